@@ -1,0 +1,2612 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Serializable;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
+    public static final eb MARKER_ZERO = new eb(0);
+    public static final eb MARKER_ONE = new eb(1);
+    public static final rz RESUME_TOKEN = new rz("RESUME_TOKEN", 1);
+    public static final ComposableLambdaImpl LAMBDA_KEY_1 = new ComposableLambdaImpl(1234076944, false, new LambdaBlock(13));
+    public static final ComposableLambdaImpl LAMBDA_KEY_2 = new ComposableLambdaImpl(-1892900601, false, new LambdaBlock(14));
+    public static final ComposableLambdaImpl LAMBDA_KEY_3 = new ComposableLambdaImpl(382680882, false, new LambdaBlock(23));
+    public static final ComposableLambdaImpl LAMBDA_KEY_4 = new ComposableLambdaImpl(-981622907, false, new LambdaItem(17));
+    public static final ComposableLambdaImpl LAMBDA_KEY_5 = new ComposableLambdaImpl(821491990, false, new LambdaItem(18));
+    public static final ComposableLambdaImpl LAMBDA_KEY_6 = new ComposableLambdaImpl(-1781420815, false, new LambdaBlock(24));
+    public static final ComposableLambdaImpl LAMBDA_KEY_7 = new ComposableLambdaImpl(575007184, false, new LambdaBlock(25));
+    public static final ComposableLambdaImpl LAMBDA_KEY_8 = new ComposableLambdaImpl(20151978, false, new LambdaItem(19));
+    public static final ComposableLambdaImpl LAMBDA_KEY_9 = new ComposableLambdaImpl(1125822073, false, new LambdaItem(20));
+    public static final ComposableLambdaImpl LAMBDA_KEY_10 = new ComposableLambdaImpl(1439677886, false, new LambdaBlock(26));
+    public static final ComposableLambdaImpl LAMBDA_KEY_11 = new ComposableLambdaImpl(-526688603, false, new LambdaBlock(21));
+    public static final ComposableLambdaImpl LAMBDA_KEY_12 = new ComposableLambdaImpl(652201396, false, new LambdaBlock(27));
+    public static final ComposableLambdaImpl LAMBDA_KEY_13 = new ComposableLambdaImpl(1685727334, false, new LambdaBlock(28));
+    public static final ComposableLambdaImpl LAMBDA_KEY_14 = new ComposableLambdaImpl(617638385, false, new LambdaItem(21));
+    public static final ComposableLambdaImpl LAMBDA_KEY_15 = new ComposableLambdaImpl(727737704, false, new LambdaItem(22));
+    public static final ComposableLambdaImpl LAMBDA_KEY_16 = new ComposableLambdaImpl(-999690542, false, new LambdaBlock(29));
+    public static final ComposableLambdaImpl LAMBDA_KEY_17 = new ComposableLambdaImpl(-793722098, false, new ByteZeroLambda(0, (byte) 0));
+    public static final ComposableLambdaImpl LAMBDA_KEY_18 = new ComposableLambdaImpl(-1686718679, false, new LambdaItem(23));
+    public static final ComposableLambdaImpl LAMBDA_KEY_19 = new ComposableLambdaImpl(-310594980, false, new LambdaItem(24));
+    public static final ComposableLambdaImpl LAMBDA_KEY_20 = new ComposableLambdaImpl(-1343311661, false, new LambdaItem(14));
+    public static final ComposableLambdaImpl LAMBDA_KEY_21 = new ComposableLambdaImpl(1403629373, false, new LambdaBlock(15));
+    public static final ComposableLambdaImpl LAMBDA_KEY_22 = new ComposableLambdaImpl(586792621, false, new LambdaBlock(16));
+    public static final ComposableLambdaImpl LAMBDA_KEY_23 = new ComposableLambdaImpl(-692152092, false, new LambdaBlock(17));
+    public static final ComposableLambdaImpl LAMBDA_KEY_24 = new ComposableLambdaImpl(744342195, false, new LambdaBlock(18));
+    public static final ComposableLambdaImpl LAMBDA_KEY_25 = new ComposableLambdaImpl(-522900507, false, new LambdaBlock(19));
+    public static final ComposableLambdaImpl LAMBDA_KEY_26 = new ComposableLambdaImpl(-41753808, false, new LambdaItem(15));
+    public static final ComposableLambdaImpl LAMBDA_KEY_27 = new ComposableLambdaImpl(1025694567, false, new LambdaItem(16));
+    public static final ComposableLambdaImpl LAMBDA_KEY_28 = new ComposableLambdaImpl(-1124525743, false, new LambdaBlock(20));
+    public static final ComposableLambdaImpl LAMBDA_KEY_29 = new ComposableLambdaImpl(659085453, false, new LambdaBlock(22));
+    /**
+     * Zero-length arrays cannot hold elements, so one instance serves every caller.
+     */
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final long[] EMPTY_LONGS = new long[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+    public static final ColorSchemeKeyTokens PRIMARY_ROLE = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens ON_SURFACE_ROLE = ColorSchemeKeyTokens.OnSurface;
+    public static final float ALPHA_LOW = 0.1F;
+    public static final ColorSchemeKeyTokens ON_SURFACE_VARIANT_ROLE = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final float ALPHA_MEDIUM = 0.38F;
+    public static final float ALPHA_FULL = 1.0F;
+    public static final ColorSchemeKeyTokens ON_PRIMARY_ROLE = ColorSchemeKeyTokens.OnPrimary;
+    /**
+     * Each pair is an x, y chromaticity.
+     */
+    public static final WhitePoint WHITE_POINT_C = new WhitePoint(0.31006F, 0.31616F);
+    public static final WhitePoint WHITE_POINT_D50 = new WhitePoint(0.34567F, 0.3585F);
+    public static final WhitePoint WHITE_POINT_D60 = new WhitePoint(0.32168F, 0.33767F);
+    public static final WhitePoint WHITE_POINT_D65 = new WhitePoint(0.31271F, 0.32902F);
+    /**
+     * XYZ values with Y scaled to 1.0.
+     */
+    public static final float[] WHITE_POINT_XYZ = new float[]{0.964212F, 1.0F, 0.825188F};
+    public static final ColorSchemeKeyTokens ON_SECONDARY_CONTAINER_ROLE = ColorSchemeKeyTokens.OnSecondaryContainer;
+    public static final ColorSchemeKeyTokens SECONDARY_CONTAINER_ROLE = ColorSchemeKeyTokens.SecondaryContainer;
+    public static final ShapeKeyTokens CORNER_FULL = ShapeKeyTokens.CornerFull;
+    public static final ColorSchemeKeyTokens SECONDARY_ROLE = ColorSchemeKeyTokens.Secondary;
+    /**
+     * DEFAULT_ROLE and FALLBACK_ROLE copy earlier fields during static initialization, so they
+     * must stay declared below ON_SURFACE_VARIANT_ROLE.
+     */
+    public static final ColorSchemeKeyTokens DEFAULT_ROLE = ON_SURFACE_VARIANT_ROLE;
+    public static final ColorSchemeKeyTokens FALLBACK_ROLE = DEFAULT_ROLE;
+    public static final float DEFAULT_SIZE = 80.0F;
+    public static final TypographyKeyTokens LABEL_MEDIUM = TypographyKeyTokens.LabelMedium;
+    public static final ko0 SHAPE_CACHE = new ko0(8);
+    public static final xl MEASURE_CACHE = new xl(2);
+    /**
+     * createSavedStateHandle reads CreationExtras.a under these keys, so values must be put under
+     * the same keys.
+     */
+    public static final o40 SAVED_STATE_REGISTRY_OWNER_KEY = new o40(28);
+    public static final o40 VIEW_MODEL_STORE_OWNER_KEY = new o40(29);
+    public static final wd1 DEFAULT_ARGS_KEY = new wd1(0);
+
+    public static final Modifier clickableWithRipple(Modifier modifier, Function1 block) {
+        return modifier.then(new gy(block));
+    }
+
+    public static final Modifier selectableWithRipple(Modifier modifier, Function1 block) {
+        return modifier.then(new hy(block));
+    }
+
+    public static final void ScoreBreakdown(CalorieData data, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1344952181);
+        // Bit 0 of changed is passed to composer.O on its own. Above it, each parameter owns three
+        // bits: the first at bits 1-3, the second at 4-6, and so on. composer.changed puts 4 in a
+        // slot when the value differs and 2 when it matches, so (dirty & 3) != 2 is false only
+        // when bit 0 is clear and data matched.
+        int dirty = (composer.changed(data) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            // Keeps the scale at least 1 even when both totals are 0. Example: meal 450 and tea
+            // 300 give 450; meal 0 and tea 0 give 1.
+            int max = Math.max(data.mealKcal, Math.max(data.teaKcal, 1));
+            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
+                    h42.Q(1077891395, new BarLambda(max, 1, data), composer), composer, 196614, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart gets the caller's changed, not dirty, so a rerun works out every
+            // comparison again from the start.
+            restartScope.d = new CalorieHeaderLambda(data, changed, 2);
+        }
+    }
+
+    public static final boolean colorEquals(long first, long second) {
+        return first == second;
+    }
+
+    public static final void MealSection(MealData data, String title, ImageVector icon, long color, ComposerImpl composer,
+            int changed) {
+        composer.startRestartGroup(673980732);
+        // title is never compared here, so its slot (bits 4-6) comes only from changed.
+        // StatsScreen passes 56, which sets bit 4, so dirty & 0x493 can equal 1170 (2 + 16 + 128 +
+        // 1024) when data, icon and color all match.
+        int dirty = changed | (composer.changedInstance(data) ? 4 : 2) | (composer.changed(icon) ? 256 : 128)
+                | (composer.changed(color) ? 2048 : 1024);
+        RecomposeScopeImpl restartScope;
+        MealLambda restart;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Null data ends the restart group before returning and still registers a restart,
+            // like every other exit after startRestartGroup in this method.
+            if (data == null) {
+                restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restart = new MealLambda(data, title, icon, color, changed, 3);
+                    restartScope.d = restart;
+                    return;
+                }
+                return;
+            }
+            if (data.totalCount == 0) {
+                composer.W(-411918829);
+                // Shifting right by 3 moves title, icon and color from slots 1-3 into MealCard's
+                // slots 0-2. 0x3fe keeps bits 1-9 and drops bit 0. Example: an icon that differs
+                // sets 256 here and arrives as 32, which is MealCard's icon-differs value.
+                MealCard(title, icon, color, composer, dirty >> 3 & 0x3fe);
+                composer.p(false);
+                restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restart = new MealLambda(data, title, icon, color, changed, 0);
+                    restartScope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.W(-430793210);
+            composer.p(false);
+            mk columnPolicy = kk.a(new hb(14.0F, true, new LambdaBlock(0)), v2.r, composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            c41 locals = composer.l();
+            Modifier materialized = zd0.D(composer, ds0.a);
+            qn factory = om.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            uw1.h(composer, om.e, columnPolicy);
+            uw1.h(composer, om.d, locals);
+            uw1.e(composer, hash, om.f);
+            uw1.g(composer, om.g);
+            uw1.h(composer, om.c, materialized);
+            // Keeps data's slot and adds 0x38, which puts 0b011 in title's slot (bits 4-6) plus
+            // bit 3. DailySummary never compares title and depends on that bit 4 to be able to
+            // skip.
+            int childChanged = dirty & 0xe | 0x38;
+            // icon (bits 7-9) and color (bits 10-12) already sit where MealDetails reads them, so
+            // they pass through unshifted.
+            MealDetails(data, title, icon, color, composer, dirty & 0x380 | childChanged | dirty & 0x1c00);
+            DailySummary(data, title, composer, childChanged);
+            // 0 leaves every slot unset, so MaxValueChart compares entries itself.
+            MaxValueChart(data.entries, composer, 0);
+            composer.p(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
+            return;
+        }
+        restart = new MealLambda(data, title, icon, color, changed, 1);
+        restartScope.d = restart;
+    }
+
+    public static cd0 indices(Collection collection) {
+        // An empty collection gives bounds 0 and -1.
+        return new cd0(0, collection.size() - 1, 1);
+    }
+
+    public static final void MealCard(String title, ImageVector icon, long color, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(787343594);
+        int dirty;
+        // A slot the caller already filled (bit 1 or 2 set) is taken as given, and
+        // composer.changed runs only for slots left at 0.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(color) ? 256 : 128;
+        }
+        // 0x93 tests bit 0 and the low bit of all three slots; 146 (2 + 16 + 128) means all three
+        // matched.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ds0.a, 1.0F), 300.0F, Float.NaN), RoundedCornerShapeKt.b(20.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
+                    h42.Q(1474787640, new CalorieLambda(color, title, icon), composer), composer, 196614, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new MealCardLambda(title, icon, color, changed);
+        }
+    }
+
+    public static int lastIndex(List list) {
+        // -1 for an empty list.
+        return list.size() - 1;
+    }
+
+    public static final void MealDetails(MealData data, String title, ImageVector icon, long color, ComposerImpl composer,
+            int changed) {
+        composer.startRestartGroup(984261529);
+        int dirty = changed | (composer.changedInstance(data) ? 4 : 2) | (composer.changed(icon) ? 256 : 128)
+                | (composer.changed(color) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
+                    h42.Q(-1479496309, new MealDetailLambda(color, icon, title, data), composer), composer, 196614, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new MealLambda(data, title, icon, color, changed, 2);
+        }
+    }
+
+    public static final SavedStateHandlesVM obtainSavedStateHandlesVM(ComponentActivity owner) {
+        vd1 factory = new vd1();
+        CreationExtras extras = owner.c();
+        ViewModelStore store = owner.d();
+        // The same fixed key string is passed with the class on every call.
+        return (SavedStateHandlesVM) new i3(store, factory, extras).q(
+                Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class),
+                "androidx.lifecycle.internal.SavedStateHandlesVM");
+    }
+
+    public static final void RecordList(UpdateInfo info, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1999752718);
+        int dirty = (composer.changedInstance(info) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            UpdateData release = info.release;
+            List notes;
+            if (release != null) {
+                notes = release.notes;
+            } else {
+                notes = null;
+            }
+            // A missing release and missing notes both become the shared EmptyList.e, so
+            // ListLambda never receives null.
+            List list = notes == null ? EmptyList.e : notes;
+            h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ds0.a, 1.0F), 160.0F, Float.NaN), RoundedCornerShapeKt.b(20.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
+                    h42.Q(-1046353828, new ListLambda(12, list), composer), composer, 196614, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new RecordListLambda(info, changed, 1);
+        }
+    }
+
+    // Arity 12 has no case here, so such functions report -1.
+    public static boolean isFunctionOfArity(int arity, Object value) {
+        // A FunctionBase reports its own arity, which takes precedence over any FunctionN
+        // interface it implements. A value that is not a Function is never a match.
+        return value instanceof Function && (value instanceof FunctionBase ? ((FunctionBase) value).getArity()
+                : value instanceof Function0 ? 0
+                : value instanceof Function1 ? 1
+                : value instanceof Function2 ? 2
+                : value instanceof Function3 ? 3
+                : value instanceof Function4 ? 4
+                : value instanceof Function5 ? 5
+                : value instanceof Function6 ? 6
+                : value instanceof Function7 ? 7
+                : value instanceof Function8 ? 8
+                : value instanceof Function9 ? 9
+                : value instanceof Function10 ? 10
+                : value instanceof Function11 ? 11
+                : value instanceof Function13 ? 13
+                : value instanceof Function14 ? 14
+                : value instanceof Function15 ? 15
+                : value instanceof Function16 ? 16
+                : value instanceof Function17 ? 17
+                : value instanceof Function18 ? 18
+                : value instanceof Function19 ? 19
+                : value instanceof Function20 ? 20
+                : value instanceof Function21 ? 21 : -1)
+                == arity;
+    }
+
+    public static final void SettingItem(ItemState item, boolean selected, Function0 onClick, ComposerImpl composer,
+            int changed) {
+        composer.startRestartGroup(-437441875);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            ds0 companion = ds0.a;
+            Modifier clipped = yd0.g(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.b(16.0F));
+            long background;
+            if (selected) {
+                composer.W(525163680);
+                background = Color.b(0.45F, ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).c);
+                composer.p(false);
+            } else {
+                composer.W(525165824);
+                background = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).I;
+                composer.p(false);
+            }
+            r90 rectangle = w1.j0;
+            Modifier rowModifier = dr0.I(h42.v(s4.o(clipped, background, rectangle), false, null, onClick, 15), 14.0F, 12.0F);
+            gd centerVertically = v2.p;
+            yc1 rowPolicy = xc1.a(h42.d, centerVertically, composer, 54);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            c41 locals = composer.l();
+            Modifier materialized = zd0.D(composer, rowModifier);
+            qn factory = om.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            tk setPolicy = om.e;
+            uw1.h(composer, setPolicy, rowPolicy);
+            tk setLocals = om.d;
+            uw1.h(composer, setLocals, locals);
+            Integer boxedHash = hash;
+            tk setHash = om.f;
+            uw1.e(composer, boxedHash, setHash);
+            y3 applyHash = om.g;
+            uw1.g(composer, applyHash);
+            tk setModifier = om.c;
+            uw1.h(composer, setModifier, materialized);
+            yc1 innerPolicy = xc1.a(h42.a_2, centerVertically, composer, 48);
+            int innerHash = Long.hashCode(composer.compoundKeyHash);
+            c41 innerLocals = composer.l();
+            Modifier innerModifier = zd0.D(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            uw1.h(composer, setPolicy, innerPolicy);
+            uw1.h(composer, setLocals, innerLocals);
+            c71.n(innerHash, composer, setHash, composer, applyHash);
+            uw1.h(composer, setModifier, innerModifier);
+            StatusIcon(item, composer, dirty & 0xe);
+            vs.e(composer, SizeKt.size(companion, 12.0F));
+            String label = item.label;
+            TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.a_2)).j;
+            bn1 localColorScheme = ColorSchemeKt.a_2;
+            ot1.b(label, null, ((ColorScheme) composer.consume(localColorScheme)).q, 0L,
+                    selected ? FontWeight.j : FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0,
+                    131002);
+            // Balances the inner row's startReusableNode. The outer row's is balanced by the last
+            // p(true).
+            composer.p(true);
+            if (selected) {
+                composer.W(-1751493158);
+                Modifier badge = s4.o(yd0.g(SizeKt.size(companion, 28.0F), RoundedCornerShapeKt.a),
+                        ((ColorScheme) composer.consume(localColorScheme)).a, rectangle);
+                kr0 boxPolicy = ae.d(v2.j, false);
+                int badgeHash = Long.hashCode(composer.compoundKeyHash);
+                c41 badgeLocals = composer.l();
+                Modifier badgeModifier = zd0.D(composer, badge);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                uw1.h(composer, setPolicy, boxPolicy);
+                uw1.h(composer, setLocals, badgeLocals);
+                c71.n(badgeHash, composer, setHash, composer, applyHash);
+                uw1.h(composer, setModifier, badgeModifier);
+                ImageVector check = dr0.y();
+                long tint = ((ColorScheme) composer.consume(localColorScheme)).J;
+                da0.a(check, null, SizeKt.size(companion, 18.0F), tint, composer, 432, 0);
+                composer.p(true);
+            } else {
+                composer.W(-1766936583);
+            }
+            // Closes whichever W branch ran above. The unselected branch opens its group with
+            // nothing inside.
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new SettingLambda(item, selected, onClick, changed);
+        }
+    }
+
+    public static final v wrapArray(Object[] values) {
+        return new v(values);
+    }
+
+    public static final void LabeledAction(String title, String subtitle, Function1 onClick, ComposerImpl composer,
+            int changed) {
+        composer.startRestartGroup(11920395);
+        // title is not compared, so its slot (bit 1) must come from changed for (dirty & 0x93) ==
+        // 146.
+        int dirty = (composer.changed(subtitle) ? 32 : 16) | changed | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(2.0F, 62),
+                    h42.Q(-1716523139, new LabeledLambda(title, subtitle, onClick, 4), composer), composer, 196614, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new ItemLambda(title, subtitle, onClick, changed, 7);
+        }
+    }
+
+    public static final Modifier clickableModifier(Modifier modifier, Function3 block) {
+        return modifier.then(new si0(block));
+    }
+
+    public static final void StatusIcon(ItemState item, ComposerImpl composer, int changed) {
+        r90 rectangle = w1.j0;
+        composer.startRestartGroup(118116598);
+        int dirty = (composer.changed(item) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            // Only the id "default" gets the split two-color swatch; every other item is filled
+            // with its own color.
+            boolean isDefault = item.id.equals("default");
+            ds0 companion = ds0.a;
+            if (isDefault) {
+                composer.W(1233478790);
+                Modifier sized = SizeKt.size(companion, 36.0F);
+                RoundedCornerShape circle = RoundedCornerShapeKt.a;
+                Modifier clipped = yd0.g(sized, circle);
+                long borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).B;
+                SolidColor borderBrush = new SolidColor(borderColor);
+                Modifier bordered = clipped.then(new BorderModifierNodeElement(1.0F, borderBrush, circle));
+                yc1 rowPolicy = xc1.a(h42.a_2, v2.o, composer, 0);
+                int hash = Long.hashCode(composer.compoundKeyHash);
+                c41 locals = composer.l();
+                Modifier materialized = zd0.D(composer, bordered);
+                qn factory = om.b;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                uw1.h(composer, om.e, rowPolicy);
+                uw1.h(composer, om.d, locals);
+                uw1.e(composer, hash, om.f);
+                uw1.g(composer, om.g);
+                uw1.h(composer, om.c, materialized);
+                // Two half-width swatches for the default entry.
+                zc1 rowScope = zc1.a;
+                Modifier leftHalf = zc1.a(rowScope, companion, 1.0F);
+                j10 fillMaxSize = SizeKt.b;
+                ae.a(s4.o(leftHalf.then(fillMaxSize), xj.b, rectangle), composer, 0);
+                ae.a(s4.o(zc1.a(rowScope, companion, 1.0F).then(fillMaxSize), xj.i, rectangle), composer, 0);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.W(1234052538);
+                Modifier sized = SizeKt.size(companion, 36.0F);
+                RoundedCornerShape circle = RoundedCornerShapeKt.a;
+                Modifier clipped = yd0.g(sized, circle);
+                Color color = item.color;
+                // A null item color falls back to Color.f.
+                Modifier filled = s4.o(clipped, color != null ? color.a : Color.f, rectangle);
+                long borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).B;
+                SolidColor borderBrush = new SolidColor(borderColor);
+                ae.a(filled.then(new BorderModifierNodeElement(1.0F, borderBrush, circle)), composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new StatusIconLambda(changed, 17, item);
+        }
+    }
+
+    public static List singletonListOf(Object value) {
+        return Collections.singletonList(value);
+    }
+
+    public static final void InfoRow(String label, String value, String tag, Modifier modifier, ComposerImpl composer,
+            int changed) {
+        composer.startRestartGroup(-1950576371);
+        // label and tag are not compared, so their slots (bits 1 and 7) must come from changed for
+        // the 0x493 test to allow a skip.
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            hp1.a(SizeKt.heightIn(modifier, 94.0F, Float.NaN), RoundedCornerShapeKt.b(14.0F),
+                    ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).I, 0L, 0.0F,
+                    h42.Q(-955445358, new ItemLambda(label, value, tag, 9), composer), composer, 12582912, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new InfoRowLambda(label, value, tag, modifier, changed);
+        }
+    }
+
+    public static List listOfNonEmpty(Object... values) {
+        // An empty call returns the shared EmptyList.e. Otherwise Arrays.asList wraps the given
+        // array, so writes through the list land in values.
+        if (values.length > 0) {
+            return Arrays.asList(values);
+        }
+        return EmptyList.e;
+    }
+
+    public static final void NutritionRow(String label, String value, float ratio, long color, ComposerImpl composer,
+            int changed) {
+        composer.startRestartGroup(302916366);
+        // label is not compared, so its slot (bit 1) must come from changed for the 0x493 test to
+        // allow a skip.
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(ratio) ? 256 : 128)
+                | (composer.changed(color) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            mk columnPolicy = kk.a(new hb(8.0F, true, new LambdaBlock(0)), v2.r, composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            c41 locals = composer.l();
+            ds0 companion = ds0.a;
+            Modifier materialized = zd0.D(composer, companion);
+            qn factory = om.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            tk setPolicy = om.e;
+            uw1.h(composer, setPolicy, columnPolicy);
+            tk setLocals = om.d;
+            uw1.h(composer, setLocals, locals);
+            Integer boxedHash = hash;
+            tk setHash = om.f;
+            uw1.e(composer, boxedHash, setHash);
+            y3 applyHash = om.g;
+            uw1.g(composer, applyHash);
+            tk setModifier = om.c;
+            uw1.h(composer, setModifier, materialized);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            yc1 rowPolicy = xc1.a(h42.d, v2.p, composer, 54);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            c41 rowLocals = composer.l();
+            Modifier rowMaterialized = zd0.D(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            uw1.h(composer, setPolicy, rowPolicy);
+            uw1.h(composer, setLocals, rowLocals);
+            c71.n(rowHash, composer, setHash, composer, applyHash);
+            uw1.h(composer, setModifier, rowMaterialized);
+            bn1 localTypography = TypographyKt.a_2;
+            TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).k;
+            bn1 localColorScheme = ColorSchemeKt.a_2;
+            ot1.b(label, null, ((ColorScheme) composer.consume(localColorScheme)).q, 0L, FontWeight.i, 0L, null, null, 0L,
+                    0, false, 0, 0, bodyMedium, composer, 1572870, 0, 131002);
+            TextStyle bodySmall = ((Typography) composer.consume(localTypography)).m;
+            // dirty >> 3 & 0xe moves value's slot (bits 4-6) down to slot 0 of the text call,
+            // where the string goes.
+            ot1.b(value, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, bodySmall, composer, dirty >> 3 & 0xe, 0, 131066);
+            composer.p(true);
+            // Shifting by 6 moves ratio (bits 7-9) and color (bits 10-12) into ProgressBar's slots
+            // 0 and 1, and 0x7e keeps bits 1-6. Example: a ratio that differs sets 256 here and
+            // arrives as 4.
+            ProgressBar(ratio, color, composer, dirty >> 6 & 0x7e);
+            composer.p(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new NutritionLambda(label, value, ratio, color, changed);
+        }
+    }
+
+    public static ArrayList arrayListOf(Object... values) {
+        // An empty call returns a new empty ArrayList without going through ArrayAsCollection.
+        if (values.length == 0) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(new ArrayAsCollection(values, true));
+    }
+
+    public static final void UpdateSummary(UpdateInfo info, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-740517625);
+        int dirty = (composer.changedInstance(info) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
+                    h42.Q(1921433465, new StatusLambda(info, 1), composer), composer, 196614, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new RecordListLambda(info, changed, 0);
+        }
+    }
+
+    public static Modifier drawPainterModifier(Modifier modifier, f21 painter, xk1 contentScale, jd colorFilter, int flags) {
+        hd alignment = v2.j;
+        return modifier.then(new g21(painter, alignment, contentScale, 1.0F, colorFilter));
+    }
+
+    public static final void ConfirmButtons(Function0 onSave, Function0 onDiscard, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(514575651);
+        int dirty = (composer.changedInstance(onSave) ? 4 : 2) | changed | (composer.changedInstance(onDiscard) ? 32 : 16);
+        // Both callbacks are compared, so 0x13 covers bit 0 and both slots, and 18 means both
+        // matched.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(2.0F, 62),
+                    h42.Q(1001448049, new ConfirmInnerLambda(5, onSave, onDiscard), composer), composer, 196614, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new ConfirmLambda(onSave, onDiscard, changed, 2);
+        }
+    }
+
+    public static final Object getCompositionValue(c41 locals, x81 key) {
+        Object value = locals.get(key);
+        // A key with no value in locals falls back to key.b(). Either way, the holder is resolved
+        // against locals through c02.a.
+        return ((c02) (value == null ? key.b() : value)).a(locals);
+    }
+
+    public static final void StatCard(int changed, long accent, ComposerImpl composer, ImageVector icon, Modifier modifier,
+            String label, String value, String subtitle) {
+        composer.startRestartGroup(1631156733);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        // label is compared only when changed leaves its slot (bits 4-5) empty. DailySummary
+        // passes 48 (0x30) for the card whose label is a fixed string, and 0 for the one whose
+        // label is built with concat.
+        int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.changed(label) ? 32 : 16) : dirty)
+                | (composer.changed(value) ? 256 : 128) | (composer.changed(subtitle) ? 2048 : 1024)
+                | (composer.changed(accent) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        // 0x12493 (74899) tests bit 0 plus the low bit of all six slots. 74898 is the same mask
+        // without bit 0, meaning every parameter matched and no update was forced.
+        if (composer.O(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
+            h42.b(SizeKt.heightIn(modifier, 132.0F, Float.NaN), RoundedCornerShapeKt.b(18.0F),
+                    cardColors(Color.b(0.1F, accent), composer), cardElevation(0.0F, 62),
+                    h42.Q(-1730892213, new StatLambda(value, subtitle, icon, accent, label), composer), composer, 196608, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new StatCardLambda(changed, accent, icon, modifier, label, value, subtitle);
+        }
+    }
+
+    public static final String readTextFromUri(Context context, Uri uri) throws IOException {
+        // openInputStream can return null, which skips reading and takes the a.s path below.
+        InputStream stream = context.getContentResolver().openInputStream(uri);
+        if (stream != null) {
+            InputStreamReader streamReader = new InputStreamReader(stream, Charsets.a);
+            // 8192 is the buffer size in chars.
+            BufferedReader reader = new BufferedReader(streamReader, 8192);
+            String text;
+            try {
+                // If reading fails, the original error is rethrown while w1.v receives the reader
+                // and that error. On success, the reader is closed directly below.
+                text = br.I(reader);
+            } catch (Throwable error) {
+                try {
+                    throw error;
+                } finally {
+                    w1.v(reader, error);
+                }
+            }
+            reader.close();
+            return text;
+        }
+        a.s("\u65e0\u6cd5\u8bfb\u53d6\u5bfc\u5165\u6587\u4ef6");
+        return null;
+    }
+
+    public static final void DailySummary(MealData data, String title, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-800301999);
+        int dirty = (composer.changedInstance(data) ? 4 : 2) | changed;
+        // title is not compared. Its bit 4 comes from the 0x38 that MealSection adds.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            yc1 rowPolicy = xc1.a(new hb(12.0F, true, new LambdaBlock(0)), v2.o, composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            c41 locals = composer.l();
+            ds0 companion = ds0.a;
+            Modifier materialized = zd0.D(composer, companion);
+            qn factory = om.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            uw1.h(composer, om.e, rowPolicy);
+            uw1.h(composer, om.d, locals);
+            uw1.e(composer, hash, om.f);
+            uw1.g(composer, om.g);
+            uw1.h(composer, om.c, materialized);
+            zc1 rowScope = zc1.a;
+            Modifier firstWeight = zc1.a(rowScope, companion, 1.0F);
+            ImageVector trophy = qq.a_2;
+            // Built on first use and stored in qq.a_2, so later compositions reuse the cached
+            // vector.
+            if (trophy == null) {
+                ga0 builder = new ga0("Filled.EmojiEvents", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = h02.a;
+                SolidColor fill = new SolidColor(Color.b);
+                mq0 path = new mq0(25);
+                path.t(19.0F, 5.0F);
+                path.p(-2.0F);
+                path.E(3.0F);
+                path.o(7.0F);
+                path.F(2.0F);
+                path.o(5.0F);
+                path.i(3.9F, 5.0F, 3.0F, 5.9F, 3.0F, 7.0F);
+                path.F(1.0F);
+                path.j(0.0F, 2.55F, 1.92F, 4.63F, 4.39F, 4.94F);
+                path.j(0.63F, 1.5F, 1.98F, 2.63F, 3.61F, 2.96F);
+                path.E(19.0F);
+                path.o(7.0F);
+                path.F(2.0F);
+                path.p(10.0F);
+                path.F(-2.0F);
+                path.p(-4.0F);
+                path.F(-3.1F);
+                path.j(1.63F, -0.33F, 2.98F, -1.46F, 3.61F, -2.96F);
+                path.i(19.08F, 12.63F, 21.0F, 10.55F, 21.0F, 8.0F);
+                path.E(7.0F);
+                path.i(21.0F, 5.9F, 20.1F, 5.0F, 19.0F, 5.0F);
+                path.g();
+                path.t(5.0F, 8.0F);
+                path.E(7.0F);
+                path.p(2.0F);
+                path.F(3.82F);
+                path.i(5.84F, 10.4F, 5.0F, 9.3F, 5.0F, 8.0F);
+                path.g();
+                path.t(19.0F, 8.0F);
+                path.j(0.0F, 1.3F, -0.84F, 2.4F, -2.0F, 2.82F);
+                path.E(7.0F);
+                path.p(2.0F);
+                path.E(8.0F);
+                path.g();
+                ga0.a(builder, (ArrayList) path.f, fill);
+                trophy = builder.b();
+                qq.a_2 = trophy;
+            }
+            String label = "\u6700\u5e38".concat(title);
+            String mostFrequent = data.mostFrequentName;
+            String highest = data.highestCalorieName;
+            Iterable entries = data.entries;
+            String shownName = mostFrequent == null ? "\u6682\u65e0" : mostFrequent;
+            Iterator iterator = entries.iterator();
+            Object match;
+            Object candidate;
+            do {
+                boolean hasNext = iterator.hasNext();
+                // match is reset on every pass, so it is null after this loop and the second
+                // search below starts from null.
+                match = null;
+                if (!hasNext) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (!zd0.k(((MealEntry) candidate).name, data.mostFrequentName));
+            MealEntry frequentEntry = (MealEntry) candidate;
+            // If no entry carries mostFrequentName, including when that name is null and no entry
+            // matches it, the count shows as 0.
+            String countText = (frequentEntry != null ? frequentEntry.count : 0) + " \u6b21";
+            // 0 leaves label's slot empty because the label is rebuilt with concat on each pass.
+            // The second card passes 48 because its label is a fixed string.
+            StatCard(0, ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).a, composer, trophy, firstWeight, label,
+                    shownName, countText);
+            Modifier secondWeight = zc1.a(rowScope, companion, 1.0F);
+            ImageVector flame = uw1.c();
+            String shownHighest = highest == null ? "\u6682\u65e0" : highest;
+            // Takes the first entry whose name matches highestCalorieName; with no match, the kcal
+            // shown is 0.
+            for (Object entry : entries) {
+                if (zd0.k(((MealEntry) entry).name, highest)) {
+                    match = entry;
+                    break;
+                }
+            }
+            MealEntry highestEntry = (MealEntry) match;
+            String kcalText = (highestEntry != null ? highestEntry.totalKcal : 0) + " kcal";
+            StatCard(48, ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).j, composer, flame, secondWeight,
+                    "\u70ed\u91cf\u6700\u9ad8", shownHighest, kcalText);
+            composer.p(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new CardLambda(changed, 19, data, title);
+        }
+    }
+
+    public static final Object unwrapValue(Object value) {
+        return value instanceof bl ? br.r(((bl) value).a) : value;
+    }
+
+    public static final void CalorieCard(int changed, long accent, ComposerImpl composer, ImageVector icon,
+            Modifier modifier, String label, String value, String subtitle) {
+        composer.startRestartGroup(-1610750158);
+        // Slots 0 and 2 (bits 1-3 and 7-9) are never compared here. CalorieHeader passes 390 =
+        // 0b110000110, which puts 0b011 in both of them. That lets dirty & 0x92493 reach 599186
+        // when the five compared values all match.
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(subtitle) ? 2048 : 1024)
+                | (composer.changed(icon) ? 16384 : 8192) | (composer.changed(accent) ? 131072 : 65536)
+                | (composer.changed(modifier) ? 1048576 : 524288);
+        // 0x92493 covers bit 0 and the low bit of slots 0 to 6. 599186 is that mask without bit 0.
+        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            h42.b(SizeKt.heightIn(modifier, 146.0F, Float.NaN), RoundedCornerShapeKt.b(18.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
+                    h42.Q(1502095616, new StatLambda(subtitle, accent, label, icon, value), composer), composer, 196608, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new CalorieCardLambda(changed, accent, icon, modifier, label, value, subtitle);
+        }
+    }
+
+    public static final ManagedActivityResultLauncher rememberActivityResultLauncher(w1 contract, Function1 onResult,
+            ComposerImpl composer, int changed) {
+        kq.X(contract, composer);
+        iu0 currentOnResult = kq.X(onResult, composer);
+        Object[] inputs = new Object[0];
+        Object keyFactory = composer.rememberedValue();
+        xk1 empty = sm.a;
+        if (keyFactory == empty) {
+            keyFactory = new y1(1);
+            composer.updateRememberedValue(keyFactory);
+        }
+        String key = (String) kq.U(inputs, (Function0) keyFactory, composer);
+        ComponentActivity owner = (ComponentActivity) composer.consume(jo0.a);
+        if (owner == null) {
+            composer.W(1213380307);
+            Context context = (Context) composer.consume(a5.b);
+            // Walk the ContextWrapper chain until an owner is found.
+            while (true) {
+                if (context instanceof ContextWrapper) {
+                    // ComponentActivity is itself a ContextWrapper, so this test must come before
+                    // unwrapping, or the walk would step past the activity.
+                    if (!(context instanceof ComponentActivity)) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                        continue;
+                    }
+                } else {
+                    // A Context that is not a ContextWrapper ends the walk with null.
+                    context = null;
+                }
+                owner = (ComponentActivity) context;
+                break;
+            }
+        } else {
+            composer.W(1213379439);
+        }
+        composer.p(false);
+        if (owner != null) {
+            ActivityResultRegistry registry = owner.l;
+            // holder and launcher are created only when the slot is empty and never rebuilt, so
+            // the same launcher object is returned on every composition.
+            Object holderValue = composer.rememberedValue();
+            if (holderValue == empty) {
+                holderValue = new ActivityResultLauncherHolder();
+                composer.updateRememberedValue(holderValue);
+            }
+            ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) holderValue;
+            Object launcherValue = composer.rememberedValue();
+            if (launcherValue == empty) {
+                launcherValue = new ManagedActivityResultLauncher(holder);
+                composer.updateRememberedValue(launcherValue);
+            }
+            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) launcherValue;
+            boolean effectInvalid = composer.changedInstance(holder) | composer.changedInstance(registry)
+                    | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
+            Object effectBody = composer.rememberedValue();
+            if (effectInvalid || effectBody == empty) {
+                effectBody = new b2(holder, registry, key, contract, currentOnResult, 0);
+                composer.updateRememberedValue(effectBody);
+            }
+            Function1 registerEffect = (Function1) effectBody;
+            boolean disposableInvalid = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
+            Object disposable = composer.rememberedValue();
+            if (disposableInvalid || disposable == empty) {
+                disposable = new DisposableEffectImpl(registerEffect);
+                composer.updateRememberedValue(disposable);
+            }
+            DisposableEffectImpl effect = (DisposableEffectImpl) disposable;
+            return launcher;
+        }
+        // Reached only when neither the local nor the Context chain yields a ComponentActivity;
+        // the message goes to a.s and null is returned.
+        a.s("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        return null;
+    }
+
+    public static final void CalorieHeader(CalorieData data, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1121189300);
+        int dirty = (composer.changed(data) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (data == null) {
+                RecomposeScopeImpl emptyScope = composer.endRestartGroup();
+                if (emptyScope != null) {
+                    emptyScope.d = new CalorieHeaderLambda(data, changed, 0);
+                    return;
+                }
+                return;
+            }
+            mk columnPolicy = kk.a(new hb(14.0F, true, new LambdaBlock(0)), v2.r, composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            c41 locals = composer.l();
+            ds0 companion = ds0.a;
+            Modifier materialized = zd0.D(composer, companion);
+            qn factory = om.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            tk setPolicy = om.e;
+            uw1.h(composer, setPolicy, columnPolicy);
+            tk setLocals = om.d;
+            uw1.h(composer, setLocals, locals);
+            Integer boxedHash = hash;
+            tk setHash = om.f;
+            uw1.e(composer, boxedHash, setHash);
+            y3 applyHash = om.g;
+            uw1.g(composer, applyHash);
+            tk setModifier = om.c;
+            uw1.h(composer, setModifier, materialized);
+            // Only data's slot is forwarded, because CalorieHeaderRow and ScoreBreakdown each take
+            // a single parameter.
+            int childChanged = dirty & 0xe;
+            CalorieHeaderRow(data, composer, childChanged);
+            yc1 rowPolicy = xc1.a(new hb(12.0F, true, new LambdaBlock(0)), v2.o, composer, 6);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            c41 rowLocals = composer.l();
+            Modifier rowMaterialized = zd0.D(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            uw1.h(composer, setPolicy, rowPolicy);
+            uw1.h(composer, setLocals, rowLocals);
+            c71.n(rowHash, composer, setHash, composer, applyHash);
+            uw1.h(composer, setModifier, rowMaterialized);
+            zc1 rowScope = zc1.a;
+            Modifier mealWeight = zc1.a(rowScope, companion, 1.0F);
+            String mealCount = String.valueOf(data.mealCount);
+            String mealKcal = data.mealKcal + " kcal";
+            ImageVector mealIcon = qq.G();
+            bn1 localColorScheme = ColorSchemeKt.a_2;
+            CalorieCard(390, ((ColorScheme) composer.consume(localColorScheme)).a, composer, mealIcon, mealWeight,
+                    "\u5403\u996d", mealCount, mealKcal);
+            Modifier teaWeight = zc1.a(rowScope, companion, 1.0F);
+            String teaCount = String.valueOf(data.teaCount);
+            String teaKcal = data.teaKcal + " kcal";
+            ImageVector teaIcon = jq.z();
+            CalorieCard(390, ((ColorScheme) composer.consume(localColorScheme)).j, composer, teaIcon, teaWeight,
+                    "\u5976\u8336", teaCount, teaKcal);
+            composer.p(true);
+            ScoreBreakdown(data, composer, childChanged);
+            composer.p(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new CalorieHeaderLambda(data, changed, 1);
+        }
+    }
+
+    public static final Modifier wrapPainter(ps1 source) {
+        return new ar1(source);
+    }
+
+    public static final AndroidPaint createPaintWrapper() {
+        // 7 is Paint.ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG (1 | 2 | 4).
+        return new AndroidPaint(new Paint(7));
+    }
+
+    public static void throwClassCast(Object value, String target) {
+        // Example: an Integer checked against Function1 gives "java.lang.Integer cannot be cast to
+        // kotlin.jvm.functions.Function1"; a null value gives "null cannot be cast to ...".
+        String message = (value == null ? "null" : value.getClass().getName()) + " cannot be cast to " + target;
+        ClassCastException exception = new ClassCastException(message);
+        zd0.K(exception, ComposeHelpers.class.getName());
+        throw exception;
+    }
+
+    public static final void ProgressBar(float progress, long color, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-967167999);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(progress) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(color) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            ds0 companion = ds0.a;
+            Modifier track = yd0.g(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F), RoundedCornerShapeKt.a());
+            long trackColor = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).G;
+            r90 rectangle = w1.j0;
+            Modifier trackBackground = s4.o(track, trackColor, rectangle);
+            kr0 boxPolicy = ae.d(v2.f, false);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            c41 locals = composer.l();
+            Modifier materialized = zd0.D(composer, trackBackground);
+            qn factory = om.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            uw1.h(composer, om.e, boxPolicy);
+            uw1.h(composer, om.d, locals);
+            uw1.e(composer, hash, om.f);
+            uw1.g(composer, om.g);
+            uw1.h(composer, om.c, materialized);
+            ae.a(s4.o(yd0.g(SizeKt.height(SizeKt.fillMaxWidth(companion, br.k(progress, 0.0F, 1.0F)), 8.0F),
+                    RoundedCornerShapeKt.a()), color, rectangle), composer, 0);
+            composer.p(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new ProgressLambda(progress, changed, color);
+        }
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static final void MealStatRow(int rank, MealEntry entry, float progress, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1592561782);
+        int dirty = changed | (composer.changed(rank) ? 4 : 2) | (composer.changed(entry) ? 32 : 16)
+                | (composer.changed(progress) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            ds0 companion = ds0.a;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            gd centerVertically = v2.p;
+            yc1 rowPolicy = xc1.a(h42.a_2, centerVertically, composer, 48);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            c41 locals = composer.l();
+            Modifier materialized = zd0.D(composer, rowModifier);
+            qn factory = om.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            tk setPolicy = om.e;
+            uw1.h(composer, setPolicy, rowPolicy);
+            tk setLocals = om.d;
+            uw1.h(composer, setLocals, locals);
+            Integer boxedHash = hash;
+            tk setHash = om.f;
+            uw1.e(composer, boxedHash, setHash);
+            y3 applyHash = om.g;
+            uw1.g(composer, applyHash);
+            tk setModifier = om.c;
+            uw1.h(composer, setModifier, materialized);
+            Modifier badge = yd0.g(SizeKt.size(companion, 38.0F), RoundedCornerShapeKt.a);
+            long badgeColor;
+            if (rank == 1) {
+                composer.W(1830069642);
+                badgeColor = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).c;
+                composer.p(false);
+            } else {
+                composer.W(1830071822);
+                badgeColor = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).G;
+                composer.p(false);
+            }
+            Modifier badgeBackground = s4.o(badge, badgeColor, w1.j0);
+            kr0 boxPolicy = ae.d(v2.j, false);
+            int badgeHash = Long.hashCode(composer.compoundKeyHash);
+            c41 badgeLocals = composer.l();
+            Modifier badgeMaterialized = zd0.D(composer, badgeBackground);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            uw1.h(composer, setPolicy, boxPolicy);
+            uw1.h(composer, setLocals, badgeLocals);
+            c71.n(badgeHash, composer, setHash, composer, applyHash);
+            uw1.h(composer, setModifier, badgeMaterialized);
+            String rankText = String.valueOf(rank);
+            TextStyle rankStyle = jr.B(composer).m;
+            long rankColor;
+            if (rank == 1) {
+                composer.W(-1961977934);
+                rankColor = jr.x(composer).d;
+            } else {
+                composer.W(-1961976336);
+                rankColor = jr.x(composer).s;
+            }
+            composer.p(false);
+            FontWeight bold = FontWeight.j;
+            ot1.b(rankText, null, rankColor, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, rankStyle, composer, 1572864, 0,
+                    131002);
+            composer.p(true);
+            vs.e(composer, SizeKt.width(companion, 12.0F));
+            zc1 rowScope = zc1.a;
+            Modifier weighted = zc1.a(rowScope, companion, 1.0F);
+            mk columnPolicy = kk.a(h42.b, v2.r, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            c41 columnLocals = composer.l();
+            Modifier columnMaterialized = zd0.D(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            uw1.h(composer, setPolicy, columnPolicy);
+            uw1.h(composer, setLocals, columnLocals);
+            c71.n(columnHash, composer, setHash, composer, applyHash);
+            uw1.h(composer, setModifier, columnMaterialized);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            yc1 headerPolicy = xc1.a(h42.d, centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            c41 headerLocals = composer.l();
+            Modifier headerMaterialized = zd0.D(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            uw1.h(composer, setPolicy, headerPolicy);
+            uw1.h(composer, setLocals, headerLocals);
+            c71.n(headerHash, composer, setHash, composer, applyHash);
+            uw1.h(composer, setModifier, headerMaterialized);
+            String name = entry.name;
+            TextStyle nameStyle = jr.B(composer).j;
+            long nameColor = jr.x(composer).q;
+            ot1.b(name, zc1.a(rowScope, companion, 1.0F), nameColor, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0,
+                    nameStyle, composer, 1572864, 24960, 110520);
+            vs.e(composer, SizeKt.width(companion, 8.0F));
+            String countText = entry.count + " \u6b21";
+            TextStyle countStyle = jr.B(composer).m;
+            ot1.b(countText, null, jr.x(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0,
+                    0, 131066);
+            composer.p(true);
+            vs.e(composer, SizeKt.height(companion, 7.0F));
+            // Only progress is forwarded, from slot 2 down to slot 0. color's slot stays 0, so
+            // ProgressBar calls composer.changed on the color itself.
+            ProgressBar(progress, jr.x(composer).a, composer, dirty >> 6 & 0xe);
+            vs.e(composer, SizeKt.height(companion, 6.0F));
+            String summary = "\u603b\u8ba1 " + entry.totalKcal + " kcal  \u5e73\u5747 " + entry.averageKcal + " kcal";
+            TextStyle summaryStyle = jr.B(composer).n;
+            ot1.b(summary, null, jr.x(composer).s, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0,
+                    24960, 110586);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new MealStatLambda(rank, entry, progress, changed);
+        }
+    }
+
+    /**
+     * The high 32 bits hold x and the low 32 bits y, each as raw float bits. Example:
+     * 0x4080000041000000 is x = 4.0 and y = 8.0, giving the elliptical form. Equal halves give the
+     * circular form with one value.
+     */
+    public static String cornerRadiusToString(long packedValue) {
+        int xBits = (int) (packedValue >> 32);
+        float x = Float.intBitsToFloat(xBits);
+        int yBits = (int) (packedValue & 0xffffffffL);
+        if (x == Float.intBitsToFloat(yBits)) {
+            return "CornerRadius.circular(" + jr.N(Float.intBitsToFloat(xBits)) + ")";
+        }
+        return "CornerRadius.elliptical(" + jr.N(Float.intBitsToFloat(xBits)) + ", " + jr.N(Float.intBitsToFloat(yBits))
+                + ")";
+    }
+
+    public static final void MaxValueChart(List entries, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1494282093);
+        int dirty = (composer.changedInstance(entries) ? 4 : 2) | changed;
+        RecomposeScopeImpl restartScope;
+        ChartLambda restart;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            // An empty list ends the restart group and registers a restart without emitting the
+            // card.
+            if (entries.isEmpty()) {
+                restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restart = new ChartLambda(entries, changed, 0);
+                    restartScope.d = restart;
+                    return;
+                }
+                return;
+            }
+            Iterator iterator = entries.iterator();
+            if (!iterator.hasNext()) {
+                a.w();
+                return;
+            }
+            int maxCount = ((MealEntry) iterator.next()).count;
+            while (iterator.hasNext()) {
+                int count = ((MealEntry) iterator.next()).count;
+                if (maxCount < count) {
+                    maxCount = count;
+                }
+            }
+            // Never below 1. Example: counts 3, 7 and 2 give 7, and all-zero counts give 1.
+            int barMax = maxCount < 1 ? 1 : maxCount;
+            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
+                    h42.Q(-245421343, new BarLambda(barMax, 0, entries), composer), composer, 196614, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
+            return;
+        }
+        restart = new ChartLambda(entries, changed, 1);
+        restartScope.d = restart;
+    }
+
+    public static final c41 mergeCompositionLocals(lg0[] values, c41 parentScope, c41 previousScope) {
+        c41 emptyMap = c41.h;
+        b41 builder = new b41(emptyMap);
+        for (lg0 provided : values) {
+            x81 local = (x81) provided.e;
+            // A provided value is kept when provided.d is set or the parent scope lacks that
+            // local. The previous scope's entry for it goes to local.c. Locals not provided here
+            // are absent from the result.
+            if (provided.d || !parentScope.containsKey(local)) {
+                builder.put(local, local.c(provided, (c02) previousScope.get(local)));
+            }
+        }
+        return builder.a();
+    }
+
+    public static final void IconTitle(ImageVector icon, String title, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1500801430);
+        // title is not compared, so its slot (bit 4) must come from changed for (dirty & 0x13) !=
+        // 18 to be false.
+        int dirty = changed | (composer.changed(icon) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            gd centerVertically = v2.p;
+            yc1 rowPolicy = xc1.a(h42.a_2, centerVertically, composer, 48);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            c41 locals = composer.l();
+            ds0 companion = ds0.a;
+            Modifier materialized = zd0.D(composer, companion);
+            qn factory = om.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            uw1.h(composer, om.e, rowPolicy);
+            uw1.h(composer, om.d, locals);
+            uw1.e(composer, hash, om.f);
+            uw1.g(composer, om.g);
+            uw1.h(composer, om.c, materialized);
+            bn1 localColorScheme = ColorSchemeKt.a_2;
+            long tint = ((ColorScheme) composer.consume(localColorScheme)).a;
+            // dirty & 0xe forwards icon's slot. 0x1b0 fills the next two slots with 0b011, the
+            // same pattern as the 432 used in SettingItem.
+            da0.a(icon, null, SizeKt.size(companion, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            vs.e(composer, SizeKt.width(companion, 8.0F));
+            TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.a_2)).j;
+            ot1.b(title, null, ((ColorScheme) composer.consume(localColorScheme)).q, 0L, FontWeight.j, 0L, null, null, 0L,
+                    0, false, 0, 0, bodyLarge, composer, 1572870, 0, 131002);
+            composer.p(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new CardLambda(changed, 20, icon, title);
+        }
+    }
+
+    public static final void ActionChip(String label, ImageVector icon, Function0 onClick, ComposerImpl composer,
+            int changed) {
+        composer.startRestartGroup(1507512406);
+        // Only icon is compared. The slots for label and onClick (bits 1 and 7) must come from
+        // changed, so a new onClick alone does not make this test true.
+        int dirty = (composer.changed(icon) ? 32 : 16) | changed;
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            h42.b(h42.v(SizeKt.height(SizeKt.fillMaxWidth(ds0.a, 1.0F), 68.0F), false, null, onClick, 15),
+                    RoundedCornerShapeKt.b(18.0F), cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer),
+                    cardElevation(2.0F, 62), h42.Q(1114046024, new ActionChipLambda(label, icon, 1), composer), composer,
+                    196608, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new ItemLambda(label, icon, onClick, changed, 8);
+        }
+    }
+
+    public static final void ItemCard(String title, Function0 onClick, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1092661131);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            ds0 companion = ds0.a;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            gd centerVertically = v2.p;
+            yc1 rowPolicy = xc1.a(h42.a_2, centerVertically, composer, 48);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            c41 locals = composer.l();
+            Modifier materialized = zd0.D(composer, rowModifier);
+            qn factory = om.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            uw1.h(composer, om.e, rowPolicy);
+            uw1.h(composer, om.d, locals);
+            uw1.e(composer, hash, om.f);
+            uw1.g(composer, om.g);
+            uw1.h(composer, om.c, materialized);
+            Modifier iconShape = yd0.g(SizeKt.size(companion, 40.0F), RoundedCornerShapeKt.a);
+            bn1 localColorScheme = ColorSchemeKt.a_2;
+            // dirty >> 3 & 0xe moves onClick's slot down to slot 0, where dr0.h takes onClick.
+            dr0.h(onClick, s4.o(iconShape, ((ColorScheme) composer.consume(localColorScheme)).I, w1.j0), false, null, null,
+                    h42.i, composer, dirty >> 3 & 0xe | 0x180000, 60);
+            vs.e(composer, SizeKt.size(companion, 12.0F));
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a_2)).g;
+            ot1.b(title, null, ((ColorScheme) composer.consume(localColorScheme)).a, 0L, FontWeight.j, 0L, null, null, 0L,
+                    0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
+            composer.p(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new CardLambda(changed, 17, title, onClick);
+        }
+    }
+
+    public static final void ImportExportPanel(Function0 onBack, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(469981807);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(a5.b);
+            // Each rememberedValue call reads the next remembered slot in call order, so these
+            // blocks must keep their order and must not be made conditional.
+            Object exportHelperValue = composer.rememberedValue();
+            xk1 empty = sm.a;
+            if (exportHelperValue == empty) {
+                // The helpers take the application Context. requireNonNull stops here with a
+                // NullPointerException if it is null.
+                exportHelperValue = new ExportHelper(Objects.requireNonNull(context.getApplicationContext()));
+                composer.updateRememberedValue(exportHelperValue);
+            }
+            ExportHelper exportHelper = (ExportHelper) exportHelperValue;
+            Object saveHelperValue = composer.rememberedValue();
+            if (saveHelperValue == empty) {
+                saveHelperValue = new SaveHelper(Objects.requireNonNull(context.getApplicationContext()));
+                composer.updateRememberedValue(saveHelperValue);
+            }
+            SaveHelper saveHelper = (SaveHelper) saveHelperValue;
+            iu0 settings = kq.s(exportHelper.settingsFlow, new ExportSettings(), null, composer, 0, 2);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = h42.x(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            Object formatterValue = composer.rememberedValue();
+            if (formatterValue == empty) {
+                formatterValue = DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss");
+                composer.updateRememberedValue(formatterValue);
+            }
+            DateTimeFormatter formatter = (DateTimeFormatter) formatterValue;
+            Object routeValue = composer.rememberedValue();
+            if (routeValue == empty) {
+                routeValue = kq.N(PanelRoute.ROOT);
+                composer.updateRememberedValue(routeValue);
+            }
+            iu0 route = (iu0) routeValue;
+            Object importedValue = composer.rememberedValue();
+            if (importedValue == empty) {
+                importedValue = kq.N(null);
+                composer.updateRememberedValue(importedValue);
+            }
+            iu0 importedText = (iu0) importedValue;
+            w1 exportContract = new w1(0);
+            boolean exportInvalid = composer.changedInstance(scope) | composer.changedInstance(context)
+                    | composer.changedInstance(saveHelper);
+            Object exportCallback = composer.rememberedValue();
+            if (exportInvalid || exportCallback == empty) {
+                exportCallback = new ExportResultLambda(scope, context, saveHelper, 10);
+                composer.updateRememberedValue(exportCallback);
+            }
+            ManagedActivityResultLauncher exportLauncher = rememberActivityResultLauncher(exportContract,
+                    (Function1) exportCallback, composer, 0);
+            w1 importContract = new w1(2);
+            boolean importInvalid = composer.changedInstance(context);
+            Object importCallback = composer.rememberedValue();
+            if (importInvalid || importCallback == empty) {
+                importCallback = new ImportResultLambda(18, context, importedText);
+                composer.updateRememberedValue(importCallback);
+            }
+            ManagedActivityResultLauncher importLauncher = rememberActivityResultLauncher(importContract,
+                    (Function1) importCallback, composer, 0);
+            j10 fillMaxSize = SizeKt.b;
+            bn1 localColorScheme = ColorSchemeKt.a_2;
+            Modifier listModifier = dr0.J(s4.o(fillMaxSize, ((ColorScheme) composer.consume(localColorScheme)).n, w1.j0),
+                    20.0F, 0.0F, 2);
+            e11 contentPadding = dr0.m(32.0F, 5);
+            hb spacing = new hb(16.0F, true, new LambdaBlock(0));
+            // True when onBack's slot holds 4, that is, when the caller or composer.changed
+            // reported it different.
+            boolean backChanged = (dirty & 0xe) == 4;
+            // route is a remembered holder created once, so its identity never changes and it is
+            // left out of this key.
+            boolean contentInvalid = composer.changed(settings) | backChanged | composer.changedInstance(scope)
+                    | composer.changedInstance(exportHelper) | composer.changedInstance(formatter)
+                    | composer.changedInstance(exportLauncher) | composer.changedInstance(importLauncher);
+            Object content = composer.rememberedValue();
+            if (contentInvalid || content == empty) {
+                ImportExportLambda lambda = new ImportExportLambda(onBack, route, scope, exportHelper, settings, formatter,
+                        exportLauncher, importLauncher);
+                composer.updateRememberedValue(lambda);
+                content = lambda;
+            }
+            vs.c(24960, 490, null, spacing, null, composer, null, (Function1) content, null, listModifier, contentPadding,
+                    false);
+            String pending = (String) importedText.getValue();
+            // The import dialog shows only while importedText holds a value. Each branch opens its
+            // W group with its own key, and both are closed by the shared p(false) below.
+            if (pending == null) {
+                composer.W(-361103457);
+            } else {
+                composer.W(-361103456);
+                long container = ((ColorScheme) composer.consume(localColorScheme)).J;
+                RoundedCornerShape dialogShape = RoundedCornerShapeKt.b(24.0F);
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == empty) {
+                    dismiss = new DismissLambda(importedText, 28);
+                    composer.updateRememberedValue(dismiss);
+                }
+                w1.b((Function0) dismiss,
+                        h42.Q(-933973063, new SaveDialogLambda(scope, saveHelper, pending, context, importedText), composer),
+                        null, h42.Q(665175995, new DialogTitleLambda(importedText, 4), composer), h42.g, h42.h, dialogShape,
+                        container, 0L, 0L, 0L, null, composer, 1772598);
+            }
+            composer.p(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new ImportLambda(onBack, changed);
+        }
+    }
+
+    public static final void LoadingIndicator(ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-924578167);
+        // With no parameters, the second argument is false only when changed is exactly 0, which
+        // is the value StatsScreen passes.
+        if (composer.O(changed & 1, changed != 0)) {
+            h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ds0.a, 1.0F), 360.0F, Float.NaN), RoundedCornerShapeKt.b(20.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
+                    s4.e, composer, 196614, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new LoadingLambda(changed, 7);
+        }
+    }
+
+    public static final void StatsMenu(String monthLabel, Function0 onPrevious, Function0 onNext, ComposerImpl composer,
+            int changed) {
+        composer.startRestartGroup(-2065180183);
+        int dirty = changed | (composer.changed(monthLabel) ? 4 : 2) | (composer.changedInstance(onPrevious) ? 32 : 16)
+                | (composer.changedInstance(onNext) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            ds0 companion = ds0.a;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            gd centerVertically = v2.p;
+            yc1 rowPolicy = xc1.a(h42.d, centerVertically, composer, 54);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            c41 locals = composer.l();
+            Modifier materialized = zd0.D(composer, rowModifier);
+            qn factory = om.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            tk setPolicy = om.e;
+            uw1.h(composer, setPolicy, rowPolicy);
+            tk setLocals = om.d;
+            uw1.h(composer, setLocals, locals);
+            Integer boxedHash = hash;
+            tk setHash = om.f;
+            uw1.e(composer, boxedHash, setHash);
+            y3 applyHash = om.g;
+            uw1.g(composer, applyHash);
+            tk setModifier = om.c;
+            uw1.h(composer, setModifier, materialized);
+            mk columnPolicy = kk.a(h42.b, v2.r, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            c41 columnLocals = composer.l();
+            Modifier columnMaterialized = zd0.D(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            uw1.h(composer, setPolicy, columnPolicy);
+            uw1.h(composer, setLocals, columnLocals);
+            c71.n(columnHash, composer, setHash, composer, applyHash);
+            uw1.h(composer, setModifier, columnMaterialized);
+            bn1 localTypography = TypographyKt.a_2;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).g;
+            bn1 localColorScheme = ColorSchemeKt.a_2;
+            ot1.b("\u7edf\u8ba1", null, ((ColorScheme) composer.consume(localColorScheme)).a, 0L, FontWeight.j, 0L, null,
+                    null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+            TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).k;
+            ot1.b("\u6708\u5ea6\u996e\u98df\u8bb0\u5f55", null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
+            composer.p(true);
+            hp1.a(null, RoundedCornerShapeKt.a(), ((ColorScheme) composer.consume(localColorScheme)).I, 0L, 0.0F,
+                    h42.Q(-501168438, new TabLambda(onPrevious, monthLabel, onNext), composer), composer, 12582912, 121);
+            composer.p(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new TabLambda(monthLabel, onPrevious, onNext, changed);
+        }
+    }
+
+    public static final void StatsScreen(StatsViewModel viewModel, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(851159366);
+        // viewModel is never compared, and 2 fills its slot as matching. The test below therefore
+        // comes down to bit 0 of changed.
+        int dirty = changed | 2;
+        StatsViewModel model;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.skipToGroupEnd();
+                model = viewModel;
+            } else {
+                ComponentActivity owner = ro0.a(composer);
+                if (owner == null) {
+                    a.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = owner.c();
+                model = (StatsViewModel) wz1.o(Reflection.getOrCreateKotlinClass(StatsViewModel.class), owner, extras,
+                        composer);
+            }
+            composer.endDefaults();
+            rm1 state = kq.t(model.state, composer);
+            // Built on every composition; unlike the formatter in ImportExportPanel, this one is
+            // not remembered.
+            DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy \u5e74 M \u6708");
+            j10 fillMaxSize = SizeKt.b;
+            bn1 localColorScheme = ColorSchemeKt.a_2;
+            Modifier columnModifier = dr0.K(dr0.J(zs.T(s4.o(fillMaxSize, ((ColorScheme) composer.consume(localColorScheme)).n,
+                    w1.j0), zs.L(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 104.0F, 5);
+            mk columnPolicy = kk.a(new hb(18.0F, true, new LambdaBlock(0)), v2.r, composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            c41 locals = composer.l();
+            Modifier materialized = zd0.D(composer, columnModifier);
+            qn factory = om.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            uw1.h(composer, om.e, columnPolicy);
+            uw1.h(composer, om.d, locals);
+            uw1.e(composer, hash, om.f);
+            uw1.g(composer, om.g);
+            uw1.h(composer, om.c, materialized);
+            String monthLabel = ((StatsState) state.getValue()).month.format(formatter);
+            boolean previousInvalid = composer.changedInstance(model);
+            Object previousValue = composer.rememberedValue();
+            xk1 empty = sm.a;
+            // The bound method references are rebuilt only when model changes. This keeps their
+            // identity stable, so StatsMenu's changedInstance checks see them as unchanged.
+            if (previousInvalid || previousValue == empty) {
+                BoundMethodReference reference = new BoundMethodReference(0, model, StatsViewModel.class, "previousMonth",
+                        "previousMonth()V", 0, 0, 4);
+                composer.updateRememberedValue(reference);
+                previousValue = reference;
+            }
+            Function0 onPrevious = (Function0) previousValue;
+            boolean nextInvalid = composer.changedInstance(model);
+            Object nextValue = composer.rememberedValue();
+            if (nextInvalid || nextValue == empty) {
+                BoundMethodReference reference = new BoundMethodReference(0, model, StatsViewModel.class, "nextMonth",
+                        "nextMonth()V", 0, 0, 5);
+                composer.updateRememberedValue(reference);
+                nextValue = reference;
+            }
+            StatsMenu(monthLabel, onPrevious, (Function0) nextValue, composer, 0);
+            StatsTab tab = ((StatsState) state.getValue()).tab;
+            boolean tabInvalid = composer.changedInstance(model);
+            Object tabValue = composer.rememberedValue();
+            if (tabInvalid || tabValue == empty) {
+                tabValue = new BoundSetterReference(1, model, StatsViewModel.class, "setTab",
+                        "setTab(Lcom/example/meal_decider_tracker/ui/statistics/StatsTab;)V", 0, 0, 2);
+                composer.updateRememberedValue(tabValue);
+            }
+            TabSelector(tab, (Function1) tabValue, composer, 0);
+            if (!((StatsState) state.getValue()).loaded) {
+                composer.W(1889464184);
+                LoadingIndicator(composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(1889536197);
+                // Ordinal 0 shows the overview, 1 the meal stats and 2 the tea stats. Any other
+                // ordinal balances its W group and hands off to a.t() before returning.
+                int ordinal = ((StatsState) state.getValue()).tab.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            composer.W(615142533);
+                            composer.p(false);
+                            a.t();
+                            return;
+                        }
+                        composer.W(615155539);
+                        // 56 puts 0b011 into title's slot and sets bit 3; see the mask in
+                        // MealSection for why bit 4 matters.
+                        MealSection(((StatsState) state.getValue()).teaStats, "\u5976\u8336", jq.z(),
+                                ((ColorScheme) composer.consume(localColorScheme)).j, composer, 56);
+                        composer.p(false);
+                    } else {
+                        composer.W(615146512);
+                        MealSection(((StatsState) state.getValue()).mealStats, "\u5403\u996d", qq.G(),
+                                ((ColorScheme) composer.consume(localColorScheme)).a, composer, 56);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.W(615144002);
+                    CalorieHeader(((StatsState) state.getValue()).overview, composer, 0);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.skipToGroupEnd();
+            model = viewModel;
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new StatusIconLambda(changed, 20, model);
+        }
+    }
+
+    public static final void TabSelector(StatsTab tab, Function1 onSelect, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-207551264);
+        // tab is compared through its ordinal as an int.
+        int dirty = (composer.changed(tab.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            hp1.a(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.a(),
+                    ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).F, 0L, 0.0F,
+                    h42.Q(564941371, new TabSelectorLambda(tab, onSelect), composer), composer, 12582918, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new TabSelectorLambda(tab, onSelect, changed);
+        }
+    }
+
+    public static final void IconBadge(ImageVector icon, long tint, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1826883286);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(tint) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            ds0 companion = ds0.a;
+            Modifier badge = s4.o(yd0.g(SizeKt.size(companion, 48.0F), RoundedCornerShapeKt.a), Color.b(0.14F, tint),
+                    w1.j0);
+            kr0 boxPolicy = ae.d(v2.j, false);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            c41 locals = composer.l();
+            Modifier materialized = zd0.D(composer, badge);
+            qn factory = om.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            uw1.h(composer, om.e, boxPolicy);
+            uw1.h(composer, om.d, locals);
+            uw1.e(composer, hash, om.f);
+            uw1.g(composer, om.g);
+            uw1.h(composer, om.c, materialized);
+            // icon keeps slot 0, and 0x1b0 puts 0b011 in slots 1 and 2. << 6 moves tint from slot
+            // 1 (bits 4-6) to slot 3 (bits 10-12), tint's position in da0.a. Example: 32 becomes
+            // 2048.
+            da0.a(icon, null, SizeKt.size(companion, 26.0F), tint, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
+            composer.p(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new IconBadgeLambda(icon, tint, changed);
+        }
+    }
+
+    public static final void CalorieHeaderRow(CalorieData data, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(553629558);
+        int dirty = (composer.changed(data) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).a, composer), cardElevation(3.0F, 62),
+                    h42.Q(1469734724, new ListLambda(7, data), composer), composer, 196614, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new CalorieHeaderLambda(data, changed, 3);
+        }
+    }
+
+    public static final void SectionLabel(String title, String subtitle, Modifier modifier, ComposerImpl composer,
+            int changed) {
+        composer.startRestartGroup(-1614715072);
+        int dirty = (composer.changed(subtitle) ? 32 : 16) | changed | (composer.changed(modifier) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // dirty >> 6 & 0xe moves modifier's slot (bits 7-9) down to slot 0, modifier's
+            // position in hp1.a.
+            hp1.a(modifier, RoundedCornerShapeKt.b(14.0F),
+                    Color.b(0.12F, ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).b), 0L, 0.0F,
+                    h42.Q(-595383909, new SectionLambda(title, subtitle), composer), composer, dirty >> 6 & 0xe | 0xc00000,
+                    120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new ItemLambda(title, subtitle, modifier, changed);
+        }
+    }
+
+    public static final void UpdateCard(Function0 onBack, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(459810620);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ds0 companion = ds0.a;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            gd centerVertically = v2.p;
+            yc1 rowPolicy = xc1.a(h42.a_2, centerVertically, composer, 48);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            c41 locals = composer.l();
+            Modifier materialized = zd0.D(composer, rowModifier);
+            qn factory = om.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            uw1.h(composer, om.e, rowPolicy);
+            uw1.h(composer, om.d, locals);
+            uw1.e(composer, hash, om.f);
+            uw1.g(composer, om.g);
+            uw1.h(composer, om.c, materialized);
+            dr0.h(onBack, null, false, null, null, yd0.d, composer, dirty & 0xe | 0x180000, 62);
+            vs.e(composer, SizeKt.width(companion, 4.0F));
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a_2)).g;
+            ot1.b("\u8f6f\u4ef6\u66f4\u65b0", null, ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).a, 0L, FontWeight.j,
+                    0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+            composer.p(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new UpdateCardLambda(changed, 3, onBack);
+        }
+    }
+
+    public static final void UpdateScreen(Function0 onBack, UpdateViewModel viewModel, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(433567470);
+        // viewModel is never compared, and 0x10 marks its slot (bits 4-6) as matching. Both
+        // default paths then clear that slot with ~0x70, leaving only onBack's slot for
+        // UpdateCard.
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10;
+        UpdateViewModel model;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            int resolvedDirty;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.skipToGroupEnd();
+                resolvedDirty = dirty & ~0x70;
+                model = viewModel;
+            } else {
+                ComponentActivity owner = ro0.a(composer);
+                if (owner == null) {
+                    a.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = owner.c();
+                model = (UpdateViewModel) wz1.o(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), owner, extras,
+                        composer);
+                resolvedDirty = dirty & ~0x70;
+            }
+            composer.endDefaults();
+            rm1 state = kq.t(model.state, composer);
+            Context context = (Context) composer.consume(a5.b);
+            boolean effectInvalid = composer.changedInstance(model);
+            Object effect = composer.rememberedValue();
+            xk1 empty = sm.a;
+            if (effectInvalid || effect == empty) {
+                effect = new CheckOnStartLambda(model, null, 2);
+                composer.updateRememberedValue(effect);
+            }
+            h42.h(composer, (Function2) effect, Unit.a);
+            Modifier columnModifier = dr0.K(dr0.J(zs.T(s4.o(SizeKt.b, ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).n,
+                    w1.j0), zs.L(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 28.0F, 5);
+            mk columnPolicy = kk.a(new hb(18.0F, true, new LambdaBlock(0)), v2.r, composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            c41 locals = composer.l();
+            Modifier materialized = zd0.D(composer, columnModifier);
+            qn factory = om.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            uw1.h(composer, om.e, columnPolicy);
+            uw1.h(composer, om.d, locals);
+            uw1.e(composer, hash, om.f);
+            uw1.g(composer, om.g);
+            uw1.h(composer, om.c, materialized);
+            // dirty always holds 2 or 4 in onBack's slot, so UpdateCard finds bits 1-2 set and
+            // does not compare onBack again.
+            UpdateCard(onBack, composer, resolvedDirty & 0xe);
+            UpdateSummary((UpdateInfo) state.getValue(), composer, 0);
+            UpdateInfo current = (UpdateInfo) state.getValue();
+            boolean checkInvalid = composer.changedInstance(model);
+            Object checkValue = composer.rememberedValue();
+            if (checkInvalid || checkValue == empty) {
+                BoundMethodReference reference = new BoundMethodReference(0, model, UpdateViewModel.class, "checkForUpdate",
+                        "checkForUpdate()V", 0, 0, 6);
+                composer.updateRememberedValue(reference);
+                checkValue = reference;
+            }
+            Function0 onCheck = (Function0) checkValue;
+            boolean downloadInvalid = composer.changedInstance(model);
+            Object downloadValue = composer.rememberedValue();
+            if (downloadInvalid || downloadValue == empty) {
+                downloadValue = new BoundMethodReference(0, model, UpdateViewModel.class, "downloadLatestApk",
+                        "downloadLatestApk()V", 0, 0, 7);
+                composer.updateRememberedValue(downloadValue);
+            }
+            Function0 onDownload = (Function0) downloadValue;
+            boolean installInvalid = composer.changedInstance(context) | composer.changedInstance(model);
+            Object installValue = composer.rememberedValue();
+            if (installInvalid || installValue == empty) {
+                installValue = new ContextLambda(24, context, model);
+                composer.updateRememberedValue(installValue);
+            }
+            UpdateStatus(current, onCheck, onDownload, (Function0) installValue, composer, 0);
+            RecordList((UpdateInfo) state.getValue(), composer, 0);
+            composer.p(true);
+        } else {
+            composer.skipToGroupEnd();
+            model = viewModel;
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new CardLambda(changed, 25, onBack, model);
+        }
+    }
+
+    public static final void UpdateStatus(UpdateInfo info, Function0 onCheck, Function0 onDownload, Function0 onInstall,
+            ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-133888601);
+        int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedInstance(onCheck) ? 32 : 16)
+                | (composer.changedInstance(onDownload) ? 256 : 128) | (composer.changedInstance(onInstall) ? 2048 : 1024);
+        boolean downloaded = true;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            String downloadedApk = info.downloadedApk;
+            UpdateData release = info.release;
+            String error = info.error;
+            // downloaded stays true only when downloadedApk is non-null.
+            if (downloadedApk == null) {
+                downloaded = false;
+            }
+            ImageVector statusIcon;
+            // Error takes precedence; failing that, a release whose versionCode is above 17 gets
+            // the second icon. The accent chain below repeats these same tests and has to stay in
+            // step with them.
+            if (error != null) {
+                statusIcon = vs.b;
+                // Built on first use and stored in vs.b, so later compositions reuse the cached
+                // vector.
+                if (statusIcon == null) {
+                    ga0 builder = new ga0("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = h02.a;
+                    SolidColor fill = new SolidColor(Color.b);
+                    mq0 path = new mq0(25);
+                    path.t(12.0F, 2.0F);
+                    path.i(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.x(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.x(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.w(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.g();
+                    path.t(13.0F, 17.0F);
+                    path.p(-2.0F);
+                    path.F(-2.0F);
+                    path.p(2.0F);
+                    path.F(2.0F);
+                    path.g();
+                    path.t(13.0F, 13.0F);
+                    path.p(-2.0F);
+                    path.r(11.0F, 7.0F);
+                    path.p(2.0F);
+                    path.F(6.0F);
+                    path.g();
+                    ga0.a(builder, (ArrayList) path.f, fill);
+                    statusIcon = builder.b();
+                    vs.b = statusIcon;
+                }
+            } else if (release != null && release.versionCode > 17) {
+                statusIcon = eq.u();
+            } else {
+                statusIcon = w1.B();
+            }
+            long accent;
+            if (error != null) {
+                composer.W(182089644);
+                accent = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).w;
+                composer.p(false);
+            } else if (release != null && release.versionCode > 17) {
+                composer.W(182091598);
+                accent = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).a;
+                composer.p(false);
+            } else {
+                composer.W(182093199);
+                accent = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).j;
+                composer.p(false);
+            }
+            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(22.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(2.0F, 62),
+                    h42.Q(-1792152295, new UpdateItemLambda(info, statusIcon, accent, onCheck, downloaded, onInstall,
+                            onDownload), composer), composer, 196614, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new InfoRowLambda(info, onCheck, onDownload, onInstall, changed, 8);
+        }
+    }
+
+    public static final void ValueRow(String label, String value, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(614586044);
+        int dirty = changed | (composer.changed(value) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier rowModifier = SizeKt.fillMaxWidth(ds0.a, 1.0F);
+            yc1 rowPolicy = xc1.a(h42.d, v2.p, composer, 54);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            c41 locals = composer.l();
+            Modifier materialized = zd0.D(composer, rowModifier);
+            qn factory = om.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            uw1.h(composer, om.e, rowPolicy);
+            uw1.h(composer, om.d, locals);
+            uw1.e(composer, hash, om.f);
+            uw1.g(composer, om.g);
+            uw1.h(composer, om.c, materialized);
+            bn1 localTypography = TypographyKt.a_2;
+            TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).k;
+            bn1 localColorScheme = ColorSchemeKt.a_2;
+            ot1.b(label, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false,
+                    0, 0, bodyMedium, composer, 6, 0, 131066);
+            TextStyle bodyLarge = ((Typography) composer.consume(localTypography)).j;
+            ot1.b(value, null, ((ColorScheme) composer.consume(localColorScheme)).q, 0L, FontWeight.j, 0L, null, null, 0L,
+                    2, false, 1, 0, bodyLarge, composer, dirty >> 3 & 0xe | 0x180000, 24960, 110522);
+            composer.p(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new SectionLambda(changed, label, value);
+        }
+    }
+
+    public static final void addAccessibilityPageActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
+        kh1 config = node.d;
+        cu0 properties = config.e;
+        wh1 roleKey = th1.y;
+        Role role = (Role) node.d.e.g(roleKey);
+        // Carousels handle paging themselves.
+        if (h42.o(node) && (role == null || role.a != 8)) {
+            // Each page action is added only if the node's config defines it. It maps to the
+            // platform page action id and passes that action's a value through.
+            AccessibilityAction pageUp = (AccessibilityAction) properties.g(jh1.y);
+            if (pageUp != null) {
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+            }
+            AccessibilityAction pageDown = (AccessibilityAction) properties.g(jh1.A);
+            if (pageDown != null) {
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.a,
+                        null));
+            }
+            AccessibilityAction pageLeft = (AccessibilityAction) properties.g(jh1.z);
+            if (pageLeft != null) {
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.a,
+                        null));
+            }
+            AccessibilityAction pageRight = (AccessibilityAction) properties.g(jh1.B);
+            if (pageRight != null) {
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.a,
+                        null));
+            }
+        }
+    }
+
+    public static ArrayList mutableListOf(Object... values) {
+        if (values.length == 0) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(new ArrayAsCollection(values, true));
+    }
+
+    public static Map asMutableMap(Object value) {
+        // Kotlin read-only maps (KMappedMarker without KMutableMap) are refused even though they
+        // implement java.util.Map.
+        if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
+            throwClassCast(value, "kotlin.collections.MutableMap");
+            // throwClassCast always throws; throw null only ends this path for Java's reachability
+            // rules.
+            throw null;
+        }
+        try {
+            return (Map) value;
+        } catch (ClassCastException exception) {
+            zd0.K(exception, ComposeHelpers.class.getName());
+            throw exception;
+        }
+    }
+
+    public static void checkFunctionArity(int arity, Object value) {
+        if (value != null && !isFunctionOfArity(arity, value)) {
+            throwClassCast(value, "kotlin.jvm.functions.Function" + arity);
+            throw null;
+        }
+    }
+
+    /**
+     * Searches array[0, toIndex), which must be in ascending order. It returns a matching index,
+     * or ~insertion point when the element is absent. Example: {1, 3, 5}, toIndex 3, element 4
+     * ends with low = 2 and returns ~2 = -3. toIndex 0 returns -1. With duplicates, any matching
+     * index may be returned.
+     */
+    public static final int binarySearchInts(int[] array, int toIndex, int element) {
+        int high = toIndex - 1;
+        int low = 0;
+        while (low <= high) {
+            // + binds tighter than >>>, so the sum is shifted as unsigned and the midpoint stays
+            // correct even if low + high passes Integer.MAX_VALUE.
+            int mid = low + high >>> 1;
+            int midValue = array[mid];
+            if (midValue < element) {
+                low = mid + 1;
+                continue;
+            }
+            // Only reached when midValue >= element, so passing this test means they are equal.
+            if (midValue <= element) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        return ~low;
+    }
+
+    /**
+     * Same contract as binarySearchInts, for a long[] sorted ascending within [0, toIndex).
+     */
+    public static final int binarySearchLongs(long[] array, int toIndex, long element) {
+        int high = toIndex - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = low + high >>> 1;
+            long midValue = array[mid];
+            if (midValue < element) {
+                low = mid + 1;
+                continue;
+            }
+            if (midValue <= element) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        return ~low;
+    }
+
+    public static do0 markUsed(do0 builder) {
+        builder.g();
+        builder.g = true;
+        // When f is 0, the shared do0.h is returned instead of the builder, after g() has run and
+        // g has been set.
+        if (builder.f > 0) {
+            return builder;
+        }
+        return do0.h;
+    }
+
+    public static final Bundle bundleOf(Pair... pairs) {
+        // The pair count is passed to the Bundle constructor as its initial size.
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair pair : pairs) {
+            // A pair whose first element is not a String fails this cast with ClassCastException.
+            String key = (String) pair.first;
+            Object value = pair.second;
+            // A null value is stored as a null String entry under the key.
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Byte) {
+                bundle.putByte(key, ((Number) value).byteValue());
+            } else if (value instanceof Character) {
+                bundle.putChar(key, (Character) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, ((Number) value).doubleValue());
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, ((Number) value).floatValue());
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, ((Number) value).intValue());
+            } else if (value instanceof Long) {
+                bundle.putLong(key, ((Number) value).longValue());
+            } else if (value instanceof Short) {
+                bundle.putShort(key, ((Number) value).shortValue());
+            } else if (value instanceof Bundle) {
+                // Bundle is itself Parcelable, so this branch must stay ahead of the Parcelable
+                // test.
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof boolean[]) {
+                // Every Java array and every boxed primitive is Serializable, so all of these
+                // branches must stay ahead of the Serializable branch below or they would be
+                // stored through putSerializable.
+                bundle.putBooleanArray(key, (boolean[]) value);
+            } else if (value instanceof byte[]) {
+                bundle.putByteArray(key, (byte[]) value);
+            } else if (value instanceof char[]) {
+                bundle.putCharArray(key, (char[]) value);
+            } else if (value instanceof double[]) {
+                bundle.putDoubleArray(key, (double[]) value);
+            } else if (value instanceof float[]) {
+                bundle.putFloatArray(key, (float[]) value);
+            } else if (value instanceof int[]) {
+                bundle.putIntArray(key, (int[]) value);
+            } else if (value instanceof long[]) {
+                bundle.putLongArray(key, (long[]) value);
+            } else if (value instanceof short[]) {
+                bundle.putShortArray(key, (short[]) value);
+            } else if (value instanceof Object[]) {
+                Class componentType = value.getClass().getComponentType();
+                // Only the declared component type is checked. For example, an Object[] holding
+                // only Strings is rejected below, because Object is not Serializable.
+                if (Parcelable.class.isAssignableFrom(componentType)) {
+                    bundle.putParcelableArray(key, (Parcelable[]) value);
+                } else if (String.class.isAssignableFrom(componentType)) {
+                    // String is a CharSequence, so String[] is tested first and goes through
+                    // putStringArray.
+                    bundle.putStringArray(key, (String[]) value);
+                } else if (CharSequence.class.isAssignableFrom(componentType)) {
+                    bundle.putCharSequenceArray(key, (CharSequence[]) value);
+                } else {
+                    // Arrays of any other Serializable component type are stored whole via
+                    // putSerializable. Anything else throws, naming the component type and the
+                    // key.
+                    if (!Serializable.class.isAssignableFrom(componentType)) {
+                        String canonicalName = componentType.getCanonicalName();
+                        throw new IllegalArgumentException("Illegal value array type " + canonicalName + " for key \""
+                                + key + "\"");
+                    }
+                    bundle.putSerializable(key, (Serializable) value);
+                }
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else if (value instanceof IBinder) {
+                bundle.putBinder(key, (IBinder) value);
+            } else if (value instanceof Size) {
+                bundle.putSize(key, (Size) value);
+            } else {
+                // Size and SizeF are the last accepted types. Any other value throws with its
+                // class name and the key.
+                if (!(value instanceof SizeF)) {
+                    String canonicalName = value.getClass().getCanonicalName();
+                    throw new IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key + "\"");
+                }
+                bundle.putSizeF(key, (SizeF) value);
+            }
+        }
+        return bundle;
+    }
+
+    // 16L is the unspecified color; such entries fall back to the cached defaults.
+    public static CardColors cardColors(long containerColor, ComposerImpl composer) {
+        long contentColor = ColorSchemeKt.b(containerColor, composer);
+        long disabledContainerColor = Color.g;
+        // 0.38 matches ALPHA_MEDIUM. Disabled content is the derived content color at that alpha.
+        long disabledContentColor = Color.b(0.38F, contentColor);
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.a_2);
+        CardColors defaults = scheme.Z;
+        // Defaults are built once per ColorScheme and cached in scheme.Z.
+        if (defaults == null) {
+            ColorSchemeKeyTokens containerToken = h42.n;
+            long defaultContainer = ColorSchemeKt.c(scheme, containerToken);
+            long defaultContent = ColorSchemeKt.a(scheme, ColorSchemeKt.c(scheme, containerToken));
+            long overlay = ColorSchemeKt.c(scheme, h42.o);
+            long defaultDisabledContainer = h42.w(Color.b(h42.p, overlay), ColorSchemeKt.c(scheme, containerToken));
+            long defaultDisabledContent = Color.b(0.38F, ColorSchemeKt.a(scheme, ColorSchemeKt.c(scheme, containerToken)));
+            defaults = scheme.Z = new CardColors(defaultContainer, defaultContent, defaultDisabledContainer,
+                    defaultDisabledContent);
+        }
+        long resolvedContainer = containerColor != 16L ? containerColor : defaults.a;
+        long resolvedContent = contentColor != 16L ? contentColor : defaults.b;
+        long resolvedDisabledContainer = disabledContainerColor == 16L ? defaults.c : disabledContainerColor;
+        long resolvedDisabledContent = disabledContentColor == 16L ? defaults.d : disabledContentColor;
+        return new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
+    }
+
+    public static xg cardElevation(float elevation, int defaultsMask) {
+        // Bit 0 of defaultsMask replaces the given elevation with 0. Every caller here passes 62
+        // (0b111110), which has bit 0 clear, so the given value is kept. Pressed and focused
+        // elevations always come from h42.
+        float defaultElevation = (defaultsMask & 1) != 0 ? 0.0F : elevation;
+        float pressedElevation = h42.r;
+        float focusedElevation = h42.q;
+        return new xg(defaultElevation, pressedElevation, focusedElevation);
+    }
+
+    public static final void checkInfiniteConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
+            // Only the scroll axis is checked; Integer.MAX_VALUE there is the unbounded maximum.
+            // The message is handed to wb0.c.
+            if (Constraints.g(constraints) == Integer.MAX_VALUE) {
+                wb0.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                return;
+            }
+        } else if (Constraints.h(constraints) == Integer.MAX_VALUE) {
+            wb0.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            return;
+        }
+    }
+
+    /**
+     * Needs three entries in extras: the registry owner, the store owner, and a key under mq0.h.
+     * If one is missing, its message goes to a.s or a.i and null is returned.
+     */
+    public static final SavedStateHandle createSavedStateHandle(CreationExtras extras) {
+        LinkedHashMap values = extras.a;
+        SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) values.get(SAVED_STATE_REGISTRY_OWNER_KEY);
+        Bundle restored = null;
+        if (registryOwner != null) {
+            ComponentActivity storeOwner = (ComponentActivity) values.get(VIEW_MODEL_STORE_OWNER_KEY);
+            if (storeOwner != null) {
+                Bundle defaultArgs = (Bundle) values.get(DEFAULT_ARGS_KEY);
+                String key = (String) values.get(mq0.h);
+                if (key != null) {
+                    SavedStateProvider provider = registryOwner.b().f();
+                    SavedStateHandlesProvider handlesProvider;
+                    if (provider instanceof SavedStateHandlesProvider) {
+                        handlesProvider = (SavedStateHandlesProvider) provider;
+                    } else {
+                        handlesProvider = null;
+                    }
+                    if (handlesProvider != null) {
+                        LinkedHashMap handles = obtainSavedStateHandlesVM(storeOwner).b;
+                        // A handle already created for this key is returned as is, so restored
+                        // state is read only on the first request for that key.
+                        SavedStateHandle handle = (SavedStateHandle) handles.get(key);
+                        if (handle == null) {
+                            handlesProvider.b();
+                            Bundle restoredState = handlesProvider.c;
+                            // Restored state for a key is handed over once: the key is removed
+                            // after reading, and the provider's c is set to null when nothing else
+                            // remains in it.
+                            if (restoredState != null && restoredState.containsKey(key)) {
+                                restored = restoredState.getBundle(key);
+                                if (restored == null) {
+                                    // A key that is present but maps to a null bundle still counts
+                                    // as restored, using an empty Bundle.
+                                    restored = bundleOf(Arrays.copyOf(new Pair[0], 0));
+                                }
+                                restoredState.remove(key);
+                                if (restoredState.isEmpty()) {
+                                    handlesProvider.c = null;
+                                }
+                            }
+                            SavedStateHandle created = qq.x(restored, defaultArgs);
+                            handles.put(key, created);
+                            return created;
+                        }
+                        return handle;
+                    }
+                    a.s("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+                    return null;
+                }
+                a.i("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+                return null;
+            }
+            a.i("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            return null;
+        }
+        a.i("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+        return null;
+    }
+
+    public static boolean deleteRecursively(File file) {
+        if (file.isDirectory()) {
+            File[] files = file.listFiles();
+            // A directory whose listing comes back null returns false without visiting anything.
+            if (files == null) {
+                return false;
+            }
+            boolean allDeleted = true;
+            for (File child : files) {
+                // The recursive call sits left of &&, so every child is still tried after one
+                // fails. allDeleted only records that a failure happened.
+                if (deleteRecursively(child) && allDeleted) {
+                    allDeleted = true;
+                } else {
+                    allDeleted = false;
+                }
+            }
+            return allDeleted;
+        }
+        file.delete();
+        return true;
+    }
+
+    public static final Modifier clipWithBorder(Modifier modifier, Function1 block) {
+        return modifier.then(new yx(block));
+    }
+
+    @Override
+    public int decodeEnum(SerialDescriptor descriptor) {
+        // throwUntypedUnsupported always throws; throw null only satisfies the return type.
+        throwUntypedUnsupported();
+        throw null;
+    }
+
+    @Override
+    public double decodeDouble() {
+        throwUntypedUnsupported();
+        throw null;
+    }
+
+    @Override
+    public Decoder decodeInlineElement(t71 descriptor, int index) {
+        // The element's descriptor goes through decodeInline, which returns this decoder
+        // unchanged.
+        return decodeInline(descriptor.j(index));
+    }
+
+    @Override
+    public boolean decodeBoolean() {
+        throwUntypedUnsupported();
+        throw null;
+    }
+
+    @Override
+    public boolean decodeNotNullMark() {
+        // Always true, so decodeNullableSerializableElement always decodes unless a subclass
+        // overrides this.
+        return true;
+    }
+
+    @Override
+    public char decodeChar() {
+        throwUntypedUnsupported();
+        throw null;
+    }
+
+    @Override
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index,
+            DeserializationStrategy deserializer, Object previousValue) {
+        // With decodeNotNullMark fixed at true, this branch is not taken unless a subclass changes
+        // that method.
+        if (!deserializer.getDescriptor().isNullable() && !decodeNotNullMark()) {
+            return null;
+        }
+        return decodeSerializableValue(deserializer);
+    }
+
+    @Override
+    public double decodeDoubleElement(t71 descriptor, int index) {
+        // The element variants ignore descriptor and index and read the next value in sequence.
+        return decodeDouble();
+    }
+
+    @Override
+    public char decodeCharElement(t71 descriptor, int index) {
+        return decodeChar();
+    }
+
+    @Override
+    public float decodeFloatElement(t71 descriptor, int index) {
+        return decodeFloat();
+    }
+
+    @Override
+    public byte decodeByteElement(t71 descriptor, int index) {
+        return decodeByte();
+    }
+
+    @Override
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return decodeString();
+    }
+
+    @Override
+    public short decodeShortElement(t71 descriptor, int index) {
+        return decodeShort();
+    }
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
+    }
+
+    @Override
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        return decodeBoolean();
+    }
+
+    @Override
+    public Decoder decodeInline(SerialDescriptor descriptor) {
+        // Inline values, and through beginStructure nested structures too, reuse this same
+        // decoder. endStructure does nothing, so no state is tracked across boundaries.
+        return this;
+    }
+
+    @Override
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer,
+            Object previousValue) {
+        return decodeSerializableValue(deserializer);
+    }
+
+    @Override
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
+        return decodeInt();
+    }
+
+    @Override
+    public String decodeString() {
+        throwUntypedUnsupported();
+        throw null;
+    }
+
+    @Override
+    public float decodeFloat() {
+        throwUntypedUnsupported();
+        throw null;
+    }
+
+    public void throwUntypedUnsupported() {
+        // Every untyped decodeX that is not abstract ends here. A subclass has to override each
+        // one its format supports.
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
+    }
+
+    @Override
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return decodeLong();
+    }
+
+    @Override
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+        return this;
+    }
+
+    @Override
+    public abstract long decodeLong();
+
+    @Override
+    public abstract int decodeInt();
+
+    @Override
+    public abstract byte decodeByte();
+
+    @Override
+    public abstract short decodeShort();
+}

@@ -1,0 +1,474 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+
+public final class ComposeLambda implements l60 {
+    public final int kind;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object firstArg;
+    public final Object fourthArg;
+
+    // kind 3
+    public ComposeLambda(w50 content, gs0 modifier, dl0 dialogInfo, rk0 properties, int tag) {
+        // Kind 3 stores content in firstArg and modifier in secondArg, the field order that f
+        // casts back for this kind. The tag argument is accepted but not stored.
+        this.kind = 3;
+        this.firstArg = content;
+        this.secondArg = modifier;
+        this.thirdArg = dialogInfo;
+        this.fourthArg = properties;
+    }
+
+    // kinds 4, 7 and 8
+    public ComposeLambda(Object secondArg, w50 firstArg, t60 thirdArg, w50 fourthArg, int tag, int kind) {
+        // The kind comes from the caller. Only 4 and 7 have their own branch in f; 8, and any
+        // value not handled elsewhere, runs the default branch.
+        this.kind = kind;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+    }
+
+    // kinds 0, 1 and 6
+    public ComposeLambda(Object secondArg, iu0 firstArg, Object thirdArg, Object fourthArg, int kind) {
+        // Kinds 0, 1 and 6 keep an iu0 in firstArg; what secondArg, thirdArg and fourthArg hold
+        // depends on the kind and is cast back in f.
+        this.kind = kind;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+    }
+
+    // kind 2
+    public ComposeLambda(b50 event, s21 colors, iu0 titleState, iu0 contentState) {
+        // The event goes into secondArg and titleState into firstArg, not in parameter order, so
+        // the casts in kind 2 line up.
+        this.kind = 2;
+        this.secondArg = event;
+        this.thirdArg = colors;
+        this.firstArg = titleState;
+        this.fourthArg = contentState;
+    }
+
+    // kind 5
+    public ComposeLambda(String firstArg, String thirdArg, String fourthArg, gs0 modifier, int tag) {
+        // The three strings go into firstArg, thirdArg and fourthArg, and modifier into secondArg.
+        // Kind 5 reads them back in that layout.
+        this.kind = 5;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.secondArg = modifier;
+    }
+
+    /**
+     * Each branch casts the four fields to the types its constructor stored; a mismatched kind
+     * throws ClassCastException. Only kinds 0, 1, 2 and 6 unbox changed, so a null there throws
+     * NullPointerException.
+     */
+    @Override
+    public final Object f(Object composer, Object changed) {
+        int kind = this.kind;
+        ds0 defaultModifier = ds0.a;
+        xk1 emptyMarker = sm.a;
+        uy1 unit = uy1.a;
+        Object fourthArg = this.fourthArg;
+        Object thirdArg = this.thirdArg;
+        Object firstArg = this.firstArg;
+        Object secondArg = this.secondArg;
+        switch(kind) {
+            case 0: {
+                gs0 modifier = (gs0) secondArg;
+                iu0 titleState = (iu0) firstArg;
+                tl dialogContent = (tl) thirdArg;
+                vc dialogViewModel = (vc) fourthArg;
+                bn composerObj = (bn) composer;
+                int changedInt = (Integer) changed;
+                // This tests the low two bits of changedInt: bit 0 is the first argument, and the
+                // second is false only when the pair equals 2. For example, 2 gives false and 3
+                // gives true. When O returns false, R() runs instead.
+                if (composerObj.O(changedInt & 1, (changedInt & 3) != 2)) {
+                    Object lambdaInstance = composerObj.L();
+                    // A p8 is built and stored through g0 only when L() returns emptyMarker; later
+                    // passes reuse the stored instance.
+                    if (lambdaInstance == emptyMarker) {
+                        lambdaInstance = new p8(titleState, 1);
+                        composerObj.g0(lambdaInstance);
+                    }
+                    gs0 modifier2 = zs.B(modifier, (h60) lambdaInstance);
+                    kr0 boxAlignment = ae.d(v2.f, true);
+                    // Long.hashCode folds the 64-bit T into an int as high word XOR low word. For
+                    // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
+                    int hash = Long.hashCode(composerObj.T);
+                    c41 state = composerObj.l();
+                    gs0 finalModifier = zd0.D(composerObj, modifier2);
+                    pm.b.getClass();
+                    qn ctor = om.b;
+                    // Z opens a node that the p(true) after dismissAction closes. S chooses
+                    // k(ctor) over j0(), and every step in between must stay inside that pair.
+                    composerObj.Z();
+                    if (composerObj.S) {
+                        composerObj.k(ctor);
+                    } else {
+                        composerObj.j0();
+                    }
+                    // These five uw1 calls use the same order in kinds 0, 2 and 6.
+                    uw1.h(composerObj, om.e, boxAlignment);
+                    uw1.h(composerObj, om.d, state);
+                    uw1.e(composerObj, hash, om.f);
+                    uw1.g(composerObj, om.g);
+                    uw1.h(composerObj, om.c, finalModifier);
+                    dialogContent.f(composerObj, 0);
+                    Object lambdaInstance2 = composerObj.L();
+                    if (lambdaInstance2 == emptyMarker) {
+                        lambdaInstance2 = new n8(titleState, 1);
+                        composerObj.g0(lambdaInstance2);
+                    }
+                    w50 dismissAction = (w50) lambdaInstance2;
+                    dialogViewModel.b(dismissAction, composerObj, 6);
+                    composerObj.p(true);
+                } else {
+                    composerObj.R();
+                }
+                return unit;
+            }
+            case 1: {
+                m60 saveAction = (m60) secondArg;
+                iu0 valueState = (iu0) firstArg;
+                iu0 selectionState = (iu0) thirdArg;
+                s21 key = (s21) fourthArg;
+                bn composerObj = (bn) composer;
+                int changedInt = (Integer) changed;
+                if (composerObj.O(changedInt & 1, (changedInt & 3) != 2)) {
+                    boolean keysChanged = composerObj.f(saveAction);
+                    Object lambdaInstance = composerObj.L();
+                    // Only saveAction is passed to composerObj.f. A new saveAction rebuilds the
+                    // z80, but valueState, selectionState and key are not compared.
+                    if (keysChanged || lambdaInstance == emptyMarker) {
+                        z80 saveCallback = new z80(saveAction, valueState, selectionState, key, 0);
+                        composerObj.g0(saveCallback);
+                        lambdaInstance = (Object) saveCallback;
+                    }
+                    w50 onClick = (w50) lambdaInstance;
+                    tc1 shape = uc1.a();
+                    e11 rippleTheme = lf.a;
+                    h42.a(onClick, null, false, shape, lf.a(((bk) composerObj.j(dk.a_2)).a, 0L, (bn) composerObj, 14), null, null, null, zd0.g, (bn) composerObj, 805306368, 486);
+                } else {
+                    composerObj.R();
+                }
+                return unit;
+            }
+            case 2: {
+                b50 event = (b50) secondArg;
+                s21 colors = (s21) thirdArg;
+                iu0 titleState = (iu0) firstArg;
+                iu0 contentState = (iu0) fourthArg;
+                bn composerObj = (bn) composer;
+                int changedInt = (Integer) changed;
+                if (composerObj.O(changedInt & 1, (changedInt & 3) != 2)) {
+                    mk rowColumnAlign = kk.a(h42.b, v2.r, (bn) composerObj, 0);
+                    int hash = Long.hashCode(composerObj.T);
+                    c41 state = composerObj.l();
+                    gs0 finalModifier = zd0.D(composerObj, defaultModifier);
+                    pm.b.getClass();
+                    qn ctor = om.b;
+                    composerObj.Z();
+                    if (composerObj.S) {
+                        composerObj.k(ctor);
+                    } else {
+                        composerObj.j0();
+                    }
+                    tk ctorParam = om.e;
+                    uw1.h(composerObj, ctorParam, rowColumnAlign);
+                    tk ctorParam2 = om.d;
+                    uw1.h(composerObj, ctorParam2, state);
+                    Integer hash2 = hash;
+                    tk ctorParam3 = om.f;
+                    uw1.e(composerObj, hash2, ctorParam3);
+                    y3 ctorParam4 = om.g;
+                    uw1.g(composerObj, ctorParam4);
+                    tk ctorParam5 = om.c;
+                    uw1.h(composerObj, ctorParam5, finalModifier);
+                    // String concatenation prints "null" here if event.b is null.
+                    String labelText = ("名称：" + event.b);
+                    fu1 titleStyle = jr.B((bn) composerObj).j;
+                    ot1.b(labelText, null, jr.x((bn) composerObj).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, (bn) composerObj, 0, 0, 131066);
+                    vs.e((bn) composerObj, ek1.c(defaultModifier, 16.0f));
+                    fu1 timeStyle = jr.B((bn) composerObj).m;
+                    ot1.b("时间", null, jr.x((bn) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, (bn) composerObj, 6, 0, 131066);
+                    vs.e((bn) composerObj, ek1.c(defaultModifier, 8.0f));
+                    s21 colorRef = colors;
+                    long keyColor = colorRef.g();
+                    Object lambdaInstance = composerObj.L();
+                    if (lambdaInstance == emptyMarker) {
+                        lambdaInstance = new a90(colors, 0);
+                        composerObj.g0(lambdaInstance);
+                    }
+                    vs.a(keyColor, (h60) lambdaInstance, null, null, null, (bn) composerObj, 48, 28);
+                    vs.e((bn) composerObj, ek1.c(defaultModifier, 16.0f));
+                    fu1 heatStyle = jr.B((bn) composerObj).m;
+                    ot1.b("本次热量", null, jr.x((bn) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heatStyle, (bn) composerObj, 6, 0, 131066);
+                    vs.e((bn) composerObj, ek1.c(defaultModifier, 8.0f));
+                    gs0 quickContent = (gs0) defaultModifier;
+                    String inputValue = (String) titleState.getValue();
+                    gs0 inputModifier = ek1.b(defaultModifier, 1.0f);
+                    hi0 keyboardOptions = new hi0(123);
+                    tc1 inputShape = uc1.b(16);
+                    sr1 inputStyle = v2.g(0L, jr.x((bn) composerObj).a, jr.x((bn) composerObj).B, 0L, 0L, (bn) composerObj, 2147477503);
+                    Object lambdaInstance2 = composerObj.L();
+                    if (lambdaInstance2 == emptyMarker) {
+                        lambdaInstance2 = new p8(titleState, 2);
+                        composerObj.g0(lambdaInstance2);
+                    }
+                    br.e(inputValue, (h60) lambdaInstance2, inputModifier, false, false, null, zd0.i, null, zd0.j, null, false, null, keyboardOptions, null, true, 0, 0, inputShape, inputStyle, (bn) composerObj, 12583344, 12779568, 1931128);
+                    vs.e((bn) composerObj, ek1.c(quickContent, 12.0f));
+                    fu1 quickAdjustStyle = jr.B((bn) composerObj).m;
+                    ot1.b("快捷调整", null, jr.x((bn) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, quickAdjustStyle, (bn) composerObj, 6, 0, 131066);
+                    vs.e((bn) composerObj, ek1.c(quickContent, 8.0f));
+                    hb shapeSpec = new hb(8, true, new db(0));
+                    yc1 controlsShape = xc1.a(shapeSpec, v2.o, (bn) composerObj, 6);
+                    int controlsHash = Long.hashCode(composerObj.T);
+                    c41 stateInner = composerObj.l();
+                    gs0 controlsModifier = zd0.D(composerObj, quickContent);
+                    // This nested node reuses ctor and the om keys from the outer node. The first
+                    // of the two closing p(true) calls ends it, and the second ends the outer one.
+                    composerObj.Z();
+                    if (composerObj.S) {
+                        composerObj.k(ctor);
+                    } else {
+                        composerObj.j0();
+                    }
+                    uw1.h(composerObj, ctorParam, controlsShape);
+                    uw1.h(composerObj, ctorParam2, stateInner);
+                    Integer controlsHashBox = controlsHash;
+                    tk ctorParamInner = om.f;
+                    c71.n(controlsHashBox.intValue(), (bn) composerObj, ctorParamInner, (bn) composerObj, ctorParam4);
+                    uw1.h(composerObj, ctorParam5, controlsModifier);
+                    // Each W opens a group that the next p(false) closes. The first loop, the
+                    // optional end button and the second loop are sibling groups inside the nested
+                    // node.
+                    composerObj.W(-232920686);
+                    // The buttons come out in a fixed order: -100 and -50, then the end button if
+                    // present, then 50 and 100.
+                    Iterator iterator = dx1.K0(new Integer[]{-100, -50}).iterator();
+                    while (iterator.hasNext()) {
+                        int value = ((Number) iterator.next()).intValue();
+                        boolean changedValue = composerObj.d(value);
+                        Object lambdaInstance3 = composerObj.L();
+                        // The b90 is rebuilt only when composerObj.d(value) returns true or the
+                        // slot is empty; titleState is not compared.
+                        if (changedValue || lambdaInstance3 == emptyMarker) {
+                            lambdaInstance3 = new b90(value, titleState, 0);
+                            composerObj.g0(lambdaInstance3);
+                        }
+                        w50 onClick = (w50) lambdaInstance3;
+                        tl btnContent = h42.Q(-61386084, new c90(value, 0), (bn) composerObj);
+                        ki.c(onClick, btnContent, null, false, uc1.a(), eq.P(((bk) composerObj.j(dk.a_2)).G, 0, (bn) composerObj, 62), null, null, (bn) composerObj, 48);
+                    }
+                    composerObj.p(false);
+                    // Both branches open a group with a different W id, and the shared p(false)
+                    // below closes whichever one was opened. The end button appears only when
+                    // event.d is non-null, and its f8 is rebuilt when composerObj.f(event) returns
+                    // true.
+                    if (event.d != null) {
+                        composerObj.W(1370109025);
+                        boolean keysChanged = composerObj.f(event);
+                        Object lambdaInstance4 = composerObj.L();
+                        if (keysChanged || lambdaInstance4 == emptyMarker) {
+                            f8 endBtn = new f8(8, event, titleState);
+                            composerObj.g0(endBtn);
+                            lambdaInstance4 = (Object) endBtn;
+                        }
+                        w50 onClick = (w50) lambdaInstance4;
+                        ki.c(onClick, zd0.k, null, false, uc1.a(), eq.P(((bk) composerObj.j(dk.a_2)).c, 0, (bn) composerObj, 62), null, null, (bn) composerObj, 48);
+                    } else {
+                        composerObj.W(1342875184);
+                    }
+                    composerObj.p(false);
+                    composerObj.W(-232880414);
+                    Iterator iterator2 = dx1.K0(new Integer[]{50, 100}).iterator();
+                    while (iterator2.hasNext()) {
+                        int value = ((Number) iterator2.next()).intValue();
+                        boolean changedValue = composerObj.d(value);
+                        Object lambdaInstance3 = composerObj.L();
+                        if (changedValue || lambdaInstance3 == emptyMarker) {
+                            lambdaInstance3 = new b90(value, titleState, 1);
+                            composerObj.g0(lambdaInstance3);
+                        }
+                        w50 onClick = (w50) lambdaInstance3;
+                        tl btnContent = h42.Q(1655998085, new c90(value, 1), (bn) composerObj);
+                        ki.c(onClick, btnContent, null, false, uc1.a(), eq.P(((bk) composerObj.j(dk.a_2)).G, 0, (bn) composerObj, 62), null, null, (bn) composerObj, 48);
+                    }
+                    composerObj.p(false);
+                    composerObj.p(true);
+                    vs.e((bn) composerObj, ek1.c((gs0) defaultModifier, 16.0f));
+                    fu1 notesLabelStyle = ((ox1) composerObj.j(qx1.a_2)).m;
+                    bn1 palette = dk.a_2;
+                    ot1.b("备注", null, ((bk) composerObj.j(palette)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, notesLabelStyle, (bn) composerObj, 6, 0, 131066);
+                    vs.e((bn) composerObj, ek1.c((gs0) defaultModifier, 8.0f));
+                    String notesValue = (String) contentState.getValue();
+                    gs0 notesModifier = ek1.b((gs0) defaultModifier, 1.0f);
+                    tc1 notesShape = uc1.b(16);
+                    sr1 notesStyle = v2.g(0L, ((bk) composerObj.j(palette)).a, ((bk) composerObj.j(palette)).B, 0L, 0L, (bn) composerObj, 2147477503);
+                    Object lambdaInstance5 = composerObj.L();
+                    if (lambdaInstance5 == emptyMarker) {
+                        lambdaInstance5 = new p8(contentState, 3);
+                        composerObj.g0(lambdaInstance5);
+                    }
+                    br.e(notesValue, (h60) lambdaInstance5, notesModifier, false, false, null, zd0.l, null, null, null, false, null, null, null, false, 2, 0, notesShape, notesStyle, (bn) composerObj, 12583344, 100663296, 1834872);
+                    composerObj.p(true);
+                } else {
+                    composerObj.R();
+                }
+                return unit;
+            }
+            case 3: {
+                w50 contentLambda = (w50) firstArg;
+                gs0 modifier = (gs0) secondArg;
+                dl0 dialogInfo = (dl0) thirdArg;
+                rk0 properties = (rk0) fourthArg;
+                bn composerObj = (bn) composer;
+                // In kinds 3, 4, 5, 7 and the default, changed is never read; a fixed vs.V result
+                // is passed on instead.
+                int changedBits = vs.V(1);
+                br.d(contentLambda, modifier, dialogInfo, properties, composerObj, changedBits);
+                return unit;
+            }
+            case 4: {
+                e50 dialogProperties = (e50) secondArg;
+                w50 dismissRequest = (w50) firstArg;
+                o60 confirmButton = (o60) thirdArg;
+                w50 dismissButton = (w50) fourthArg;
+                bn composerObj = (bn) composer;
+                int changedBits = vs.V(3121);
+                zd0.d(dialogProperties, dismissRequest, confirmButton, dismissButton, composerObj, changedBits);
+                return unit;
+            }
+            case 5: {
+                String text1 = (String) firstArg;
+                String mainText = (String) thirdArg;
+                String text2 = (String) fourthArg;
+                gs0 modifier = (gs0) secondArg;
+                bn composerObj = (bn) composer;
+                int changedBits = vs.V(391);
+                dx1.K(text1, mainText, text2, modifier, composerObj, changedBits);
+                return unit;
+            }
+            case 6: {
+                String mainText = (String) secondArg;
+                iu0 mainValueState = (iu0) firstArg;
+                s21 reminder = (s21) thirdArg;
+                iu0 noteState = (iu0) fourthArg;
+                bn composerObj = (bn) composer;
+                int changedInt = (Integer) changed;
+                if (composerObj.O(changedInt & 1, (changedInt & 3) != 2)) {
+                    mk rowColumnAlign = kk.a(h42.b, v2.r, (bn) composerObj, 0);
+                    int hash = Long.hashCode(composerObj.T);
+                    c41 state = composerObj.l();
+                    gs0 finalModifier = zd0.D(composerObj, defaultModifier);
+                    pm.b.getClass();
+                    qn ctor = om.b;
+                    composerObj.Z();
+                    if (composerObj.S) {
+                        composerObj.k(ctor);
+                    } else {
+                        composerObj.j0();
+                    }
+                    uw1.h(composerObj, om.e, rowColumnAlign);
+                    uw1.h(composerObj, om.d, state);
+                    uw1.e(composerObj, hash, om.f);
+                    uw1.g(composerObj, om.g);
+                    uw1.h(composerObj, om.c, finalModifier);
+                    fu1 labelStyle = jr.B((bn) composerObj).m;
+                    ot1.b("内容", null, jr.x((bn) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, (bn) composerObj, 6, 0, 131066);
+                    vs.e((bn) composerObj, ek1.c(defaultModifier, 8.0f));
+                    s21 reminderKeyColor = reminder;
+                    String inputValue = (String) mainValueState.getValue();
+                    gs0 inputModifier = ek1.b(defaultModifier, 1.0f);
+                    tc1 inputShape = uc1.b(16);
+                    // isTitleVisible and titleTemplate both follow mainText: null yields false and
+                    // a null template. Each branch opens and closes its own group with a distinct
+                    // W id.
+                    boolean isTitleVisible = mainText != null;
+                    tl titleTemplate = null;
+                    if (mainText == null) {
+                        composerObj.W(-2054617515);
+                        composerObj.p(false);
+                    } else {
+                        composerObj.W(-2054617514);
+                        String titlePreText = mainText;
+                        titleTemplate = h42.Q(-2000401229, new cf0(titlePreText, 3), (bn) composerObj);
+                        composerObj.p(false);
+                    }
+                    sr1 inputStyle = v2.g(0L, jr.x((bn) composerObj).a, jr.x((bn) composerObj).B, 0L, 0L, (bn) composerObj, 2147477503);
+                    Object lambdaInstance = composerObj.L();
+                    if (lambdaInstance == emptyMarker) {
+                        lambdaInstance = new p8(mainValueState, 18);
+                        composerObj.g0(lambdaInstance);
+                    }
+                    br.e(inputValue, (h60) lambdaInstance, inputModifier, false, false, null, zs.t, null, null, titleTemplate, isTitleVisible, null, null, null, true, 0, 0, inputShape, inputStyle, (bn) composerObj, 12583344, 12582912, 1953656);
+                    vs.e((bn) composerObj, ek1.c(defaultModifier, 12.0f));
+                    fu1 timeLabelStyle = jr.B((bn) composerObj).m;
+                    ot1.b("提醒时间", null, jr.x((bn) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeLabelStyle, (bn) composerObj, 6, 0, 131066);
+                    vs.e((bn) composerObj, ek1.c(defaultModifier, 8.0f));
+                    long keyColor = reminderKeyColor.g();
+                    Object lambdaInstance2 = composerObj.L();
+                    if (lambdaInstance2 == emptyMarker) {
+                        lambdaInstance2 = new a90(reminderKeyColor, 3);
+                        composerObj.g0(lambdaInstance2);
+                    }
+                    h60 contentLambda = (h60) lambdaInstance2;
+                    // The allowed range runs from today to the same day one year later, and
+                    // plusYears clamps Feb 29 to Feb 28. now() is read once for each bound.
+                    LocalDate minDate = LocalDate.now();
+                    LocalDate maxDate = LocalDate.now().plusYears(1L);
+                    vs.a(keyColor, contentLambda, null, minDate, maxDate, composerObj, 48, 4);
+                    vs.e((bn) composerObj, ek1.c(defaultModifier, 12.0f));
+                    fu1 noteLabelStyle = jr.B((bn) composerObj).m;
+                    ot1.b("备注", null, jr.x((bn) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteLabelStyle, (bn) composerObj, 6, 0, 131066);
+                    vs.e((bn) composerObj, ek1.c(defaultModifier, 8.0f));
+                    String noteValue = (String) noteState.getValue();
+                    gs0 noteModifier = ek1.b(defaultModifier, 1.0f);
+                    tc1 noteShape = uc1.b(16);
+                    sr1 noteStyle = v2.g(0L, jr.x((bn) composerObj).a, jr.x((bn) composerObj).B, 0L, 0L, (bn) composerObj, 2147477503);
+                    Object lambdaInstance3 = composerObj.L();
+                    if (lambdaInstance3 == emptyMarker) {
+                        lambdaInstance3 = new p8(noteState, 19);
+                        composerObj.g0(lambdaInstance3);
+                    }
+                    br.e(noteValue, (h60) lambdaInstance3, noteModifier, false, false, null, zs.u, null, null, null, false, null, null, null, false, 3, 0, noteShape, noteStyle, (bn) composerObj, 12583344, 100663296, 1834872);
+                    composerObj.p(true);
+                } else {
+                    composerObj.R();
+                }
+                return unit;
+            }
+            case 7: {
+                nv1 groupId = (nv1) secondArg;
+                w50 inputContent = (w50) firstArg;
+                m60 onRenameConfirm = (m60) thirdArg;
+                w50 showDropdownEffect = (w50) fourthArg;
+                bn composerObj = (bn) composer;
+                int changedBits = vs.V(49);
+                ComposeUtils.ReminderEditor(groupId, inputContent, onRenameConfirm, showDropdownEffect, composerObj, changedBits);
+                return unit;
+            }
+            // This branch handles kind 8 and every other unlisted value. Fields that are not rz1
+            // and w50 fail the casts here.
+            default: {
+                rz1 wrapper7 = (rz1) secondArg;
+                w50 titleTemplate = (w50) firstArg;
+                w50 messageTemplate = (w50) thirdArg;
+                w50 listItemTemplate = (w50) fourthArg;
+                bn composerObj = (bn) composer;
+                int changedBits = vs.V(1);
+                dx1.j0(wrapper7, titleTemplate, messageTemplate, listItemTemplate, composerObj, changedBits);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.time.YearMonth;
+
+public final class MonthShiftAction implements NullaryFunction {
+
+    public final CalendarState state;
+    /**
+     * 0 moves back one month; any other value moves forward one.
+     */
+    public final int direction;
+
+    public MonthShiftAction(CalendarState state, int direction) {
+        this.direction = direction;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int direction = this.direction;
+        UnitValue unit = UnitValue.INSTANCE;
+
+        switch (direction) {
+            case 0:
+                MutableValue month = state.visibleMonth;
+                YearMonth lastMonth = (YearMonth) month.getValue();
+                // YearMonth rolls the year, so the first month minus one gives the twelfth month
+                // of the year before.
+                month.set(lastMonth.minusMonths(1L));
+                return unit;
+            default:
+                MutableValue month2 = state.visibleMonth;
+                YearMonth nextMonth = (YearMonth) month2.getValue();
+                month2.set(nextMonth.plusMonths(1L));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws a wheel of equal slices, each with a label, then a rim, a hub and a pointer at the top.
+ */
+public final class PieChartDrawer implements UnaryFunction {
+
+    public final long shadowColor;
+
+    public final long primaryColor;
+
+    public final float spacing;
+
+    public final long secondaryColor;
+
+    public final long tertiaryColor;
+
+    public final List items;
+
+    public final List colors;
+
+    public final float radius;
+
+    public final Paint paint;
+
+    public PieChartDrawer(
+            List items,
+            float spacing,
+            long primaryColor,
+            long secondaryColor,
+            long tertiaryColor,
+            long shadowColor,
+            List colors,
+            float radius,
+            Paint paint) {
+        this.items = items;
+        this.spacing = spacing;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.tertiaryColor = tertiaryColor;
+        this.shadowColor = shadowColor;
+        this.colors = colors;
+        this.radius = radius;
+        this.paint = paint;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        float spacing = this.spacing;
+        List colors = this.colors;
+        float radius = this.radius;
+        Paint paint = this.paint;
+        DrawingScope scope = (DrawingScope) p0;
+        scope.getClass();
+
+        float inset = scope.toPx(24.0F);
+        // The diameter is the smaller side less the inset; e.g. 300 by 400 with a 60 px inset
+        // gives 240.
+        float diameter = Math.min(Float.intBitsToFloat((int) (scope.getSize() >> 32)),
+                Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL))) - inset;
+        // Positions and sizes are packed as two floats in one long: x in the high half, y in the low half.
+        long topLeft = (long) Float.floatToRawIntBits((Float.intBitsToFloat((int) (scope.getSize() >> 32)) - diameter) / 2.0F) << 32
+                | Float.floatToRawIntBits(inset) & 0xffffffffL;
+        // Packs the diameter into both halves, giving a square bounding box.
+        long arcSize = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL;
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float halfDiameter = diameter / 2.0F;
+        int topBits = (int) (topLeft & 0xffffffffL);
+        float centerY = Float.intBitsToFloat(topBits) + halfDiameter;
+        long centerXBits = Float.floatToRawIntBits(left + halfDiameter);
+        // Packed the same way as topLeft: x in the high half, y in the low half.
+        long center = Float.floatToRawIntBits(centerY) & 0xffffffffL | centerXBits << 32;
+        List items = this.items;
+        // Every item gets an equal sweep; e.g. 8 items give 45 degrees. An empty list gives
+        // Infinity, but the loop then draws nothing.
+        float sweep = 360.0F / items.size();
+
+        ContextRecord drawContext = scope.getDrawContext();
+        long savedSize = drawContext.getSize();
+        // The rotation sits between save and restore, so it affects only the slices and labels and
+        // not the rings and pointer drawn afterwards.
+        drawContext.getCanvas().save();
+        try {
+            ((DrawTransform) drawContext.transform).rotate(spacing, center);
+            Iterator iterator = items.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // index goes negative only after Integer.MAX_VALUE items.
+                if (index < 0) {
+                    CollectionErrors.throwIndexOverflow();
+                    throw null;
+                }
+                ChartEntry entry = (ChartEntry) item;
+                // Colors repeat cyclically; an empty colors list throws ArithmeticException.
+                long bgColor = ((PackedColor) colors.get(index % colors.size())).value;
+                // -90 puts the first slice at the top, because canvas angles start at three
+                // o'clock and grow clockwise.
+                float startAngle = index * sweep + -90.0F;
+                DrawingScope.drawArc(scope, bgColor, startAngle, sweep, topLeft, arcSize, null, 960);
+                DrawingScope.drawArc(scope, PackedColor.withAlpha(0.62F, PackedColor.BASE_COLOR), startAngle, sweep, topLeft, arcSize, new StrokeStyle(scope.toPx(1.5F), 0.0F, 0, 0, 30), 832);
+                double radians = Math.toRadians(sweep / 2.0F + startAngle);
+                // Labels sit along each slice's middle angle at 31% of the diameter from the
+                // center. y is then moved down by a third of radius.
+                float labelRadius = 0.31F * diameter;
+                float centerX = Float.intBitsToFloat((int) (center >> 32));
+                float x = (float) Math.cos(radians) * labelRadius + centerX;
+                float labelCenterY = Float.intBitsToFloat((int) (center & 0xffffffffL));
+                float y = radius / 3.0F + ((float) Math.sin(radians) * labelRadius + labelCenterY);
+
+                String label = TextUtil.trim(entry.label).toString();
+                // Long labels are cut to five characters plus an ellipsis.
+                if (label.length() > 6) {
+                    int length = label.length();
+                    // label is longer than 6 here, so the cap always yields 5 characters.
+                    if (5 <= length) {
+                        length = 5;
+                    }
+                    label = label.substring(0, length) + "...";
+                }
+                CanvasBridge.toNativeCanvas(scope.getDrawContext().getCanvas()).drawText(label, x, y, paint);
+                index = nextIndex;
+            }
+        } catch (Throwable th) {
+            // On failure the saved canvas state and size are restored before rethrowing, just as
+            // on the normal path below.
+            CommonUtils.restoreDrawState(drawContext, savedSize);
+            throw th;
+        }
+        drawContext.getCanvas().restore();
+        drawContext.setSize(savedSize);
+
+        StrokeStyle ringStroke = new StrokeStyle(scope.toPx(8.0F), 0.0F, 0, 0, 30);
+        DrawingScope.drawCircle(scope, this.primaryColor, halfDiameter, center, ringStroke, 104);
+        DrawingScope.drawCircle(scope, this.secondaryColor, diameter * 0.16F, center, null, 120);
+        DrawingScope.drawCircle(scope, this.tertiaryColor, diameter * 0.105F, center, null, 120);
+        DrawingScope.drawCircle(scope, PackedColor.withAlpha(0.88F, PackedColor.BASE_COLOR), diameter * 0.038F, center, null, 120);
+
+        PathWrapper pointer = PathFactory.create();
+        Path path1 = pointer.path;
+        int centerXInt = (int) (center >> 32);
+        float pointerX = Float.intBitsToFloat(centerXInt);
+        float pointerTop = Float.intBitsToFloat(topBits);
+        // A downward triangle: the tip is toPx(16) below the top of the box, and the base is
+        // toPx(12) above it and toPx(36) wide.
+        path1.moveTo(pointerX, scope.toPx(16.0F) + pointerTop);
+        path1.lineTo(Float.intBitsToFloat(centerXInt) - scope.toPx(18.0F), Float.intBitsToFloat(topBits) - scope.toPx(12.0F));
+        float pointerRightBase = Float.intBitsToFloat(centerXInt);
+        path1.lineTo(scope.toPx(18.0F) + pointerRightBase, Float.intBitsToFloat(topBits) - scope.toPx(12.0F));
+        path1.close();
+        FillStyle fill = FillStyle.INSTANCE;
+        scope.drawPath(pointer, this.shadowColor, fill);
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class StatisticsTab extends gf1 {
+    public static final StatisticsTab statistics;
+
+    static {
+        statistics = new StatisticsTab("statistics", "统计", yd0.m());
+    }
+
+    public StatisticsTab(String route, String label, ha0 icon) {
+        super(route, label, icon);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Every StatisticsTab equals every other, so the constant hash below keeps equals and
+        // hashCode consistent.
+        return this == other ? true : other instanceof StatisticsTab;
+    }
+
+    @Override
+    public int hashCode() {
+        return -1329999263;
+    }
+
+    @Override
+    public String toString() {
+        return "Statistics";
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.Choreographer;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * One class serving several unrelated callbacks. The tag picks the branch and fixes the runtime
+ * types of first, second and the argument; a mismatched payload throws ClassCastException.
+ */
+public final class TaggedFunction extends LambdaBase implements UnaryFunction {
+
+    public final Object first;
+    public final Object second;
+    public final int tag;
+
+    public TaggedFunction(int tag, Object first, Object second) {
+        super(1);
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int tag = this.tag;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (tag) {
+            case 0:
+
+                EffectScope effectScope = (EffectScope) p0;
+                Context context = (Context) this.first;
+                Context applicationContext = context.getApplicationContext();
+                ConfigurationCallbacks configurationCallbacks = (ConfigurationCallbacks) this.second;
+                // The callbacks are registered on the application context, and the returned
+                // registration keeps the original context and this same callbacks instance.
+                applicationContext.registerComponentCallbacks(configurationCallbacks);
+                return new CallbacksRegistration(0, context, configurationCallbacks);
+            case 1:
+
+                EffectScope effectScope2 = (EffectScope) p0;
+                Context context2 = (Context) this.first;
+                Context applicationContext2 = context2.getApplicationContext();
+                ResourceCallbacks resourceCallbacks = (ResourceCallbacks) this.second;
+                applicationContext2.registerComponentCallbacks(resourceCallbacks);
+                return new CallbacksRegistration(1, context2, resourceCallbacks);
+            case 2:
+
+                TaskScope taskScope = (TaskScope) p0;
+                InputHost inputHost = (InputHost) this.first;
+                return new TextInputSession(inputHost, new SessionCallback(0, (InputService) this.second));
+            case 3:
+
+                Throwable th = (Throwable) p0;
+                TextInputSession session = (TextInputSession) this.first;
+                // Close every live connection of the session before dropping them all.
+                synchronized (session.lock) {
+                    // Set under the same lock that guards connections, so other holders of
+                    // session.lock see the flag and the cleared list change together.
+                    session.closed = true;
+                    ObjectVector connections = session.connections;
+                    Object[] content = connections.content;
+                    int size = connections.size;
+                    for (int index = 0; index < size; index++) {
+                        // Entries are weak references; a collected ConnectionRef comes back null
+                        // and is skipped.
+                        ConnectionRef connectionRef = (ConnectionRef) ((WeakRef) content[index]).get();
+                        if (connectionRef != null) {
+                            RecordingConnection connection = connectionRef.connection;
+                            if (connection != null) {
+                                connection.closeConnection();
+                                // Nulling the field makes a later pass skip this ref instead of
+                                // closing it twice.
+                                connectionRef.connection = null;
+                            }
+                        }
+                    }
+                    session.connections.clear();
+                }
+                SessionSlot sessionSlot = ((InputService) this.second).sessionSlot;
+                sessionSlot.current.set(null);
+                sessionSlot.job.cancel();
+                return unit;
+            case 4:
+
+                EffectScope effectScope3 = (EffectScope) p0;
+                PopupLayout popupLayout = (PopupLayout) this.first;
+                popupLayout.setPositionProvider((PopupPlacement) this.second);
+                popupLayout.updatePosition();
+                return new SimpleDisposable(0);
+            case 5:
+
+                Throwable th5 = (Throwable) p0;
+                FrameClock frameClock = (FrameClock) this.first;
+                FrameAwaiter frameAwaiter = (FrameAwaiter) this.second;
+                // Removal happens under frameClock.lock so it does not interleave with other code
+                // holding that lock.
+                synchronized (frameClock.lock) {
+                    frameClock.awaiters.remove(frameAwaiter);
+                }
+                return unit;
+            case 6:
+
+                Throwable th6 = (Throwable) p0;
+                ((Choreographer) ((ChoreographerHolder) this.first).choreographer).removeFrameCallback((FrameAwaiter) this.second);
+                return unit;
+            case 7:
+
+                PropertyReceiver.set((PropertyReceiver) p0, (PropertyKey) this.first, ((ValueNode) this.second).value);
+                return unit;
+            case 8:
+
+                Throwable th2 = (Throwable) p0;
+                ScopeHandle scopeHandle = (ScopeHandle) this.first;
+                scopeHandle.onCompleted(th2);
+                MessageChannel channel = (MessageChannel) ((MessageQueue) this.second).channel;
+                // Closed before the drain, so the loop works on what the channel already holds.
+                channel.close(th2, false);
+                // Fail every update still waiting in the queue.
+                UnitValue drained;
+                do {
+                    Object message = ChannelResults.getOrNull(channel.poll());
+                    if (message != null) {
+                        CompletionSignal ack = ((UpdateMessage) message).ack;
+                        // With no cause given, waiters receive a CancellationException instead.
+                        Throwable th3 = th2 == null
+                                ? new CancellationException("DataStore scope was cancelled before updateData could complete")
+                                : th2;
+                        ack.complete(new FailureState(th3, false));
+                        drained = unit;
+                    } else {
+                        drained = null;
+                    }
+                } while (drained != null);
+                return unit;
+            case 9:
+
+                PropertyReceiver.set((PropertyReceiver) p0, (PropertyKey) this.first, ((OwnerNode) this.second).propertyValue);
+                return unit;
+            default:
+                ViewTreeOwners owners = (ViewTreeOwners) p0;
+                BinaryFunction content2 = (BinaryFunction) this.second;
+                ViewComposition composition = (ViewComposition) this.first;
+                // A disposed composition ignores new owners and content.
+                if (!composition.disposed) {
+                    LifecycleHandle lifecycle = owners.lifecycleOwner.getLifecycle();
+                    composition.lastContent = content2;
+                    // The first call only starts observing the lifecycle. Content is applied
+                    // directly only when a lifecycle is already known and has reached at least
+                    // CREATED.
+                    if (composition.lifecycle == null) {
+                        composition.lifecycle = lifecycle;
+                        lifecycle.addObserver(composition);
+                    } else if (lifecycle.currentState.compareTo(LifecycleStage.CREATED) >= 0) {
+                        CompositionHandle original = composition.original;
+                        original.setContent(new ComposableBlock(1330788943, true, new ContentSetter(composition, content2, 1)));
+                        return unit;
+                    }
+                }
+                return unit;
+        }
+    }
+}
