@@ -31,35 +31,35 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     public static final eb MARKER_ZERO = new eb(0);
     public static final eb MARKER_ONE = new eb(1);
     public static final rz RESUME_TOKEN = new rz("RESUME_TOKEN", 1);
-    public static final ComposableLambdaImpl LAMBDA_KEY_1 = new ComposableLambdaImpl(1234076944, false, new LambdaBlock(13));
-    public static final ComposableLambdaImpl LAMBDA_KEY_2 = new ComposableLambdaImpl(-1892900601, false, new LambdaBlock(14));
-    public static final ComposableLambdaImpl LAMBDA_KEY_3 = new ComposableLambdaImpl(382680882, false, new LambdaBlock(23));
+    public static final ComposableLambdaImpl LAMBDA_KEY_1 = new ComposableLambdaImpl(1234076944, false, new ScreenContentLambda(13));
+    public static final ComposableLambdaImpl LAMBDA_KEY_2 = new ComposableLambdaImpl(-1892900601, false, new ScreenContentLambda(14));
+    public static final ComposableLambdaImpl LAMBDA_KEY_3 = new ComposableLambdaImpl(382680882, false, new ScreenContentLambda(23));
     public static final ComposableLambdaImpl LAMBDA_KEY_4 = new ComposableLambdaImpl(-981622907, false, new LambdaItem(17));
     public static final ComposableLambdaImpl LAMBDA_KEY_5 = new ComposableLambdaImpl(821491990, false, new LambdaItem(18));
-    public static final ComposableLambdaImpl LAMBDA_KEY_6 = new ComposableLambdaImpl(-1781420815, false, new LambdaBlock(24));
-    public static final ComposableLambdaImpl LAMBDA_KEY_7 = new ComposableLambdaImpl(575007184, false, new LambdaBlock(25));
+    public static final ComposableLambdaImpl LAMBDA_KEY_6 = new ComposableLambdaImpl(-1781420815, false, new ScreenContentLambda(24));
+    public static final ComposableLambdaImpl LAMBDA_KEY_7 = new ComposableLambdaImpl(575007184, false, new ScreenContentLambda(25));
     public static final ComposableLambdaImpl LAMBDA_KEY_8 = new ComposableLambdaImpl(20151978, false, new LambdaItem(19));
     public static final ComposableLambdaImpl LAMBDA_KEY_9 = new ComposableLambdaImpl(1125822073, false, new LambdaItem(20));
-    public static final ComposableLambdaImpl LAMBDA_KEY_10 = new ComposableLambdaImpl(1439677886, false, new LambdaBlock(26));
-    public static final ComposableLambdaImpl LAMBDA_KEY_11 = new ComposableLambdaImpl(-526688603, false, new LambdaBlock(21));
-    public static final ComposableLambdaImpl LAMBDA_KEY_12 = new ComposableLambdaImpl(652201396, false, new LambdaBlock(27));
-    public static final ComposableLambdaImpl LAMBDA_KEY_13 = new ComposableLambdaImpl(1685727334, false, new LambdaBlock(28));
+    public static final ComposableLambdaImpl LAMBDA_KEY_10 = new ComposableLambdaImpl(1439677886, false, new ScreenContentLambda(26));
+    public static final ComposableLambdaImpl LAMBDA_KEY_11 = new ComposableLambdaImpl(-526688603, false, new ScreenContentLambda(21));
+    public static final ComposableLambdaImpl LAMBDA_KEY_12 = new ComposableLambdaImpl(652201396, false, new ScreenContentLambda(27));
+    public static final ComposableLambdaImpl LAMBDA_KEY_13 = new ComposableLambdaImpl(1685727334, false, new ScreenContentLambda(28));
     public static final ComposableLambdaImpl LAMBDA_KEY_14 = new ComposableLambdaImpl(617638385, false, new LambdaItem(21));
     public static final ComposableLambdaImpl LAMBDA_KEY_15 = new ComposableLambdaImpl(727737704, false, new LambdaItem(22));
-    public static final ComposableLambdaImpl LAMBDA_KEY_16 = new ComposableLambdaImpl(-999690542, false, new LambdaBlock(29));
+    public static final ComposableLambdaImpl LAMBDA_KEY_16 = new ComposableLambdaImpl(-999690542, false, new ScreenContentLambda(29));
     public static final ComposableLambdaImpl LAMBDA_KEY_17 = new ComposableLambdaImpl(-793722098, false, new ByteZeroLambda(0, (byte) 0));
     public static final ComposableLambdaImpl LAMBDA_KEY_18 = new ComposableLambdaImpl(-1686718679, false, new LambdaItem(23));
     public static final ComposableLambdaImpl LAMBDA_KEY_19 = new ComposableLambdaImpl(-310594980, false, new LambdaItem(24));
     public static final ComposableLambdaImpl LAMBDA_KEY_20 = new ComposableLambdaImpl(-1343311661, false, new LambdaItem(14));
-    public static final ComposableLambdaImpl LAMBDA_KEY_21 = new ComposableLambdaImpl(1403629373, false, new LambdaBlock(15));
-    public static final ComposableLambdaImpl LAMBDA_KEY_22 = new ComposableLambdaImpl(586792621, false, new LambdaBlock(16));
-    public static final ComposableLambdaImpl LAMBDA_KEY_23 = new ComposableLambdaImpl(-692152092, false, new LambdaBlock(17));
-    public static final ComposableLambdaImpl LAMBDA_KEY_24 = new ComposableLambdaImpl(744342195, false, new LambdaBlock(18));
-    public static final ComposableLambdaImpl LAMBDA_KEY_25 = new ComposableLambdaImpl(-522900507, false, new LambdaBlock(19));
+    public static final ComposableLambdaImpl LAMBDA_KEY_21 = new ComposableLambdaImpl(1403629373, false, new ScreenContentLambda(15));
+    public static final ComposableLambdaImpl LAMBDA_KEY_22 = new ComposableLambdaImpl(586792621, false, new ScreenContentLambda(16));
+    public static final ComposableLambdaImpl LAMBDA_KEY_23 = new ComposableLambdaImpl(-692152092, false, new ScreenContentLambda(17));
+    public static final ComposableLambdaImpl LAMBDA_KEY_24 = new ComposableLambdaImpl(744342195, false, new ScreenContentLambda(18));
+    public static final ComposableLambdaImpl LAMBDA_KEY_25 = new ComposableLambdaImpl(-522900507, false, new ScreenContentLambda(19));
     public static final ComposableLambdaImpl LAMBDA_KEY_26 = new ComposableLambdaImpl(-41753808, false, new LambdaItem(15));
     public static final ComposableLambdaImpl LAMBDA_KEY_27 = new ComposableLambdaImpl(1025694567, false, new LambdaItem(16));
-    public static final ComposableLambdaImpl LAMBDA_KEY_28 = new ComposableLambdaImpl(-1124525743, false, new LambdaBlock(20));
-    public static final ComposableLambdaImpl LAMBDA_KEY_29 = new ComposableLambdaImpl(659085453, false, new LambdaBlock(22));
+    public static final ComposableLambdaImpl LAMBDA_KEY_28 = new ComposableLambdaImpl(-1124525743, false, new ScreenContentLambda(20));
+    public static final ComposableLambdaImpl LAMBDA_KEY_29 = new ComposableLambdaImpl(659085453, false, new ScreenContentLambda(22));
     /**
      * Zero-length arrays cannot hold elements, so one instance serves every caller.
      */
@@ -182,7 +182,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             composer.W(-430793210);
             composer.p(false);
-            mk columnPolicy = kk.a(new hb(14.0F, true, new LambdaBlock(0)), v2.r, composer, 6);
+            mk columnPolicy = kk.a(new hb(14.0F, true, new ScreenContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             c41 locals = composer.l();
             Modifier materialized = zd0.D(composer, ds0.a);
@@ -362,7 +362,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 background = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).I;
                 composer.p(false);
             }
-            r90 rectangle = w1.j0;
+            r90 rectangle = ComposeUtils.rectangleShape;
             Modifier rowModifier = dr0.I(h42.v(s4.o(clipped, background, rectangle), false, null, onClick, 15), 14.0F, 12.0F);
             gd centerVertically = v2.p;
             yc1 rowPolicy = xc1.a(h42.d, centerVertically, composer, 54);
@@ -478,7 +478,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     public static final void StatusIcon(ItemState item, ComposerImpl composer, int changed) {
-        r90 rectangle = w1.j0;
+        r90 rectangle = ComposeUtils.rectangleShape;
         composer.startRestartGroup(118116598);
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -559,7 +559,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new InfoRowLambda(label, value, tag, modifier, changed);
+            restartScope.d = new ComposeLambda(label, value, tag, modifier, changed);
         }
     }
 
@@ -580,7 +580,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(ratio) ? 256 : 128)
                 | (composer.changed(color) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            mk columnPolicy = kk.a(new hb(8.0F, true, new LambdaBlock(0)), v2.r, composer, 6);
+            mk columnPolicy = kk.a(new hb(8.0F, true, new ScreenContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             c41 locals = composer.l();
             ds0 companion = ds0.a;
@@ -731,14 +731,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             BufferedReader reader = new BufferedReader(streamReader, 8192);
             String text;
             try {
-                // If reading fails, the original error is rethrown while w1.v receives the reader
+                // If reading fails, the original error is rethrown while closeFinally receives the reader
                 // and that error. On success, the reader is closed directly below.
                 text = br.I(reader);
             } catch (Throwable error) {
                 try {
                     throw error;
                 } finally {
-                    w1.v(reader, error);
+                    ComposeUtils.closeFinally(reader, error);
                 }
             }
             reader.close();
@@ -753,7 +753,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = (composer.changedInstance(data) ? 4 : 2) | changed;
         // title is not compared. Its bit 4 comes from the 0x38 that MealSection adds.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            yc1 rowPolicy = xc1.a(new hb(12.0F, true, new LambdaBlock(0)), v2.o, composer, 6);
+            yc1 rowPolicy = xc1.a(new hb(12.0F, true, new ScreenContentLambda(0)), v2.o, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             c41 locals = composer.l();
             ds0 companion = ds0.a;
@@ -897,7 +897,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final ManagedActivityResultLauncher rememberActivityResultLauncher(w1 contract, Function1 onResult,
+    public static final ManagedActivityResultLauncher rememberActivityResultLauncher(ComposeUtils contract, Function1 onResult,
             ComposerImpl composer, int changed) {
         kq.X(contract, composer);
         iu0 currentOnResult = kq.X(onResult, composer);
@@ -984,7 +984,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 }
                 return;
             }
-            mk columnPolicy = kk.a(new hb(14.0F, true, new LambdaBlock(0)), v2.r, composer, 6);
+            mk columnPolicy = kk.a(new hb(14.0F, true, new ScreenContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             c41 locals = composer.l();
             ds0 companion = ds0.a;
@@ -1011,7 +1011,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // a single parameter.
             int childChanged = dirty & 0xe;
             CalorieHeaderRow(data, composer, childChanged);
-            yc1 rowPolicy = xc1.a(new hb(12.0F, true, new LambdaBlock(0)), v2.o, composer, 6);
+            yc1 rowPolicy = xc1.a(new hb(12.0F, true, new ScreenContentLambda(0)), v2.o, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             c41 rowLocals = composer.l();
             Modifier rowMaterialized = zd0.D(composer, companion);
@@ -1084,7 +1084,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ds0 companion = ds0.a;
             Modifier track = yd0.g(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F), RoundedCornerShapeKt.a());
             long trackColor = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).G;
-            r90 rectangle = w1.j0;
+            r90 rectangle = ComposeUtils.rectangleShape;
             Modifier trackBackground = s4.o(track, trackColor, rectangle);
             kr0 boxPolicy = ae.d(v2.f, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1159,7 +1159,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 badgeColor = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).G;
                 composer.p(false);
             }
-            Modifier badgeBackground = s4.o(badge, badgeColor, w1.j0);
+            Modifier badgeBackground = s4.o(badge, badgeColor, ComposeUtils.rectangleShape);
             kr0 boxPolicy = ae.d(v2.j, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             c41 badgeLocals = composer.l();
@@ -1417,7 +1417,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Modifier iconShape = yd0.g(SizeKt.size(companion, 40.0F), RoundedCornerShapeKt.a);
             bn1 localColorScheme = ColorSchemeKt.a_2;
             // dirty >> 3 & 0xe moves onClick's slot down to slot 0, where dr0.h takes onClick.
-            dr0.h(onClick, s4.o(iconShape, ((ColorScheme) composer.consume(localColorScheme)).I, w1.j0), false, null, null,
+            dr0.h(onClick, s4.o(iconShape, ((ColorScheme) composer.consume(localColorScheme)).I, ComposeUtils.rectangleShape), false, null, null,
                     h42.i, composer, dirty >> 3 & 0xe | 0x180000, 60);
             vs.e(composer, SizeKt.size(companion, 12.0F));
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a_2)).g;
@@ -1480,7 +1480,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 composer.updateRememberedValue(importedValue);
             }
             iu0 importedText = (iu0) importedValue;
-            w1 exportContract = new w1(0);
+            ComposeUtils exportContract = new ComposeUtils(0);
             boolean exportInvalid = composer.changedInstance(scope) | composer.changedInstance(context)
                     | composer.changedInstance(saveHelper);
             Object exportCallback = composer.rememberedValue();
@@ -1490,7 +1490,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             ManagedActivityResultLauncher exportLauncher = rememberActivityResultLauncher(exportContract,
                     (Function1) exportCallback, composer, 0);
-            w1 importContract = new w1(2);
+            ComposeUtils importContract = new ComposeUtils(2);
             boolean importInvalid = composer.changedInstance(context);
             Object importCallback = composer.rememberedValue();
             if (importInvalid || importCallback == empty) {
@@ -1501,10 +1501,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     (Function1) importCallback, composer, 0);
             j10 fillMaxSize = SizeKt.b;
             bn1 localColorScheme = ColorSchemeKt.a_2;
-            Modifier listModifier = dr0.J(s4.o(fillMaxSize, ((ColorScheme) composer.consume(localColorScheme)).n, w1.j0),
+            Modifier listModifier = dr0.J(s4.o(fillMaxSize, ((ColorScheme) composer.consume(localColorScheme)).n, ComposeUtils.rectangleShape),
                     20.0F, 0.0F, 2);
             e11 contentPadding = dr0.m(32.0F, 5);
-            hb spacing = new hb(16.0F, true, new LambdaBlock(0));
+            hb spacing = new hb(16.0F, true, new ScreenContentLambda(0));
             // True when onBack's slot holds 4, that is, when the caller or composer.changed
             // reported it different.
             boolean backChanged = (dirty & 0xe) == 4;
@@ -1536,10 +1536,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     dismiss = new DismissLambda(importedText, 28);
                     composer.updateRememberedValue(dismiss);
                 }
-                w1.b((Function0) dismiss,
+                ComposeUtils.ScaffoldWithTitle((w50) dismiss,
                         h42.Q(-933973063, new SaveDialogLambda(scope, saveHelper, pending, context, importedText), composer),
                         null, h42.Q(665175995, new DialogTitleLambda(importedText, 4), composer), h42.g, h42.h, dialogShape,
-                        container, 0L, 0L, 0L, null, composer, 1772598);
+                        container, 0L, 0L, 0L, null, (bn) composer, 1772598);
             }
             composer.p(false);
         } else {
@@ -1663,8 +1663,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             j10 fillMaxSize = SizeKt.b;
             bn1 localColorScheme = ColorSchemeKt.a_2;
             Modifier columnModifier = dr0.K(dr0.J(zs.T(s4.o(fillMaxSize, ((ColorScheme) composer.consume(localColorScheme)).n,
-                    w1.j0), zs.L(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 104.0F, 5);
-            mk columnPolicy = kk.a(new hb(18.0F, true, new LambdaBlock(0)), v2.r, composer, 6);
+                    ComposeUtils.rectangleShape), zs.L(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 104.0F, 5);
+            mk columnPolicy = kk.a(new hb(18.0F, true, new ScreenContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             c41 locals = composer.l();
             Modifier materialized = zd0.D(composer, columnModifier);
@@ -1781,7 +1781,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ds0 companion = ds0.a;
             Modifier badge = s4.o(yd0.g(SizeKt.size(companion, 48.0F), RoundedCornerShapeKt.a), Color.b(0.14F, tint),
-                    w1.j0);
+                    ComposeUtils.rectangleShape);
             kr0 boxPolicy = ae.d(v2.j, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             c41 locals = composer.l();
@@ -1928,8 +1928,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             h42.h(composer, (Function2) effect, Unit.a);
             Modifier columnModifier = dr0.K(dr0.J(zs.T(s4.o(SizeKt.b, ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).n,
-                    w1.j0), zs.L(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 28.0F, 5);
-            mk columnPolicy = kk.a(new hb(18.0F, true, new LambdaBlock(0)), v2.r, composer, 6);
+                    ComposeUtils.rectangleShape), zs.L(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 28.0F, 5);
+            mk columnPolicy = kk.a(new hb(18.0F, true, new ScreenContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             c41 locals = composer.l();
             Modifier materialized = zd0.D(composer, columnModifier);
@@ -2038,7 +2038,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else if (release != null && release.versionCode > 17) {
                 statusIcon = eq.u();
             } else {
-                statusIcon = w1.B();
+                statusIcon = ComposeUtils.getCheckCircleIcon();
             }
             long accent;
             if (error != null) {
@@ -2063,7 +2063,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new InfoRowLambda(info, onCheck, onDownload, onInstall, changed, 8);
+            restartScope.d = new ComposeLambda(info, onCheck, onDownload, onInstall, changed, 8);
         }
     }
 

@@ -44,7 +44,7 @@ public final class ComposeLambda implements l60 {
     }
 
     // kind 2
-    public ComposeLambda(b50 event, s21 colors, iu0 titleState, iu0 contentState) {
+    public ComposeLambda(Meal event, s21 colors, iu0 titleState, iu0 contentState) {
         // The event goes into secondArg and titleState into firstArg, not in parameter order, so
         // the casts in kind 2 line up.
         this.kind = 2;
@@ -163,7 +163,7 @@ public final class ComposeLambda implements l60 {
                 return unit;
             }
             case 2: {
-                b50 event = (b50) secondArg;
+                Meal event = (Meal) secondArg;
                 s21 colors = (s21) thirdArg;
                 iu0 titleState = (iu0) firstArg;
                 iu0 contentState = (iu0) fourthArg;
@@ -229,7 +229,7 @@ public final class ComposeLambda implements l60 {
                     fu1 quickAdjustStyle = jr.B((bn) composerObj).m;
                     ot1.b("快捷调整", null, jr.x((bn) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, quickAdjustStyle, (bn) composerObj, 6, 0, 131066);
                     vs.e((bn) composerObj, ek1.c(quickContent, 8.0f));
-                    hb shapeSpec = new hb(8, true, new db(0));
+                    hb shapeSpec = new hb(8, true, new ScreenContentLambda(0));
                     yc1 controlsShape = xc1.a(shapeSpec, v2.o, (bn) composerObj, 6);
                     int controlsHash = Long.hashCode(composerObj.T);
                     c41 stateInner = composerObj.l();
@@ -254,7 +254,7 @@ public final class ComposeLambda implements l60 {
                     composerObj.W(-232920686);
                     // The buttons come out in a fixed order: -100 and -50, then the end button if
                     // present, then 50 and 100.
-                    Iterator iterator = dx1.K0(new Integer[]{-100, -50}).iterator();
+                    Iterator iterator = ComposeHelpers.listOfNonEmpty(new Integer[]{-100, -50}).iterator();
                     while (iterator.hasNext()) {
                         int value = ((Number) iterator.next()).intValue();
                         boolean changedValue = composerObj.d(value);
@@ -290,7 +290,7 @@ public final class ComposeLambda implements l60 {
                     }
                     composerObj.p(false);
                     composerObj.W(-232880414);
-                    Iterator iterator2 = dx1.K0(new Integer[]{50, 100}).iterator();
+                    Iterator iterator2 = ComposeHelpers.listOfNonEmpty(new Integer[]{50, 100}).iterator();
                     while (iterator2.hasNext()) {
                         int value = ((Number) iterator2.next()).intValue();
                         boolean changedValue = composerObj.d(value);
@@ -355,7 +355,7 @@ public final class ComposeLambda implements l60 {
                 gs0 modifier = (gs0) secondArg;
                 bn composerObj = (bn) composer;
                 int changedBits = vs.V(391);
-                dx1.K(text1, mainText, text2, modifier, composerObj, changedBits);
+                ComposeHelpers.InfoRow(text1, mainText, text2, modifier, composerObj, changedBits);
                 return unit;
             }
             case 6: {
@@ -448,7 +448,7 @@ public final class ComposeLambda implements l60 {
                 return unit;
             }
             case 7: {
-                nv1 groupId = (nv1) secondArg;
+                TodoItem groupId = (TodoItem) secondArg;
                 w50 inputContent = (w50) firstArg;
                 m60 onRenameConfirm = (m60) thirdArg;
                 w50 showDropdownEffect = (w50) fourthArg;
@@ -457,16 +457,16 @@ public final class ComposeLambda implements l60 {
                 ComposeUtils.ReminderEditor(groupId, inputContent, onRenameConfirm, showDropdownEffect, composerObj, changedBits);
                 return unit;
             }
-            // This branch handles kind 8 and every other unlisted value. Fields that are not rz1
+            // This branch handles kind 8 and every other unlisted value. Fields that are not UpdateInfo
             // and w50 fail the casts here.
             default: {
-                rz1 wrapper7 = (rz1) secondArg;
+                UpdateInfo wrapper7 = (UpdateInfo) secondArg;
                 w50 titleTemplate = (w50) firstArg;
                 w50 messageTemplate = (w50) thirdArg;
                 w50 listItemTemplate = (w50) fourthArg;
                 bn composerObj = (bn) composer;
                 int changedBits = vs.V(1);
-                dx1.j0(wrapper7, titleTemplate, messageTemplate, listItemTemplate, composerObj, changedBits);
+                ComposeHelpers.UpdateStatus(wrapper7, titleTemplate, messageTemplate, listItemTemplate, composerObj, changedBits);
                 return unit;
             }
         }

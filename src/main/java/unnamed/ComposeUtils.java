@@ -50,13 +50,13 @@ public final class ComposeUtils {
     public static final tl lambda2 = new tl(-231417190, false, new i1(9));
     public static final tl lambda3 = new tl(1892843774, false, new i1(10));
     public static final tl lambda4 = new tl(1781122617, false, new i1(11));
-    public static final tl lambda5 = new tl(481212593, false, new db(9));
-    public static final tl lambda6 = new tl(-193976382, false, new db(10));
-    public static final tl lambda7 = new tl(731313872, false, new db(11));
+    public static final tl lambda5 = new tl(481212593, false, new ScreenContentLambda(9));
+    public static final tl lambda6 = new tl(-193976382, false, new ScreenContentLambda(10));
+    public static final tl lambda7 = new tl(731313872, false, new ScreenContentLambda(11));
     public static final tl lambda8 = new tl(317408229, false, new i1(12));
     public static final tl lambda9 = new tl(-1752589938, false, new i1(13));
-    public static final tl lambda10 = new tl(1401512676, false, new db(7));
-    public static final tl lambda11 = new tl(515311400, false, new db(8));
+    public static final tl lambda10 = new tl(1401512676, false, new ScreenContentLambda(7));
+    public static final tl lambda11 = new tl(515311400, false, new ScreenContentLambda(8));
     public static final Object lock = new Object();
     // Types that can be stored in a saved-state bundle
     public static final Class[] acceptableClasses = new Class[]{Serializable.class, Parcelable.class, String.class,
@@ -801,7 +801,7 @@ public final class ComposeUtils {
             boolean canSave = !eo1.h0((String) title.getValue()) && errorMessage == null ? true : noSave;
             final long background = ((bk) composer.j(dk.a_2)).J;
             final tc1 shape = uc1.b(24.0f);
-            ScaffoldWithTitle(onDismiss, h42.Q(540799964, new rv1(onSave, canSave, title, note, selection, 1), composer), null, h42.Q(-1857187874, new k81(onDelete, onDismiss, 3), composer), zs.s, h42.Q(988281313, new wc(errorMessage, title, selection, note, 6), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
+            ScaffoldWithTitle(onDismiss, h42.Q(540799964, new rv1(onSave, canSave, title, note, selection, 1), composer), null, h42.Q(-1857187874, new k81(onDelete, onDismiss, 3), composer), zs.s, h42.Q(988281313, new ComposeLambda(errorMessage, title, selection, note, 6), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
             composer.R();
         }
@@ -809,7 +809,7 @@ public final class ComposeUtils {
         o91 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new wc(todo, onDismiss, onSave, onDelete, changed, 7);
+            scope.d = new ComposeLambda(todo, onDismiss, onSave, onDelete, changed, 7);
         }
     }
 
@@ -817,7 +817,7 @@ public final class ComposeUtils {
         composer.X(1308480643);
         // With no parameters, the body runs whenever changed is non-zero.
         if (composer.O(changed & 0x1, changed != 0)) {
-            h42.b(ek1.b(ds0.a, 1.0f), uc1.b(24.0f), dx1.t0(((bk) composer.j(dk.a_2)).J, composer), null, zs.j, composer, 196614, 24);
+            h42.b(ek1.b(ds0.a, 1.0f), uc1.b(24.0f), ComposeHelpers.cardColors(((bk) composer.j(dk.a_2)).J, composer), null, zs.j, composer, 196614, 24);
         } else {
             composer.R();
         }
@@ -970,7 +970,7 @@ public final class ComposeUtils {
                 gs0 dotModifier = s4.o(yd0.g(ek1.f(yd0.e(v2.h), 12.0F), circle), ((bk) composer.j(palette)).w, rectangle);
                 long borderColor = ((bk) composer.j(palette)).n;
                 yl1 borderBrush = new yl1(borderColor);
-                ae.a(dotModifier.c(new wd(1.5F, borderBrush, circle)), composer, 0);
+                ae.a(dotModifier.c(new BorderModifierNodeElement(1.5F, borderBrush, circle)), composer, 0);
             } else {
                 composer.W(2111014208);
             }
@@ -980,7 +980,7 @@ public final class ComposeUtils {
             vs.e(composer, ek1.c(base, 24.0F));
             gs0 tabsRowModifier = ek1.b(base, 1.0F);
             gd alignTop = v2.p;
-            yc1 tabsPolicy = xc1.a(new hb(8.0F, true, new db(0)), alignTop, composer, 54);
+            yc1 tabsPolicy = xc1.a(new hb(8.0F, true, new ScreenContentLambda(0)), alignTop, composer, 54);
             int tabsHash = Long.hashCode(composer.T);
             c41 tabsLocals = composer.l();
             gs0 tabsMaterialized = zd0.D(composer, tabsRowModifier);
@@ -1133,7 +1133,7 @@ public final class ComposeUtils {
             // Shifting by 6 moves defaultContent's field (bits 7–9) into bits 1–3, where
             // rememberEffect expects it.
             final vc contentState = rememberEffect(defaultContent, composer, dirty >> 6 & 0xE);
-            dr0.d(local.a(contentState), h42.Q(274270255, new wc(modifier, holder, content, contentState, 0), composer), composer, 56);
+            dr0.d(local.a(contentState), h42.Q(274270255, new ComposeLambda(modifier, holder, content, contentState, 0), composer), composer, 56);
         } else {
             composer.R();
         }
@@ -1180,7 +1180,7 @@ public final class ComposeUtils {
             final long background = ((bk) composer.j(dk.a_2)).J;
             final tc1 shape = uc1.b(24.0f);
 
-            ScaffoldWithTitle(onDismiss, h42.Q(880554289, new wc(onSave, ratingInput, comment, eatenAt, 1), composer), null, h42.Q(1291164655, new r80(onDismiss, 0, (byte) 0), composer), h42.Q(1701775021, new s80(meal, 0), composer), h42.Q(-240403444, new wc(meal, eatenAt, ratingInput, comment), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
+            ScaffoldWithTitle(onDismiss, h42.Q(880554289, new ComposeLambda(onSave, ratingInput, comment, eatenAt, 1), composer), null, h42.Q(1291164655, new r80(onDismiss, 0, (byte) 0), composer), h42.Q(1701775021, new s80(meal, 0), composer), h42.Q(-240403444, new ComposeLambda(meal, eatenAt, ratingInput, comment), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
             composer.R();
         }
@@ -1221,7 +1221,7 @@ public final class ComposeUtils {
             sliceColors[3] = new vj(jr.x(composer).c);
             sliceColors[4] = new vj(jr.x(composer).G);
             sliceColors[5] = new vj(jr.x(composer).O);
-            List palette = dx1.K0(sliceColors);
+            List palette = ComposeHelpers.listOfNonEmpty(sliceColors);
             boolean paintChanged = composer.d(textColor) | composer.c(textSize);
             Object paintSlot = composer.L();
             xk1 empty = sm.a;
@@ -1244,7 +1244,7 @@ public final class ComposeUtils {
                     | composer.e(surfaceColor) | composer.e(primaryColor) | composer.e(accentColor);
             Object drawSlot = composer.L();
             if (drawChanged || drawSlot == empty) {
-                drawSlot = new x80(list, rotation, outlineColor, surfaceColor, primaryColor, accentColor, palette, textSize, paint);
+                drawSlot = new PieChartDrawer(list, rotation, outlineColor, surfaceColor, primaryColor, accentColor, palette, textSize, paint);
                 composer.g0(drawSlot);
             }
             dr0.b(modifier, (h60) drawSlot, composer, dirty >> 6 & 0xE);
@@ -1291,7 +1291,7 @@ public final class ComposeUtils {
             // with the same arguments before returning, as the normal exit does.
             if (noHistory) {
                 composer.W(45439591);
-                h42.b(ek1.b(base, 1.0f), uc1.b(24.0f), dx1.t0(((bk) composer.j(dk.a_2)).J, composer), null, h42.Q(727422238, new v80(type, 0), composer), composer, 196614, 24);
+                h42.b(ek1.b(base, 1.0f), uc1.b(24.0f), ComposeHelpers.cardColors(((bk) composer.j(dk.a_2)).J, composer), null, h42.Q(727422238, new v80(type, 0), composer), composer, 196614, 24);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
@@ -1305,7 +1305,7 @@ public final class ComposeUtils {
             composer.p(false);
             if (options.isEmpty()) {
                 composer.W(46719984);
-                h42.b(ek1.b(base, 1.0f), uc1.b(24.0f), dx1.t0(((bk) composer.j(dk.a_2)).J, composer), null, h42.Q(-992186795, new v80(type, 1), composer), composer, 196614, 24);
+                h42.b(ek1.b(base, 1.0f), uc1.b(24.0f), ComposeHelpers.cardColors(((bk) composer.j(dk.a_2)).J, composer), null, h42.Q(-992186795, new v80(type, 1), composer), composer, 196614, 24);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
@@ -1462,7 +1462,7 @@ public final class ComposeUtils {
         int dirty = changed | (composer.d(foodCount) ? 4 : 2) | (composer.d(foodDays) ? 32 : 16) | (composer.d(teaCount) ? 256 : 128)
                 | (composer.d(teaDays) ? 2048 : 1024) | (composer.d(type.ordinal()) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
         if (composer.O(dirty & 0x1, (0x12493 & dirty) != 74898)) {
-            h42.b(ek1.c(modifier, 56.0f), uc1.a(), dx1.t0(((bk) composer.j(dk.a_2)).J, composer), dx1.u0(2.0f, 62),
+            h42.b(ek1.c(modifier, 56.0f), uc1.a(), ComposeHelpers.cardColors(((bk) composer.j(dk.a_2)).J, composer), ComposeHelpers.cardElevation(2.0f, 62),
                     h42.Q(-1896067684, new e90(type, foodCount, foodDays, teaCount, teaDays), composer), composer, 196608, 16);
         } else {
             composer.R();
@@ -1514,7 +1514,7 @@ public final class ComposeUtils {
                 containerColor = ((bk) composer.j(dk.a_2)).J;
                 composer.p(false);
             }
-            h42.b(cardModifier, shape, dx1.t0(containerColor, composer), dx1.u0(completed ? 0.0f : 2.0f, 62), h42.Q(734537135, new ve0(onToggle, completed, todo, label), composer),
+            h42.b(cardModifier, shape, ComposeHelpers.cardColors(containerColor, composer), ComposeHelpers.cardElevation(completed ? 0.0f : 2.0f, 62), h42.Q(734537135, new ve0(onToggle, completed, todo, label), composer),
                     composer, 196608, 16);
         } else {
             composer.R();
@@ -1574,7 +1574,7 @@ public final class ComposeUtils {
                 resultSlot = new p8(showAdd, 17);
                 composer.g0(resultSlot);
             }
-            jq0 launcher = dx1.Q0(permissionContract, (h60) resultSlot, composer, 48);
+            jq0 launcher = ComposeHelpers.rememberActivityResultLauncher(permissionContract, (h60) resultSlot, composer, 48);
             j10 fillSize = ek1.b;
             bn1 palette = dk.a_2;
             gs0 background = s4.o(fillSize, ((bk) composer.j(palette)).n, rectangleShape);
@@ -1596,7 +1596,7 @@ public final class ComposeUtils {
             uw1.h(composer, om.c, materialized);
             final gs0 listModifier = dr0.K(dr0.J(fillSize, 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             e11 contentPadding = dr0.m(152.0F, 7);
-            hb spacing = new hb(16.0F, true, new db(0));
+            hb spacing = new hb(16.0F, true, new ScreenContentLambda(0));
             boolean listChanged = composer.f(todos) | composer.h(model);
             Object listSlot = composer.L();
             if (listChanged || listSlot == empty) {
@@ -1808,7 +1808,7 @@ public final class ComposeUtils {
             tb0.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         c41 locals = (c41) jq.Q(node).F;
-        return dx1.N0(locals, local);
+        return ComposeHelpers.getCompositionValue(locals, local);
     }
 
     /**

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.internal.FunctionBase.
+public interface FunctionBase extends Function {
+    int getArity();
+}

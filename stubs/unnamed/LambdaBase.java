@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.internal.Lambda: a function object that knows its arity.
+public abstract class LambdaBase implements FunctionBase {
+    private final int arity;
+
+    public LambdaBase(int arity) {
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+}

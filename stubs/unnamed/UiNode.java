@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+// Part of the Compose stand-in: the node that composables emit (it stands in for LayoutNode).
+// A composition builds a fresh tree of these; the renderer shows it as Android views.
+public final class UiNode {
+    /**
+     * What the node shows. "layout" (om.b's nodes: Row, Column, Box by their measure policy),
+     * "text", "icon", "field", "dialog", "canvas", "spacer", "progress", "slot".
+     */
+    public String kind;
+    /** The measure policy set through om.e: mk (column), yc1 (row), kr0 (box), or another policy. */
+    public Object policy;
+    /** The modifier set through om.c (or by a library composable). */
+    public Modifier modifier;
+    public UiNode parent;
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    /** Kind-specific values; UiNode's keys are listed in the stand-in's contract. */
+    public final HashMap<String, Object> props = new HashMap<>();
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+}
