@@ -1,0 +1,23 @@
+// Stand-in for R8-synthesized outlines of Kotlin code (data-class hash steps, DrawScope.withTransform's finally).
+package unnamed;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** One data-class hash step: (acc + x) * m. */
+    public static int hashStep(int x, int acc, int m) {
+        return (acc + x) * m;
+    }
+
+    /** The same step for a Boolean property: (acc + Boolean.hashCode(value)) * m. */
+    public static int hashStep(int acc, int m, boolean value) {
+        return (acc + Boolean.hashCode(value)) * m;
+    }
+
+    /** Restores the canvas saved before a transform and the draw size. */
+    public static void restoreDrawState(ContextRecord drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
+}

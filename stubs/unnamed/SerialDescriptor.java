@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor.
+package unnamed;
+
+import java.util.List;
+
+public interface SerialDescriptor extends t71 {
+    String getSerialName();
+
+    DescriptorKind getKind();
+
+    int getElementsCount();
+
+    String getElementName(int index);
+
+    int getElementIndex(String name);
+
+    List getElementAnnotations(int index);
+
+    SerialDescriptor getElementDescriptor(int index);
+
+    boolean isElementOptional(int index);
+
+    default boolean isNullable() {
+        return false;
+    }
+
+    @Override
+    default SerialDescriptor j(int index) {
+        return getElementDescriptor(index);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for DataStore's Message.Update: a transform and the ack that receives its outcome.
+package unnamed;
+
+public final class UpdateMessage {
+    public final Function1 transform;
+    public final CompletionSignal ack;
+
+    public UpdateMessage(Function1 transform, CompletionSignal ack) {
+        this.transform = transform;
+        this.ack = ack;
+    }
+}
