@@ -46,15 +46,15 @@ public final class ComposeUtils {
     public static final u9 negInfinityDp4 = new u9(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final ij1 cornerFullShape = ij1.CornerFull;
     public static final float baseScale = 1.0F;
-    public static final tl lambda1 = new tl(-724318135, false, new i1(8));
-    public static final tl lambda2 = new tl(-231417190, false, new i1(9));
-    public static final tl lambda3 = new tl(1892843774, false, new i1(10));
-    public static final tl lambda4 = new tl(1781122617, false, new i1(11));
+    public static final tl lambda1 = new tl(-724318135, false, new LambdaItem(8));
+    public static final tl lambda2 = new tl(-231417190, false, new LambdaItem(9));
+    public static final tl lambda3 = new tl(1892843774, false, new LambdaItem(10));
+    public static final tl lambda4 = new tl(1781122617, false, new LambdaItem(11));
     public static final tl lambda5 = new tl(481212593, false, new ScreenContentLambda(9));
     public static final tl lambda6 = new tl(-193976382, false, new ScreenContentLambda(10));
     public static final tl lambda7 = new tl(731313872, false, new ScreenContentLambda(11));
-    public static final tl lambda8 = new tl(317408229, false, new i1(12));
-    public static final tl lambda9 = new tl(-1752589938, false, new i1(13));
+    public static final tl lambda8 = new tl(317408229, false, new LambdaItem(12));
+    public static final tl lambda9 = new tl(-1752589938, false, new LambdaItem(13));
     public static final tl lambda10 = new tl(1401512676, false, new ScreenContentLambda(7));
     public static final tl lambda11 = new tl(515311400, false, new ScreenContentLambda(8));
     public static final Object lock = new Object();
@@ -365,6 +365,24 @@ public final class ComposeUtils {
         }
         job.n0(start, job, block);
         return job;
+    }
+
+    /**
+     * The request of this contract: kind 0 creates a JSON document titled input, kind 1 gets content
+     * of the mime type input, kind 2 opens a document of the mime types input, and every other kind
+     * requests the permission input.
+     */
+    public final Intent createIntent(Context context, Object input) {
+        switch (kind) {
+            case 0:
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
+            case 1:
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+            case 2:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+        }
+        return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{(String) input});
     }
 
     /**

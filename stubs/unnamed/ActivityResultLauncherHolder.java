@@ -1,0 +1,13 @@
+// Stand-in for androidx.activity.compose.ActivityResultLauncherHolder.
+package unnamed;
+
+public final class ActivityResultLauncherHolder {
+    public jq0 launcher;
+
+    public void launch(Object input) {
+        if (launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        launcher.S(input);
+    }
+}

@@ -1,0 +1,112 @@
+// Stand-in for androidx.activity.ComponentActivity with activity-compose's setContent: the owner of the
+// view models (kept across configuration changes), the activity-result registry (l), the lifecycle and
+// the saved-state registry, and the host of one composition shown in a FrameLayout content view.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+public class ComponentActivity extends Activity implements nl, SavedStateRegistryOwner {
+    public final ActivityResultRegistry l = new ActivityResultRegistry(this);
+    private final LifecycleHandle lifecycle = new LifecycleHandle();
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+    private ViewModelStore store;
+    private ViewComposition composition;
+
+    public LifecycleHandle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public CreationExtras c() {
+        CreationExtras extras = new CreationExtras();
+        extras.a.put(CreationExtras.APPLICATION_KEY, getApplication());
+        extras.a.put(ComposeHelpers.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.a.put(ComposeHelpers.VIEW_MODEL_STORE_OWNER_KEY, this);
+        return extras;
+    }
+
+    @Override
+    public ViewModelStore d() {
+        if (store == null) {
+            Object retained = getLastNonConfigurationInstance();
+            store = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return store;
+    }
+
+    @Override
+    public SavedStateRegistry b() {
+        return savedStateRegistry;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return store;
+    }
+
+    /** Composes content in this activity (once CREATED) and shows it; later calls replace the content. */
+    public void setContent(Function2 content) {
+        if (composition == null || composition.disposed) {
+            FrameLayout host = new FrameLayout(this);
+            setContentView(host);
+            composition = new ViewComposition(this, new CompositionHandle(host));
+        }
+        composition.setContent(content);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.moveTo(LifecycleStage.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.moveTo(LifecycleStage.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.moveTo(LifecycleStage.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.moveTo(LifecycleStage.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.moveTo(LifecycleStage.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.moveTo(LifecycleStage.DESTROYED);
+        if (store != null && !isChangingConfigurations()) {
+            store.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!l.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!l.dispatchPermissions(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (root of ComposableBlock ⊃
+// ComposableLambdaImpl ⊃ tl): runs its block inside a restart group keyed by key, so the block's slots
+// stay apart from other content at the same place. Invocable with 2, 3 or 4 arguments; the composer is
+// the argument before the changed flags.
+package unnamed;
+
+public class ComposableBlock implements BinaryFunction, m60, QuaternaryFunction {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((ComposerImpl) composer).startRestartGroup(key);
+        Object result = ((Function2) block).invoke(composer, changed);
+        ((ComposerImpl) composer).endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object c(Object a, Object composer, Object changed) {
+        ((ComposerImpl) composer).startRestartGroup(key);
+        Object result = ((Function3) block).invoke(a, composer, changed);
+        ((ComposerImpl) composer).endRestartGroup();
+        return result;
+    }
+
+    public Object call(Object a, Object composer, Object changed) {
+        return c(a, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
+        ((ComposerImpl) composer).startRestartGroup(key);
+        Object result = ((Function4) block).invoke(a, b, composer, changed);
+        ((ComposerImpl) composer).endRestartGroup();
+        return result;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the content lambda of WrappedComposition.setContent: provides the root composition locals
+// (LocalContext, LocalDensity, LocalActivityResultRegistryOwner, LocalViewModelStoreOwner) and runs the content.
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class ContentSetter implements BinaryFunction {
+    public final ViewComposition composition;
+    public final BinaryFunction content;
+    public final int tag;
+
+    public ContentSetter(ViewComposition composition, BinaryFunction content, int tag) {
+        this.composition = composition;
+        this.content = content;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ComponentActivity activity = composition.owner;
+        Resources res = activity.getResources();
+        zu density = new zu(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
+        c.startProviders(new lg0[]{a5.b.a(activity), rn.h.a(density), jo0.a.a(activity), ro0.b.a(activity)});
+        content.invoke(composer, 0);
+        c.endProviders();
+        return UnitValue.INSTANCE;
+    }
+}

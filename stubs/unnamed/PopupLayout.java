@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.window.PopupLayout: keeps its position provider (the stand-in shows
+// no popups of its own).
+package unnamed;
+
+public final class PopupLayout {
+    public PopupPlacement positionProvider;
+
+    public void setPositionProvider(PopupPlacement provider) {
+        positionProvider = provider;
+    }
+
+    public void updatePosition() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.SavedStateHandlesVM: b = handles by key.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class SavedStateHandlesVM extends ViewModel {
+    public final LinkedHashMap<String, SavedStateHandle> b = new LinkedHashMap<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner; b() = savedStateRegistry.
+package unnamed;
+
+public interface SavedStateRegistryOwner {
+    SavedStateRegistry b();
+}

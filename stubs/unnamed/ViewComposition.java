@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.platform.WrappedComposition: setContent goes through the first
+// commit's TaggedFunction (its default branch), which waits for the owner's lifecycle to reach CREATED
+// and then hands the content, wrapped in a ContentSetter, to the original composition.
+package unnamed;
+
+public final class ViewComposition {
+    public final ComponentActivity owner;
+    public final CompositionHandle original;
+    public boolean disposed;
+    public BinaryFunction lastContent;
+    public LifecycleHandle lifecycle;
+
+    public ViewComposition(ComponentActivity owner, CompositionHandle original) {
+        this.owner = owner;
+        this.original = original;
+    }
+
+    public void setContent(Function2 content) {
+        BinaryFunction block = content instanceof BinaryFunction ? (BinaryFunction) content : content::invoke;
+        new TaggedFunction(10, this, block).invoke(new ViewTreeOwners(owner));
+    }
+
+    /** Called by the lifecycle: CREATED applies the last content, DESTROYED disposes. */
+    public void onStateChanged(LifecycleStage event) {
+        if (event == LifecycleStage.DESTROYED) {
+            dispose();
+        } else if (event == LifecycleStage.CREATED && !disposed && lastContent != null) {
+            setContent(lastContent);
+        }
+    }
+
+    public void dispose() {
+        if (!disposed) {
+            disposed = true;
+            original.dispose();
+            if (lifecycle != null) {
+                lifecycle.removeObserver(this);
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider: q(kclass, key) returns the store's model for key,
+// creating it once (through factory, or by its (Application) or no-argument constructor).
+package unnamed;
+
+import android.app.Application;
+import java.lang.reflect.InvocationTargetException;
+
+public final class i3 {
+    private final ViewModelStore store;
+    private final vd1 factory;
+    private final gt0 extras;
+
+    public i3(ViewModelStore store, vd1 factory, gt0 extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    public Object q(Object kclass, String key) {
+        Class<?> type = ((ClassReference) kclass).jClass;
+        Object model = store.get(key);
+        if (type.isInstance(model)) {
+            return model;
+        }
+        model = factory != null ? factory.create(type, extras) : create(type);
+        store.put(key, model);
+        return model;
+    }
+
+    private Object create(Class<?> type) {
+        try {
+            try {
+                return type.getConstructor(Application.class).newInstance((Application) extras.a.get(CreationExtras.APPLICATION_KEY));
+            } catch (NoSuchMethodException e) {
+                return type.getConstructor().newInstance();
+            }
+        } catch (InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher under its R8 name; S(input) = launch.
+package unnamed;
+
+public abstract class jq0 {
+    public abstract void S(Object input);
+}

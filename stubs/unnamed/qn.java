@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode's Constructor (om.b): makes a "layout" UiNode.
+package unnamed;
+
+public final class qn implements NullaryFunction {
+    @Override
+    public Object invoke() {
+        return new UiNode("layout");
+    }
+}

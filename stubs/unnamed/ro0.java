@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: b = the local,
+// a(composer) = its current value (else the activity of LocalContext).
+package unnamed;
+
+public final class ro0 {
+    public static final bn1 b = new bn1(() -> null);
+
+    private ro0() {
+    }
+
+    public static ComponentActivity a(ComposerImpl composer) {
+        Object owner = composer.consume(b);
+        if (owner == null) {
+            owner = composer.consume(a5.b);
+        }
+        return owner instanceof ComponentActivity ? (ComponentActivity) owner : null;
+    }
+}
