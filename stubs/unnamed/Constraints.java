@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.unit.Constraints (packed long) readers; root of Constraints / eo.
+package unnamed;
+
+/**
+ * Packing: bits 0-1 focus (0), 2-17 minWidth, 18-32 minHeight, 33-48 maxWidth + 1, 49-63 maxHeight + 1;
+ * a stored maximum of 0 means Integer.MAX_VALUE (infinity). Clearing bits 2-32 drops the minimums.
+ */
+public class Constraints {
+    /** maxHeight. */
+    public static int g(long constraints) {
+        int v = (int) (constraints >>> 49 & 0x7FFF);
+        return v == 0 ? Integer.MAX_VALUE : v - 1;
+    }
+
+    /** maxWidth. */
+    public static int h(long constraints) {
+        int v = (int) (constraints >>> 33 & 0xFFFF);
+        return v == 0 ? Integer.MAX_VALUE : v - 1;
+    }
+
+    /** minHeight. */
+    public static int i(long constraints) {
+        return (int) (constraints >>> 18 & 0x7FFF);
+    }
+
+    /** minWidth. */
+    public static int j(long constraints) {
+        return (int) (constraints >>> 2 & 0xFFFF);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.semantics.Role (0 Button ... 8 Carousel).
+package unnamed;
+
+public final class Role {
+    public final int a;
+
+    public Role(int value) {
+        this.a = value;
+    }
+}

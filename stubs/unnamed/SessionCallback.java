@@ -1,0 +1,18 @@
+// Stand-in for the R8 tag class of the text-input session's onRequestClosed callback (tag 0).
+package unnamed;
+
+public final class SessionCallback implements NullaryFunction {
+    public final int tag;
+    public final InputService service;
+
+    public SessionCallback(int tag, InputService service) {
+        this.tag = tag;
+        this.service = service;
+    }
+
+    @Override
+    public Object invoke() {
+        service.sessionSlot.job.cancel();
+        return UnitValue.INSTANCE;
+    }
+}

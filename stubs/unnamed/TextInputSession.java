@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.platform.InputMethodSession (a text-input session and its connections).
+package unnamed;
+
+public final class TextInputSession {
+    public final InputHost request;
+    public final SessionCallback onRequestClosed;
+    public final Object lock = new Object();
+    public boolean closed;
+    /** WeakRefs to the ConnectionRefs the session handed out. */
+    public final ObjectVector connections = new ObjectVector(new Object[16], 0);
+
+    public TextInputSession(InputHost request, SessionCallback onRequestClosed) {
+        this.request = request;
+        this.onRequestClosed = onRequestClosed;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the compose-ui CompositionLocals holder of LocalDensity (consumed as a zu).
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class rn {
+    /** LocalDensity; the composition host provides the activity's density. */
+    public static final bn1 h = new bn1(() -> new zu(Resources.getSystem().getDisplayMetrics().density,
+            Resources.getSystem().getConfiguration().fontScale));
+}
