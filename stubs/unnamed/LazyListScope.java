@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope: LazyColumn's content calls item/items
+// on it, and every item is composed at once, in order, into the list's node (eager, not lazy).
+// An item's content receives (ContentScope.INSTANCE, composer, changed); items' itemContent receives
+// (ContentScope.INSTANCE, element, composer, changed).
+package unnamed;
+
+import java.util.List;
+
+public final class LazyListScope {
+    private final ComposerImpl composer;
+    private int count;
+
+    public LazyListScope(ComposerImpl composer) {
+        this.composer = composer;
+    }
+
+    /** item(key, contentType, content): content is a Function3 (a ComposableBlock goes through CompositeFunction). */
+    public void item(Object key, Object contentType, Object content) {
+        composer.W(key != null ? key.hashCode() : 0x4C49 + count);
+        if (content instanceof ComposableBlock) {
+            new CompositeFunction(1, content).invoke(ContentScope.INSTANCE, count, composer, 0);
+        } else {
+            ((Function3) content).invoke(ContentScope.INSTANCE, composer, 0);
+        }
+        composer.p(false);
+        count++;
+    }
+
+    public void item(Object content) {
+        item(null, null, content);
+    }
+
+    /** items(list) { element -> }: one item per element, keyed by the element. */
+    public void items(List list, Function4 itemContent) {
+        for (Object element : list) {
+            composer.W(element != null ? element.hashCode() : 0x4C49 + count);
+            itemContent.invoke(ContentScope.INSTANCE, element, composer, 0);
+            composer.p(false);
+            count++;
+        }
+    }
+}

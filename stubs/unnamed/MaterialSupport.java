@@ -1,0 +1,122 @@
+// Part of the Compose stand-in (foundation / material3): what the library composables share — packed
+// colours, the theme locals (colour scheme, typography, content colour, text style), node emission and
+// calling content lambdas.
+package unnamed;
+
+final class MaterialSupport {
+    static final long BASELINE_PRIMARY = PackedColor.fromArgb(0xFF6750A4);
+    static final fb CENTER = new fb(fb.CENTER, 0.0F);
+    /** LocalContentColor: the packed colour that Text and Icon use when theirs is Unspecified. */
+    static final bn1 LOCAL_CONTENT_COLOR = local(() -> PackedColor.fromArgb(0xFF1D1B20));
+    /** LocalTextStyle: the style Text merges its own style into. */
+    static final bn1 LOCAL_TEXT_STYLE = local(() -> Typography.DEFAULT.j);
+
+    private MaterialSupport() {
+    }
+
+    static bn1 local(NullaryFunction defaultValue) {
+        return new bn1(defaultValue);
+    }
+
+    /** from blended toward to by fraction (0 = from, 1 = to), alpha kept opaque. */
+    static long mix(long from, long to, float fraction) {
+        int a = PackedColor.toArgb(from);
+        int b = PackedColor.toArgb(to);
+        int result = 0xFF000000;
+        for (int shift = 0; shift < 24; shift += 8) {
+            int channel = Math.round(((a >> shift) & 0xFF) * (1 - fraction) + ((b >> shift) & 0xFF) * fraction);
+            result |= channel << shift;
+        }
+        return PackedColor.fromArgb(result);
+    }
+
+    static bk scheme(ComposerImpl composer) {
+        return (bk) composer.consume(dk.a_2);
+    }
+
+    static ox1 typography(ComposerImpl composer) {
+        return (ox1) composer.consume(qx1.a_2);
+    }
+
+    static long contentColor(ComposerImpl composer) {
+        return (Long) composer.consume(LOCAL_CONTENT_COLOR);
+    }
+
+    static boolean masked(int mask, int bit) {
+        return (mask & (1 << bit)) != 0;
+    }
+
+    static Modifier modifierOr(Modifier modifier) {
+        return modifier == null ? ds0.a : modifier;
+    }
+
+    /** A "layout" node with the given measure policy and modifier, opened as the parent of what follows. */
+    static UiNode openLayout(ComposerImpl composer, Object policy, Modifier modifier) {
+        UiNode node = new UiNode("layout");
+        node.policy = policy;
+        node.modifier = modifier;
+        return composer.startNode(node);
+    }
+
+    static UiNode leaf(ComposerImpl composer, String kind, Modifier modifier) {
+        UiNode node = new UiNode(kind);
+        node.modifier = modifierOr(modifier);
+        composer.emit(node);
+        return node;
+    }
+
+    /** Runs a content lambda of a slot without receiver: (composer, changed). */
+    static void content(Object content, ComposerImpl composer) {
+        content(content, null, composer);
+    }
+
+    /**
+     * Runs a content lambda: with a scope as (scope, composer, changed), without one as (composer,
+     * changed). A lambda (or the block of a ComposableBlock) that has only the other arity is called with
+     * that one, so either kind fits a slot.
+     */
+    static void content(Object content, Object scope, ComposerImpl composer) {
+        if (content == null) {
+            return;
+        }
+        Object block = content instanceof ComposableBlock ? ((ComposableBlock) content).block : content;
+        if (scope != null ? block instanceof Function3 : !(block instanceof Function2)) {
+            ((Function3) content).invoke(scope, composer, 0);
+        } else {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** Runs body with LocalContentColor (and LocalTextStyle when style is not null) provided. */
+    static void withContentColor(ComposerImpl composer, long color, Object style, Runnable body) {
+        lg0[] values = style == null ? new lg0[]{LOCAL_CONTENT_COLOR.a(color)}
+                : new lg0[]{LOCAL_CONTENT_COLOR.a(color), LOCAL_TEXT_STYLE.a(style)};
+        composer.startProviders(values);
+        body.run();
+        composer.endProviders();
+    }
+
+    /** The shape a background should take: its own when rounded, else the clip that precedes it. */
+    static Object backgroundShape(Modifier modifier, Object shape) {
+        if (shape instanceof RoundedCornerShape) {
+            return shape;
+        }
+        Modifier last = modifier;
+        while (last instanceof CombinedModifier) {
+            last = ((CombinedModifier) last).inner;
+        }
+        return last instanceof ViewElement && ((ViewElement) last).kind == ViewElement.CLIP ? ((ViewElement) last).target : shape;
+    }
+
+    static LayoutModifier background(Modifier modifier, long color, Object shape) {
+        return modifier.then(new ViewElement(ViewElement.BACKGROUND, null, color, backgroundShape(modifier, shape), true));
+    }
+
+    static LayoutModifier clickable(Modifier modifier, boolean enabled, Object onClick) {
+        return modifier.then(new ViewElement(ViewElement.CLICK, null, 0L, onClick, enabled));
+    }
+
+    static LayoutModifier padding(Modifier modifier, e11 padding) {
+        return modifier.then(ViewElement.padding(padding.a, padding.b, padding.c, padding.d));
+    }
+}

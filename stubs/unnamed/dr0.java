@@ -1,0 +1,64 @@
+// Mixed R8 host. Library members: Modifier.padding (K start/top/end/bottom $default, J horizontal/vertical
+// $default, I horizontal/vertical, H all), PaddingValues (m), IconButton (h), CompositionLocalProvider
+// (d), Canvas (b) and Icons.Filled.Check (y).
+package unnamed;
+
+public final class dr0 {
+    private dr0() {
+    }
+
+    /** padding(start, top, end, bottom) $default: mask bit i = side i is 0. */
+    public static LayoutModifier K(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(ViewElement.padding((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+                (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
+    }
+
+    /** padding(horizontal, vertical) $default: mask bit 0 / 1 = that one is 0. */
+    public static LayoutModifier J(Modifier modifier, float horizontal, float vertical, int mask) {
+        return I(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    public static LayoutModifier I(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(ViewElement.padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static LayoutModifier H(Modifier modifier, float all) {
+        return modifier.then(ViewElement.padding(all, all, all, all));
+    }
+
+    /** PaddingValues(start, top, end, bottom) $default with the one value R8 kept: it pads the sides the mask keeps of top and bottom. */
+    public static e11 m(float value, int mask) {
+        return new e11(0.0F, (mask & 2) != 0 ? 0.0F : value, 0.0F, (mask & 8) != 0 ? 0.0F : value);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content). Mask: onClick 0, modifier 1,
+     * enabled 2, colors 3, interactionSource 4, content 6 (shape 5 was removed).
+     */
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        boolean on = MaterialSupport.masked(defaults, 2) || enabled;
+        Modifier base = MaterialSupport.masked(defaults, 1) ? ds0.a : MaterialSupport.modifierOr(modifier);
+        UiNode node = MaterialSupport.openLayout(composer, ae.d(v2.j, false),
+                MaterialSupport.clickable(ek1.a(base, 40.0F, 40.0F), on, onClick));
+        node.props.put("role", "button");
+        long color = MaterialSupport.contentColor(composer);
+        MaterialSupport.withContentColor(composer, on ? color : PackedColor.b(0.38F, color), null,
+                () -> MaterialSupport.content(content, composer));
+        composer.endNode();
+    }
+
+    public static void d(lg0 provided, Object content, ComposerImpl composer, int changed) {
+        composer.startProviders(new lg0[]{provided});
+        MaterialSupport.content(content, composer);
+        composer.endProviders();
+    }
+
+    public static void b(Modifier modifier, Function1 onDraw, ComposerImpl composer, int changed) {
+        MaterialSupport.leaf(composer, "canvas", modifier).props.put("onDraw", onDraw);
+    }
+
+    public static ha0 y() {
+        return MaterialIcons.check();
+    }
+}

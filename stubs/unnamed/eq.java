@@ -1,0 +1,33 @@
+// Mixed R8 host. Library members: findRootCoordinates (r), foldCopies (s, in CoroutineSupport), the
+// border node's outline invalidation (D), chip colours (P) and the update-available icon (u).
+package unnamed;
+
+public final class eq {
+    private eq() {
+    }
+
+    /** The root coordinates; the stand-in keeps no coordinator tree, so a coordinator is its own root. */
+    public static kw0 r(kw0 coordinates) {
+        return coordinates;
+    }
+
+    public static dq s(dq original, dq appended, boolean isNewCoroutine) {
+        return CoroutineSupport.foldCopies(original, appended, isNewCoroutine);
+    }
+
+    /** Invalidates the border node's outline; the stand-in draws borders from the node's values each time. */
+    public static void D(vd node) {
+    }
+
+    /** The colours of a quick-adjust chip: containerColor (mask bit 0 = default) and its content colour. */
+    public static kf P(long containerColor, int unused, ComposerImpl composer, int mask) {
+        ColorScheme scheme = MaterialSupport.scheme(composer);
+        long container = (mask & 1) != 0 ? 16L : containerColor;
+        long content = container == 16L ? scheme.s : ColorSchemeKt.b(container, composer);
+        return new kf(container, content, PackedColor.b(0.12F, scheme.q), PackedColor.b(0.38F, scheme.q));
+    }
+
+    public static ha0 u() {
+        return MaterialIcons.download();
+    }
+}

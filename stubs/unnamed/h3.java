@@ -1,0 +1,43 @@
+// Stand-in for the restart lambda of material3 AlertDialog (ComposeUtils.ScaffoldWithTitle): composes
+// it again with the same arguments.
+package unnamed;
+
+public final class h3 implements BinaryFunction {
+    private final w50 onDismiss;
+    private final tl confirmButton;
+    private final gs0 modifier;
+    private final l60 dismissButton;
+    private final l60 title;
+    private final l60 text;
+    private final gj1 shape;
+    private final long containerColor;
+    private final long iconColor;
+    private final long titleColor;
+    private final long textColor;
+    private final lv properties;
+    private final int changed;
+
+    public h3(w50 onDismiss, tl confirmButton, gs0 modifier, l60 dismissButton, l60 title, l60 text, gj1 shape,
+            long containerColor, long iconColor, long titleColor, long textColor, lv properties, int changed) {
+        this.onDismiss = onDismiss;
+        this.confirmButton = confirmButton;
+        this.modifier = modifier;
+        this.dismissButton = dismissButton;
+        this.title = title;
+        this.text = text;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.iconColor = iconColor;
+        this.titleColor = titleColor;
+        this.textColor = textColor;
+        this.properties = properties;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeUtils.ScaffoldWithTitle(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconColor, titleColor, textColor, properties, (bn) composer, vs.V(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,129 @@
+// Mixed R8 host. Library members: rememberComposableLambda (Q), Card (b), Button (a), clickable (v),
+// LaunchedEffect (h, i), DisposableEffect (g), rememberCoroutineScope (x), Arrangement.Top (b),
+// SpaceBetween (d) and Start (a_2), Color.toArgb (S) and compositeOver (w), the scroll-semantics test
+// (o), CardDefaults tokens (n, o, p, q, r) and Icons.AutoMirrored.Filled.KeyboardArrowLeft (C).
+// App members (ComposableSingletons): g and h, the import dialog's title and text, and i, the back
+// icon of the settings header.
+package unnamed;
+
+public final class h42 {
+    public static final fb b = new fb(fb.START, 0.0F);
+    public static final fb d = new fb(fb.SPACE_BETWEEN, 0.0F);
+    public static final fb a_2 = new fb(fb.START, 0.0F);
+    /** FilledCardTokens.ContainerColor and the disabled container colour's token. */
+    public static final ColorSchemeKeyTokens n = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens o = ColorSchemeKeyTokens.SurfaceVariant;
+    /** The disabled container opacity, and the focused (q) and pressed (r) card elevations in dp. */
+    public static final float p = 0.38F;
+    public static final float q = 1.0F;
+    public static final float r = 1.0F;
+    public static final tl g = new tl(1455118349, false, new HostContent(9));
+    public static final tl h = new tl(-1391905074, false, new HostContent(10));
+    public static final tl i = new tl(1220380219, false, new HostContent(11));
+
+    private h42() {
+    }
+
+    public static tl Q(int key, Object block, ComposerImpl composer) {
+        return new tl(key, true, block);
+    }
+
+    /**
+     * Card(modifier, shape, colors, elevation, content). Mask: modifier 0, shape 1, colors 2, elevation 3,
+     * content 5 (border 4 was removed). The content is a ColumnScope lambda; a clickable card is a button.
+     */
+    public static void b(Modifier modifier, Object shape, CardColors colors, xg elevation, Object content,
+            ComposerImpl composer, int changed, int defaults) {
+        Modifier base = MaterialSupport.masked(defaults, 0) ? ds0.a : MaterialSupport.modifierOr(modifier);
+        Object cardShape = MaterialSupport.masked(defaults, 1) ? uc1.b(12.0F) : shape;
+        CardColors cardColors = MaterialSupport.masked(defaults, 2) ? ComposeHelpers.cardColors(16L, composer) : colors;
+        float elevationDp = MaterialSupport.masked(defaults, 3) || elevation == null ? 1.0F : elevation.a;
+        Modifier cardModifier = MaterialSupport.background(base, cardColors.a, cardShape)
+                .then(new ViewElement(ViewElement.SHADOW, new float[]{elevationDp}, 0L, null, true));
+        UiNode node = MaterialSupport.openLayout(composer, new mk(b, v2.r), cardModifier);
+        cardModifier.forEachElement(element -> {
+            if (element instanceof ViewElement && ((ViewElement) element).kind == ViewElement.CLICK) {
+                node.props.put("role", "button");
+            }
+        });
+        MaterialSupport.withContentColor(composer, cardColors.b, null,
+                () -> MaterialSupport.content(content, ColumnScopeInstance.INSTANCE, composer));
+        composer.endNode();
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). Mask:
+     * onClick 0, modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6, contentPadding 7, content 9
+     * (interactionSource 8 was removed). The content is a RowScope lambda.
+     */
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, kf colors, Object elevation,
+            Object border, e11 contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        boolean on = MaterialSupport.masked(defaults, 2) || enabled;
+        Modifier base = MaterialSupport.masked(defaults, 1) ? ds0.a : MaterialSupport.modifierOr(modifier);
+        Object buttonShape = MaterialSupport.masked(defaults, 3) ? uc1.a() : shape;
+        kf buttonColors = MaterialSupport.masked(defaults, 4) || colors == null ? lf.a(0L, 0L, composer, 15) : colors;
+        e11 padding = MaterialSupport.masked(defaults, 7) || contentPadding == null ? lf.a : contentPadding;
+        Modifier buttonModifier = MaterialSupport.padding(MaterialSupport.clickable(
+                MaterialSupport.background(base, on ? buttonColors.a : buttonColors.c, buttonShape), on, onClick), padding);
+        UiNode node = MaterialSupport.openLayout(composer, new yc1(MaterialSupport.CENTER, v2.p), buttonModifier);
+        node.props.put("role", "button");
+        MaterialSupport.withContentColor(composer, on ? buttonColors.b : buttonColors.d, MaterialSupport.typography(composer).m,
+                () -> MaterialSupport.content(content, zc1.a, composer));
+        composer.endNode();
+    }
+
+    /** Modifier.clickable$default(enabled, onClickLabel, onClick): mask bit 0 = enabled takes its default (true). */
+    public static LayoutModifier v(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return MaterialSupport.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+
+    /** LaunchedEffect(key1): a new effect (the previous one cancelled) whenever key1 changes. */
+    public static void h(ComposerImpl composer, Function2 block, Object key1) {
+        boolean changed = composer.changed(key1);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == sm.a) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(block));
+        }
+    }
+
+    /** LaunchedEffect(key1, key2). */
+    public static void i(Object key1, Object key2, Function2 block, ComposerImpl composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == sm.a) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(block));
+        }
+    }
+
+    /** DisposableEffect(key1, effect): the effect runs when remembered and its result is disposed when forgotten. */
+    public static void g(Object key1, Function1 effect, ComposerImpl composer) {
+        boolean changed = composer.changed(key1);
+        Object current = composer.rememberedValue();
+        if (changed || current == sm.a) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /** rememberCoroutineScope's scope (the caller remembers it): main-looper jobs. */
+    public static Object x(ComposerImpl composer) {
+        return new MainScope();
+    }
+
+    public static int S(long color) {
+        return PackedColor.toArgb(color);
+    }
+
+    public static long w(long foreground, long background) {
+        return PackedColor.compositeOver(foreground, background);
+    }
+
+    /** Whether the node's semantics carry page actions (a scrollable container). */
+    public static boolean o(SemanticsNode node) {
+        cu0 properties = node.d.e;
+        return properties.c(jh1.y) || properties.c(jh1.A) || properties.c(jh1.z) || properties.c(jh1.B);
+    }
+
+    public static ha0 C() {
+        return MaterialIcons.keyboardArrowLeft();
+    }
+}

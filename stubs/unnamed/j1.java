@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged lambda class of compose-foundation; tag 19 is the empty placement block of a
+// Box without children.
+package unnamed;
+
+public final class j1 implements UnaryFunction {
+    public final int tag;
+
+    public j1(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return UnitValue.INSTANCE;
+    }
+}

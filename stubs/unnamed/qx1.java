@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TypographyKt under its R8 name: LocalTypography (a_2).
+package unnamed;
+
+public class qx1 {
+    public static final bn1 a_2 = MaterialSupport.local(() -> Typography.DEFAULT);
+
+    qx1() {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the restart lambda of ComposeUtils.ContentContainer (foundation's text context-menu
+// provider): composes it again with the same arguments.
+package unnamed;
+
+public final class t7 implements BinaryFunction {
+    private final gs0 modifier;
+    private final x81 local;
+    private final tl content;
+    private final int changed;
+    public final int tag;
+
+    public t7(gs0 modifier, x81 local, tl content, int changed, int tag) {
+        this.modifier = modifier;
+        this.local = local;
+        this.content = content;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeUtils.ContentContainer(modifier, local, content, (bn) composer, vs.V(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for material3's AlertDialog implementation (BasicAlertDialog + AlertDialogContent): a
+// "dialog" node (onDismiss) whose content is a column of containerColor and shape holding the title,
+// the text and the row of the dismiss and confirm buttons.
+package unnamed;
+
+public final class u2 {
+    private u2() {
+    }
+
+    public static void c(Function0 onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, ComposerImpl composer, int changed, int changed1) {
+        ox1 typography = MaterialSupport.typography(composer);
+        UiNode dialog = new UiNode("dialog");
+        dialog.props.put("onDismiss", onDismiss);
+        composer.startNode(dialog);
+        MaterialSupport.openLayout(composer, new mk(h42.b, v2.r), MaterialSupport.background(MaterialSupport.modifierOr(modifier),
+                containerColor, shape).then(ViewElement.padding(24.0F, 24.0F, 24.0F, 24.0F)));
+        part(title, titleColor, typography.f, composer);
+        part(text, textColor, typography.k, composer);
+        MaterialSupport.openLayout(composer, new yc1(new fb(fb.END, 8.0F), v2.p), ek1.b(ds0.a, 1.0F));
+        MaterialSupport.withContentColor(composer, MaterialSupport.scheme(composer).a, typography.m, () -> {
+            MaterialSupport.content(dismissButton, composer);
+            MaterialSupport.content(confirmButton, composer);
+        });
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
+    }
+
+    private static void part(Object content, long color, TextStyle style, ComposerImpl composer) {
+        if (content == null) {
+            return;
+        }
+        MaterialSupport.openLayout(composer, ae.d(v2.f, false), ViewElement.padding(0.0F, 0.0F, 0.0F, 16.0F));
+        MaterialSupport.withContentColor(composer, color, style, () -> MaterialSupport.content(content, composer));
+        composer.endNode();
+    }
+}

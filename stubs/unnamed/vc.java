@@ -1,0 +1,15 @@
+// Stand-in for foundation's text context-menu provider state (ComposeUtils.rememberEffect /
+// ContentContainer). The stand-in's text fields use the Android context menu, so b() shows nothing.
+package unnamed;
+
+public final class vc {
+    public final tl content;
+    public boolean active;
+
+    public vc(tl content) {
+        this.content = content;
+    }
+
+    public void b(w50 dismiss, ComposerImpl composer, int changed) {
+    }
+}

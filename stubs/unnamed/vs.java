@@ -1,0 +1,110 @@
+// Mixed R8 host. Library members: Spacer (e), LazyColumn (c), TextUnit sp (H), updateChangedFlags (V),
+// JobKt.ensureActive (s, in CoroutineSupport) and the Icons.Filled.Error cache (b, written by
+// ComposeHelpers). App member: a, the date-time field (a read-only field showing "yyyy-MM-dd HH:mm";
+// a click opens a DatePickerDialog bounded by min and max, then a TimePickerDialog, then calls onChange
+// with the chosen epoch millis).
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.Context;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+public final class vs {
+    public static ImageVector b;
+
+    private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+
+    private vs() {
+    }
+
+    public static void s(dq context) {
+        CoroutineSupport.ensureActive(context);
+    }
+
+    public static void e(ComposerImpl composer, Modifier modifier) {
+        MaterialSupport.leaf(composer, "spacer", modifier);
+    }
+
+    /** A packed TextUnit of value sp. */
+    public static long H(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags: a "same" bit of each parameter slot becomes "static". */
+    public static int V(int flags) {
+        int lowBits = flags & 0x49249248;
+        int highBits = flags & 0x92492490;
+        return flags & 0x24924927 | lowBits | highBits >> 1 | lowBits << 1 & highBits;
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content). Mask: modifier 0, contentPadding 2,
+     * verticalArrangement 4, horizontalAlignment 5. Every item is composed, in order, into one scrolling
+     * column node.
+     */
+    public static void c(int changed, int defaults, Object state, fb verticalArrangement, Object horizontalAlignment,
+            ComposerImpl composer, Object flingBehavior, Function1 content, Object overscrollEffect, Modifier modifier,
+            e11 contentPadding, boolean reverseLayout) {
+        Modifier base = MaterialSupport.masked(defaults, 0) ? ds0.a : MaterialSupport.modifierOr(modifier);
+        fb arrangement = MaterialSupport.masked(defaults, 4) || verticalArrangement == null ? h42.b : verticalArrangement;
+        fd alignment = MaterialSupport.masked(defaults, 5) || !(horizontalAlignment instanceof fd) ? v2.r : (fd) horizontalAlignment;
+        Modifier listModifier = base.then(new ViewElement(ViewElement.SCROLL, null, 0L, state, true));
+        if (!MaterialSupport.masked(defaults, 2) && contentPadding != null) {
+            listModifier = MaterialSupport.padding(listModifier, contentPadding);
+        }
+        MaterialSupport.openLayout(composer, new mk(arrangement, alignment), listModifier);
+        content.invoke(new LazyListScope(composer));
+        composer.endNode();
+    }
+
+    /** The app's date-time field. Mask: modifier 2, min 3, max 4 (null bounds mean unbounded). */
+    public static void a(long millis, Function1 onChange, Modifier modifier, LocalDate min, LocalDate max,
+            ComposerImpl composer, int changed, int defaults) {
+        Modifier base = MaterialSupport.masked(defaults, 2) ? ek1.b(ds0.a, 1.0F) : MaterialSupport.modifierOr(modifier);
+        LocalDate from = MaterialSupport.masked(defaults, 3) ? null : min;
+        LocalDate to = MaterialSupport.masked(defaults, 4) ? null : max;
+        Context context = (Context) composer.consume(a5.b);
+        UiNode field = new UiNode("field");
+        field.modifier = MaterialSupport.clickable(base, true, (NullaryFunction) () -> {
+            pick(context, millis, from, to, onChange);
+            return UnitValue.INSTANCE;
+        });
+        field.props.put("value", Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).format(FORMAT));
+        field.props.put("onValueChange", (UnaryFunction) text -> UnitValue.INSTANCE);
+        field.props.put("enabled", true);
+        field.props.put("readOnly", true);
+        field.props.put("singleLine", true);
+        field.props.put("isError", false);
+        composer.startNode(field);
+        UiNode slot = new UiNode("slot");
+        slot.props.put("slot", "trailing");
+        composer.startNode(slot);
+        da0.a(MaterialIcons.dateRange(), "选择时间", null, 0L, composer, 0x30, 12);
+        composer.endNode();
+        composer.endNode();
+    }
+
+    private static void pick(Context context, long millis, LocalDate min, LocalDate max, Function1 onChange) {
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDateTime current = Instant.ofEpochMilli(millis).atZone(zone).toLocalDateTime();
+        DatePickerDialog dates = new DatePickerDialog(context, (picker, year, month, day) ->
+                new TimePickerDialog(context, (clock, hour, minute) -> onChange.invoke(
+                        LocalDateTime.of(year, month + 1, day, hour, minute).atZone(zone).toInstant().toEpochMilli()),
+                        current.getHour(), current.getMinute(), true).show(),
+                current.getYear(), current.getMonthValue() - 1, current.getDayOfMonth());
+        if (min != null) {
+            dates.getDatePicker().setMinDate(min.atStartOfDay(zone).toInstant().toEpochMilli());
+        }
+        if (max != null) {
+            dates.getDatePicker().setMaxDate(max.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli() - 1);
+        }
+        dates.show();
+    }
+}

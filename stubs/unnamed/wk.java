@@ -1,0 +1,23 @@
+// Stand-in for the restart lambda of ComposeUtils.ContentWrapper: composes it again with the same
+// arguments.
+package unnamed;
+
+public final class wk implements BinaryFunction {
+    private final ws1 style;
+    private final tl content;
+    private final int changed;
+    public final int tag;
+
+    public wk(ws1 style, tl content, int changed, int tag) {
+        this.style = style;
+        this.content = content;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeUtils.ContentWrapper(style, content, (bn) composer, vs.V(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

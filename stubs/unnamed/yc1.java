@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: children side by side by the
+// arrangement, placed across by the vertical alignment. The stand-in shows a Row as a horizontal
+// LinearLayout, so measure() only sizes an empty layout.
+package unnamed;
+
+import java.util.List;
+
+public final class yc1 implements kr0 {
+    public final fb arrangement;
+    public final gd alignment;
+
+    public yc1(fb arrangement, gd alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public lr0 g(mr0 scope, List measurables, long constraints) {
+        return scope.f0(eo.j(constraints), eo.i(constraints), a00.e, new j1(19));
+    }
+}

@@ -1,0 +1,37 @@
+// Mixed R8 host. Library members: AlertDialog tokens (k icon, g headline, i supporting text),
+// BoxScope.align (e), Modifier.clip (g), the default text-context-menu content (b), the composition
+// diagnostics hook (z, in CoroutineSupport) and icons for statistics (m) and software update (l).
+// App member (ComposableSingletons): d, the back icon of the update screen's header.
+package unnamed;
+
+public final class yd0 {
+    public static final ck k = ck.Secondary;
+    public static final ck g = ck.OnSurface;
+    public static final ck i = ck.OnSurfaceVariant;
+    public static final tl b = new tl(-1389396212, false, (l60) (composer, changed) -> UnitValue.INSTANCE);
+    public static final tl d = new tl(-2111433306, false, new HostContent(11));
+
+    private yd0() {
+    }
+
+    /** BoxScope.align(Modifier, alignment), applied to the empty modifier. */
+    public static LayoutModifier e(Object alignment) {
+        return new ViewElement(ViewElement.ALIGN, null, 0L, alignment, true);
+    }
+
+    public static LayoutModifier g(Modifier modifier, Object shape) {
+        return modifier.then(new ViewElement(ViewElement.CLIP, null, 0L, shape, true));
+    }
+
+    public static void z(Throwable exception, f8 source) {
+        CoroutineSupport.attachDiagnostics(exception, source);
+    }
+
+    public static ha0 m() {
+        return MaterialIcons.barChart();
+    }
+
+    public static ha0 l() {
+        return MaterialIcons.systemUpdate();
+    }
+}

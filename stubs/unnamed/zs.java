@@ -1,0 +1,44 @@
+// Mixed R8 host. Library members: unboxState (S, in CoroutineSupport), verticalScroll (T),
+// rememberScrollState (L), onGloballyPositioned (B) and the image icon (s()).
+// App members (ComposableSingletons of the todo screen): m, x and s, the titles of the add, delete and
+// edit dialogs; j, the header card's content; i, the FAB's icon; t and u, the placeholders of the
+// content and note fields.
+package unnamed;
+
+public final class zs {
+    public static final tl m = new tl(-1559914236, false, new HostContent(0));
+    public static final tl x = new tl(1045717637, false, new HostContent(1));
+    public static final tl s = new tl(-402786650, false, new HostContent(2));
+    public static final tl j = new tl(-84290327, false, new HostContent(3));
+    public static final tl i = new tl(2011383342, false, new HostContent(4));
+    public static final tl t = new tl(671963151, false, new HostContent(5));
+    public static final tl u = new tl(-1717219090, false, new HostContent(6));
+
+    private zs() {
+    }
+
+    public static Object S(Object state) {
+        return CoroutineSupport.unboxState(state);
+    }
+
+    public static LayoutModifier T(Modifier modifier, Object state) {
+        return modifier.then(new ViewElement(ViewElement.SCROLL, null, 0L, state, true));
+    }
+
+    public static ScrollState L(ComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (state == sm.a) {
+            state = new ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    public static LayoutModifier B(Modifier modifier, Function1 onPositioned) {
+        return modifier.then(new gy(onPositioned));
+    }
+
+    public static ha0 s() {
+        return MaterialIcons.image();
+    }
+}
