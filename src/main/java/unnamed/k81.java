@@ -1,0 +1,26 @@
+package unnamed;
+
+/** #3: the todo editor's dismiss slot: a delete button and a cancel button. */
+public final class k81 implements BinaryFunction {
+    public final w50 onDelete;
+    public final w50 onDismiss;
+    public final int index;
+
+    public k81(w50 onDelete, w50 onDismiss, int index) {
+        this.onDelete = onDelete;
+        this.onDismiss = onDismiss;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        bn c = (bn) composer;
+        if (AppUi.runs(c, (Integer) changed, false)) {
+            AppUi.row(ds0.a, c);
+            AppUi.textButton(onDelete, "删除", c);
+            AppUi.textButton(onDismiss, "取消", c);
+            c.p(true);
+        }
+        return uy1.a;
+    }
+}

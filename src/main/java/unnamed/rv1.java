@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * The todo sheets. #0 / #1: the confirm button of the add sheet / the editor, enabled only when the
+ * todo can be saved; it saves (trimmed title, note, due time). The five-argument form: the add
+ * sheet's body, the editor's fields plus a warning while the chosen time is not in the future.
+ */
+public final class rv1 implements BinaryFunction {
+    public final Object first;
+    public final boolean flag;
+    public final iu0 title;
+    public final Object fourth;
+    public final Object fifth;
+    public final int index;
+
+    public rv1(m60 onSave, boolean canSave, iu0 title, iu0 note, s21 due, int index) {
+        this.first = onSave;
+        this.flag = canSave;
+        this.title = title;
+        this.fourth = note;
+        this.fifth = due;
+        this.index = index;
+    }
+
+    public rv1(String error, boolean expired, iu0 title, s21 due, iu0 note) {
+        this.first = error;
+        this.flag = expired;
+        this.title = title;
+        this.fourth = due;
+        this.fifth = note;
+        this.index = -1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        bn c = (bn) composer;
+        if (!AppUi.runs(c, (Integer) changed, false)) {
+            return uy1.a;
+        }
+        if (index >= 0) {
+            w50 onClick = new z80(first, title, fourth, fifth, 1);
+            h42.a(onClick, null, flag, uc1.a(), lf.a(AppUi.colors(c).a, 0L, c, 14), null, null, null,
+                    h42.Q(-1416392380, new t80("保存", 0), c), c, 805306368, 482);
+            return uy1.a;
+        }
+        AppUi.column(ds0.a, c);
+        new ComposeLambda((String) first, title, fourth, fifth, 6).f(c, 0);
+        if (flag) {
+            c.W(-1763019474);
+            vs.e(c, ek1.c(ds0.a, 8.0f));
+            AppUi.text("提醒时间需要晚于现在", AppUi.colors(c).w, jr.B(c).m, c);
+        } else {
+            c.W(-1763003411);
+        }
+        c.p(false);
+        c.p(true);
+        return uy1.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Dialog texts for a meal: #0 the record dialog's title, #1 the pick dialog's title, #2 its text. */
+public final class s80 implements BinaryFunction {
+    public final Meal meal;
+    public final int index;
+
+    public s80(Meal meal, int index) {
+        this.meal = meal;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        bn c = (bn) composer;
+        if (AppUi.runs(c, (Integer) changed, false)) {
+            if (index == 0) {
+                AppUi.text("记录这一餐", c);
+            } else if (index == 1) {
+                AppUi.text("转盘选中了", c);
+            } else {
+                AppUi.text("名称：" + meal.b + (meal.d == null ? "" : "\n默认热量：" + meal.d + " kcal"), c);
+            }
+        }
+        return uy1.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** #24: the delete confirmation's text naming the todo; #25: restarts MainScreen. */
+public final class t6 implements BinaryFunction {
+    public final int changed;
+    public final int index;
+    public final Object value;
+
+    public t6(int index, Object todo) {
+        this(0, index, todo);
+    }
+
+    public t6(int changed, int index, Object model) {
+        this.changed = changed;
+        this.index = index;
+        this.value = model;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        bn c = (bn) composer;
+        if (index == 25) {
+            ComposeUtils.MainScreen((TodoViewModel) value, c, vs.V(changed | 1));
+        } else if (AppUi.runs(c, (Integer) changedArg, false)) {
+            AppUi.text("确定删除「" + ((TodoItem) value).title + "」吗？", c);
+        }
+        return uy1.a;
+    }
+}

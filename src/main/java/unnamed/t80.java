@@ -1,0 +1,21 @@
+package unnamed;
+
+/** #0: a button's label. */
+public final class t80 implements m60 {
+    public final String label;
+    public final int index;
+
+    public t80(String label, int index) {
+        this.label = label;
+        this.index = index;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        bn c = (bn) composer;
+        if (AppUi.runs(c, (Integer) changed, true)) {
+            AppUi.text(label, c);
+        }
+        return uy1.a;
+    }
+}
