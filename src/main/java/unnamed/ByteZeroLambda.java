@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The add-record dialog's image-button icon (ComposeHelpers.LAMBDA_KEY_17): a (composer, changed) content lambda. */
+public final class ByteZeroLambda implements l60 {
+    public final int index;
+
+    public ByteZeroLambda(int index, byte unused) {
+        this.index = index;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        bn c = (bn) composer;
+        int flags = (Integer) changed;
+        if (c.O(flags & 1, (flags & 3) != 2)) {
+            da0.a(zs.s(), "选择图片", null, ((bk) c.j(dk.a_2)).a, c, 0x30, 4);
+        } else {
+            c.R();
+        }
+        return uy1.a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.time.YearMonth;
+
+/** The month the records screen shows; MonthShiftAction moves it back or forward. */
+public final class CalendarState {
+    public final MutableValue visibleMonth;
+
+    public CalendarState(YearMonth month) {
+        this.visibleMonth = (MutableValue) kq.N(month);
+    }
+}
