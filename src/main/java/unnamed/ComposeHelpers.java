@@ -559,7 +559,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambda(label, value, tag, modifier, changed);
+            restartScope.d = new ComposeLambda(label, value, tag, (gs0) modifier, changed);
         }
     }
 
@@ -2063,7 +2063,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambda(info, onCheck, onDownload, onInstall, changed, 8);
+            restartScope.d = new ComposeLambda(info, (w50) onCheck, onDownload, (w50) onInstall, changed, 8);
         }
     }
 

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Card content. Index 1: ScoreBreakdown's kcal bars of 吃饭 and 奶茶 against the larger sum.
+ * Index 0: MaxValueChart's ranking, one MealStatRow per name with its count against the largest.
+ */
+public final class BarLambda implements m60 {
+    public final int max;
+    public final int index;
+    public final Object data;
+
+    public BarLambda(int max, int index, Object data) {
+        this.max = max;
+        this.index = index;
+        this.data = data;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (!c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            c.skipToGroupEnd();
+            return uy1.a;
+        }
+        ColorScheme colors = AppLayout.colors(c);
+        AppLayout.open(c, AppLayout.column(14.0F, c), AppLayout.padding(18.0F, 18.0F));
+        if (index == 1) {
+            CalorieData d = (CalorieData) data;
+            AppLayout.text(c, "热量构成", colors.q, AppLayout.type(c).j, FontWeight.j);
+            ComposeHelpers.NutritionRow("吃饭", d.mealKcal + " kcal", d.mealKcal / (float) max, colors.a, c, 0);
+            ComposeHelpers.NutritionRow("奶茶", d.teaKcal + " kcal", d.teaKcal / (float) max, colors.j, c, 0);
+        } else {
+            AppLayout.text(c, "次数排行", colors.q, AppLayout.type(c).j, FontWeight.j);
+            List entries = (List) data;
+            for (int i = 0; i < entries.size(); i++) {
+                MealEntry entry = (MealEntry) entries.get(i);
+                ComposeHelpers.MealStatRow(i + 1, entry, entry.count / (float) max, c, 0);
+            }
+        }
+        c.endNode();
+        return uy1.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Restart of ComposeHelpers.CalorieCard. */
+public final class CalorieCardLambda implements BinaryFunction {
+    public final int changed;
+    public final long accent;
+    public final ImageVector icon;
+    public final Modifier modifier;
+    public final String label;
+    public final String value;
+    public final String subtitle;
+
+    public CalorieCardLambda(int changed, long accent, ImageVector icon, Modifier modifier, String label, String value, String subtitle) {
+        this.changed = changed;
+        this.accent = accent;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.label = label;
+        this.value = value;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ComposeHelpers.CalorieCard(DescriptorKind.updateChangedFlags(changed | 1), accent, c, icon, modifier, label, value, subtitle);
+        return uy1.a;
+    }
+}

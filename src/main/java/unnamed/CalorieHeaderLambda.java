@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restart of ComposeHelpers.CalorieHeader (indices 0 and 1), ScoreBreakdown (2) and CalorieHeaderRow (3). */
+public final class CalorieHeaderLambda implements BinaryFunction {
+    public final CalorieData data;
+    public final int changed;
+    public final int index;
+
+    public CalorieHeaderLambda(CalorieData data, int changed, int index) {
+        this.data = data;
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int flags = DescriptorKind.updateChangedFlags(changed | 1);
+        if (index == 2) {
+            ComposeHelpers.ScoreBreakdown(data, c, flags);
+        } else if (index == 3) {
+            ComposeHelpers.CalorieHeaderRow(data, c, flags);
+        } else {
+            ComposeHelpers.CalorieHeader(data, c, flags);
+        }
+        return uy1.a;
+    }
+}

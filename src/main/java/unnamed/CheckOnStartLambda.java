@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The LaunchedEffect block of UpdateScreen (index 2): checks for an update when the screen opens. */
+public final class CheckOnStartLambda implements BinaryFunction {
+    public final UpdateViewModel model;
+    public final Object continuation;
+    public final int index;
+
+    public CheckOnStartLambda(UpdateViewModel model, Object continuation, int index) {
+        this.model = model;
+        this.continuation = continuation;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        model.checkForUpdate();
+        return uy1.a;
+    }
+}

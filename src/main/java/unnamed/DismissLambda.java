@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Index 28: closes the import dialog by clearing the text it confirms. */
+public final class DismissLambda implements NullaryFunction {
+    public final iu0 state;
+    public final int index;
+
+    public DismissLambda(iu0 state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(null);
+        return uy1.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+/** Index 10: the result of the create-document picker; writes the backup to the chosen document. */
+public final class ExportResultLambda implements UnaryFunction {
+    public final CoroutineScope scope;
+    public final Context context;
+    public final SaveHelper saveHelper;
+    public final int index;
+
+    public ExportResultLambda(CoroutineScope scope, Context context, SaveHelper saveHelper, int index) {
+        this.scope = scope;
+        this.context = context;
+        this.saveHelper = saveHelper;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        Uri uri = (Uri) result;
+        // A cancelled picker gives null and changes nothing.
+        if (uri != null) {
+            ComposeUtils.launchCoroutine(scope, null, (l60) (launched, continuation) -> {
+                String message;
+                try {
+                    saveHelper.exportTo(uri);
+                    message = "已导出全部数据";
+                } catch (Exception e) {
+                    message = "导出失败：" + e.getMessage();
+                }
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+                return uy1.a;
+            }, 3);
+        }
+        return uy1.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Restart of ComposeHelpers.IconBadge. */
+public final class IconBadgeLambda implements BinaryFunction {
+    public final ImageVector icon;
+    public final long tint;
+    public final int changed;
+
+    public IconBadgeLambda(ImageVector icon, long tint, int changed) {
+        this.icon = icon;
+        this.tint = tint;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ComposeHelpers.IconBadge(icon, tint, c, DescriptorKind.updateChangedFlags(changed | 1));
+        return uy1.a;
+    }
+}

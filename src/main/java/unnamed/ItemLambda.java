@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Index 9: the Surface content of InfoRow (label, value and its unit). Index 7: restart of
+ * LabeledAction; 8: restart of ActionChip; the form with a Modifier: restart of SectionLabel.
+ */
+public final class ItemLambda implements BinaryFunction {
+    private static final int SECTION_LABEL = 0;
+    public final String first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int index;
+
+    public ItemLambda(String title, String subtitle, Modifier modifier, int changed) {
+        this(title, subtitle, modifier, changed, SECTION_LABEL);
+    }
+
+    public ItemLambda(String label, String value, String tag, int index) {
+        this(label, value, tag, 0, index);
+    }
+
+    public ItemLambda(String title, String subtitle, Function1 onClick, int changed, int index) {
+        this(title, (Object) subtitle, onClick, changed, index);
+    }
+
+    public ItemLambda(String label, ImageVector icon, Function0 onClick, int changed, int index) {
+        this(label, (Object) icon, onClick, changed, index);
+    }
+
+    private ItemLambda(String first, Object second, Object third, int changed, int index) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int restartFlags = DescriptorKind.updateChangedFlags(changed | 1);
+        switch (index) {
+            case SECTION_LABEL:
+                ComposeHelpers.SectionLabel(first, (String) second, (Modifier) third, c, restartFlags);
+                break;
+            case 7:
+                ComposeHelpers.LabeledAction(first, (String) second, (Function1) third, c, restartFlags);
+                break;
+            case 8:
+                ComposeHelpers.ActionChip(first, (ImageVector) second, (Function0) third, c, restartFlags);
+                break;
+            default:
+                if (c.O((Integer) flags & 1, ((Integer) flags & 3) != 2)) {
+                    ColorScheme colors = AppLayout.colors(c);
+                    Typography type = AppLayout.type(c);
+                    AppLayout.open(c, AppLayout.column(4.0F, c), AppLayout.padding(14.0F, 12.0F));
+                    AppLayout.text(c, first, colors.s, type.m, null);
+                    AppLayout.open(c, xc1.a(h42.a_2, v2.p, c, 48), ds0.a);
+                    AppLayout.text(c, (String) second, colors.q, type.g, FontWeight.j);
+                    vs.e(c, SizeKt.width(ds0.a, 4.0F));
+                    AppLayout.text(c, (String) third, colors.s, type.m, null);
+                    c.endNode();
+                    c.endNode();
+                } else {
+                    c.skipToGroupEnd();
+                }
+        }
+        return uy1.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Card content of LabeledAction (index 4): title and subtitle; a tap passes the title to onClick. */
+public final class LabeledLambda implements m60 {
+    public final String title;
+    public final String subtitle;
+    public final Function1 onClick;
+    public final int index;
+
+    public LabeledLambda(String title, String subtitle, Function1 onClick, int index) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.index = index;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (!c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            c.skipToGroupEnd();
+            return uy1.a;
+        }
+        ColorScheme colors = AppLayout.colors(c);
+        w50 click = () -> onClick.invoke(title);
+        AppLayout.open(c, AppLayout.column(4.0F, c),
+                dr0.I(h42.v(SizeKt.fillMaxWidth(ds0.a, 1.0F), false, null, click, 15), 18.0F, 14.0F));
+        AppLayout.text(c, title, colors.q, AppLayout.type(c).j, FontWeight.j);
+        AppLayout.text(c, subtitle, colors.s, AppLayout.type(c).m, null);
+        c.endNode();
+        return uy1.a;
+    }
+}

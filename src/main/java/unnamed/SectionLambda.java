@@ -1,0 +1,40 @@
+package unnamed;
+
+/** The Surface content of SectionLabel (title over subtitle), or, with the changed flags, the restart of ValueRow. */
+public final class SectionLambda implements BinaryFunction {
+    public final String first;
+    public final String second;
+    public final int changed;
+    public final boolean restart;
+
+    public SectionLambda(String title, String subtitle) {
+        this.first = title;
+        this.second = subtitle;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    public SectionLambda(int changed, String label, String value) {
+        this.first = label;
+        this.second = value;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (restart) {
+            ComposeHelpers.ValueRow(first, second, c, DescriptorKind.updateChangedFlags(changed | 1));
+        } else if (c.O((Integer) flags & 1, ((Integer) flags & 3) != 2)) {
+            ColorScheme colors = AppLayout.colors(c);
+            AppLayout.open(c, AppLayout.column(4.0F, c), AppLayout.padding(14.0F, 12.0F));
+            AppLayout.text(c, first, colors.a, AppLayout.type(c).j, FontWeight.j);
+            AppLayout.text(c, second, colors.s, AppLayout.type(c).m, null);
+            c.endNode();
+        } else {
+            c.skipToGroupEnd();
+        }
+        return uy1.a;
+    }
+}

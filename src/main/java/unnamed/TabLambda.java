@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The month switcher of the statistics screen: the Surface content of StatsMenu (previous button,
+ * month label, next button), or, with the changed flags, the restart of StatsMenu.
+ */
+public final class TabLambda implements BinaryFunction {
+    public final Function0 onPrevious;
+    public final String monthLabel;
+    public final Function0 onNext;
+    public final int changed;
+    public final boolean restart;
+
+    public TabLambda(Function0 onPrevious, String monthLabel, Function0 onNext) {
+        this.onPrevious = onPrevious;
+        this.monthLabel = monthLabel;
+        this.onNext = onNext;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    public TabLambda(String monthLabel, Function0 onPrevious, Function0 onNext, int changed) {
+        this.onPrevious = onPrevious;
+        this.monthLabel = monthLabel;
+        this.onNext = onNext;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (restart) {
+            ComposeHelpers.StatsMenu(monthLabel, onPrevious, onNext, c, DescriptorKind.updateChangedFlags(changed | 1));
+        } else if (c.O((Integer) flags & 1, ((Integer) flags & 3) != 2)) {
+            AppLayout.open(c, AppLayout.row(2.0F, c), dr0.I(ds0.a, 4.0F, 0.0F));
+            dr0.h(onPrevious, null, false, null, null, ComposeHelpers.LAMBDA_KEY_1, c, 0x180000, 62);
+            AppLayout.text(c, monthLabel, AppLayout.colors(c).q, AppLayout.type(c).j, FontWeight.j);
+            dr0.h(onNext, null, false, null, null, ComposeHelpers.LAMBDA_KEY_2, c, 0x180000, 62);
+            c.endNode();
+        } else {
+            c.skipToGroupEnd();
+        }
+        return uy1.a;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The statistics tabs (总览, 吃饭, 奶茶) as a segmented selector: the Surface content of TabSelector,
+ * or, with the changed flags, its restart.
+ */
+public final class TabSelectorLambda implements BinaryFunction {
+    public final StatsTab tab;
+    public final Function1 onSelect;
+    public final int changed;
+    public final boolean restart;
+
+    public TabSelectorLambda(StatsTab tab, Function1 onSelect) {
+        this.tab = tab;
+        this.onSelect = onSelect;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    public TabSelectorLambda(StatsTab tab, Function1 onSelect, int changed) {
+        this.tab = tab;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (restart) {
+            ComposeHelpers.TabSelector(tab, onSelect, c, DescriptorKind.updateChangedFlags(changed | 1));
+        } else if (c.O((Integer) flags & 1, ((Integer) flags & 3) != 2)) {
+            ColorScheme colors = AppLayout.colors(c);
+            AppLayout.open(c, AppLayout.row(4.0F, c), AppLayout.padding(4.0F, 4.0F));
+            for (StatsTab each : StatsTab.values()) {
+                w50 select = () -> onSelect.invoke(each);
+                Modifier cell = h42.v(SizeKt.height(zc1.a(zc1.a, ds0.a, 1.0F), 40.0F), false, null, select, 15);
+                hp1.a(cell, RoundedCornerShapeKt.a(), each == tab ? colors.a : colors.F, 0L, 0.0F,
+                        h42.Q(-1093455203, new LabelLambda(each.label), c), c, 0, 120);
+            }
+            c.endNode();
+        } else {
+            c.skipToGroupEnd();
+        }
+        return uy1.a;
+    }
+}
