@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The navigation shell: the current tab's screen with the tab bar laid over the space the screens
+ * leave at their bottom. Kind 0 is the activity content (the app theme around kind 1), kind 1 the
+ * shell itself, kind 2 a tab's click and kind 3 the options editor's way back to the decider.
+ */
+public final class AppShell implements BinaryFunction, NullaryFunction {
+    public static final List<gf1> TABS = Arrays.asList(TodoTab.todos, DecideTab.decide, RecordsTab.records,
+            StatisticsTab.statistics, SettingsTab.settings);
+
+    private final int kind;
+    private final iu0 state;
+    private final Object value;
+
+    public AppShell(int kind) {
+        this(kind, null, null);
+    }
+
+    private AppShell(int kind, iu0 state, Object value) {
+        this.kind = kind;
+        this.state = state;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            AppTheme.AppTheme(new AppShell(1), (ComposerImpl) composer, 0);
+        } else {
+            Shell((ComposerImpl) composer);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    static void Shell(ComposerImpl composer) {
+        composer.startRestartGroup(-1207317312);
+        Object tabValue = composer.rememberedValue();
+        if (tabValue == sm.a) {
+            tabValue = kq.N(TodoTab.todos);
+            composer.updateRememberedValue(tabValue);
+        }
+        iu0 tab = (iu0) tabValue;
+        Object optionsValue = composer.rememberedValue();
+        if (optionsValue == sm.a) {
+            optionsValue = kq.N(Boolean.FALSE);
+            composer.updateRememberedValue(optionsValue);
+        }
+        iu0 optionsOpen = (iu0) optionsValue;
+        gf1 current = (gf1) tab.getValue();
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.a_2);
+
+        UiNode box = composer.startNode(new UiNode("layout"));
+        box.policy = ae.d(v2.m, false);
+        box.modifier = SizeKt.b;
+        // Each screen sits in a group keyed by its tab, so its remembered values stay its own.
+        boolean options = current == DecideTab.decide && (Boolean) optionsOpen.getValue();
+        composer.W(options ? 1 : current.route.hashCode());
+        if (options) {
+            OptionsScreen.OptionsScreen(new AppShell(3, optionsOpen, Boolean.FALSE), composer, 0);
+        } else if (current == TodoTab.todos) {
+            ComposeUtils.MainScreen(null, (bn) composer, 0);
+        } else if (current == DecideTab.decide) {
+            ComposeUtils.MealSelectionScreen(new AppShell(3, optionsOpen, Boolean.TRUE), null, (bn) composer, 0);
+        } else if (current == RecordsTab.records) {
+            RecordsScreen.RecordsScreen(composer, 0);
+        } else if (current == StatisticsTab.statistics) {
+            ComposeHelpers.StatsScreen(null, composer, 0);
+        } else {
+            ComposeHelpers.ImportExportPanel(new AppShell(2, tab, TodoTab.todos), composer, 0);
+        }
+        composer.p(false);
+
+        UiNode bar = composer.startNode(new UiNode("layout"));
+        bar.policy = xc1.a(h42.d, v2.p, composer, 0);
+        bar.modifier = s4.o(SizeKt.fillMaxWidth(ds0.a, 1.0F), colors.J, ComposeUtils.rectangleShape);
+        for (gf1 item : TABS) {
+            long color = item == current ? colors.a : colors.s;
+            UiNode cell = composer.startNode(new UiNode("layout"));
+            cell.policy = kk.a(h42.b, v2.s, composer, 0);
+            cell.modifier = h42.v(dr0.J(ds0.a, 12.0F, 8.0F, 0), false, null, new AppShell(2, tab, item), 15);
+            da0.a(item.icon, null, null, color, composer, 0, 4);
+            ot1.b(item.label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
+            composer.endNode();
+        }
+        composer.endNode();
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+}

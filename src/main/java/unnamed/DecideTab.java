@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DecideTab extends gf1 {
+    public static final DecideTab decide = new DecideTab("decide", "今天吃什么", qq.G());
+
+    public DecideTab(String route, String label, ha0 icon) {
+        super(route, label, icon);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other ? true : other instanceof DecideTab;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1210472117;
+    }
+
+    @Override
+    public String toString() {
+        return "Decide";
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RecordsTab extends gf1 {
+    public static final RecordsTab records = new RecordsTab("records", "记录", s4.w());
+
+    public RecordsTab(String route, String label, ha0 icon) {
+        super(route, label, icon);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other ? true : other instanceof RecordsTab;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1082415313;
+    }
+
+    @Override
+    public String toString() {
+        return "Records";
+    }
+}
