@@ -47,24 +47,46 @@ public class AppRun {
     int notificationsShown;
     /** The time the steps advanced the clock by; the app reads the JVM's own clock, so alarms compare with it plus this. */
     static long waited;
+    /** Set by tests: a step that cannot be done fails instead of being reported. */
+    boolean strict;
 
     @Test
     public void run() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        release(System.getProperty("release", "18:修复已知问题|新增统计页"));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-        print("start");
-        String steps = System.getProperty("steps", "");
-        for (String step : steps.split(";")) {
+        AppRun app = start();
+        app.print("start");
+        for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.isBlank()) {
-                perform(step.trim(), app);
-                print(step.trim());
+                app.perform(step.trim());
+                app.print(step.trim());
             }
         }
+        app.stop();
+    }
+
+    /** Starts the release server (-Drelease, default 18 with two notes) and MainActivity. */
+    static AppRun start() throws Exception {
+        AppRun app = new AppRun();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        waited = 0;
+        app.release(System.getProperty("release", "18:修复已知问题|新增统计页"));
+        app.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return app;
+    }
+
+    /** Performs the steps, separated by ';'. */
+    AppRun steps(String steps) throws Exception {
+        for (String step : steps.split(";")) {
+            perform(step.trim());
+        }
+        return this;
+    }
+
+    void stop() {
         controller.pause().stop().destroy();
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     /** Starts the release server offering "code:note|note" and points the app's setting at it; "stop" stops it. */
@@ -72,6 +94,7 @@ public class AppRun {
         if (server != null) {
             server.stop();
         }
+        server = null;
         if (spec.equals("stop")) {
             return;
         }
@@ -83,7 +106,8 @@ public class AppRun {
         ExportHelper.setUpdateUrl(RuntimeEnvironment.getApplication(), server.releaseUrl());
     }
 
-    void perform(String step, Context app) throws Exception {
+    void perform(String step) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step : step.substring(0, colon);
         String arg = colon < 0 ? "" : step.substring(colon + 1);
@@ -93,7 +117,7 @@ public class AppRun {
             case "tap": {
                 View view = find(top(), arg);
                 if (view == null) {
-                    System.out.println("!! nothing shows \"" + arg + "\"");
+                    problem("nothing shows \"" + arg + "\"");
                     return;
                 }
                 while (!view.isClickable() && view.getParent() instanceof View) {
@@ -108,7 +132,7 @@ public class AppRun {
                 List<EditText> fields = new ArrayList<>();
                 collectFields(top(), fields);
                 if (n < 1 || n > fields.size()) {
-                    System.out.println("!! no text field " + n);
+                    problem("no text field " + n);
                     return;
                 }
                 fields.get(n - 1).setText(arg.substring(eq + 1));
@@ -118,7 +142,7 @@ public class AppRun {
             case "cancel": {
                 ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
                 if (request == null) {
-                    System.out.println("!! no picker is waiting");
+                    problem("no picker is waiting");
                     return;
                 }
                 System.out.println("picker: " + request.intent);
@@ -134,7 +158,7 @@ public class AppRun {
             case "deny": {
                 ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
                 if (request == null) {
-                    System.out.println("!! no permission request is waiting");
+                    problem("no permission request is waiting");
                     return;
                 }
                 int[] results = new int[request.requestedPermissions.length];
@@ -149,7 +173,7 @@ public class AppRun {
             case "date": {
                 Dialog dialog = ShadowDialog.getLatestDialog();
                 if (!(dialog instanceof DatePickerDialog) || !dialog.isShowing()) {
-                    System.out.println("!! no date picker is showing");
+                    problem("no date picker is showing");
                     return;
                 }
                 String[] ymd = arg.split("-");
@@ -160,7 +184,7 @@ public class AppRun {
             case "time": {
                 Dialog dialog = ShadowDialog.getLatestDialog();
                 if (!(dialog instanceof TimePickerDialog) || !dialog.isShowing()) {
-                    System.out.println("!! no time picker is showing");
+                    problem("no time picker is showing");
                     return;
                 }
                 String[] hm = arg.split(":");
@@ -185,9 +209,17 @@ public class AppRun {
                 break;
             }
             default:
-                System.out.println("!! unknown step " + step);
+                problem("unknown step " + step);
         }
         idle();
+    }
+
+    /** A step that cannot be done: tests fail on it, a run prints it and goes on. */
+    void problem(String message) {
+        if (strict) {
+            throw new AssertionError(message);
+        }
+        System.out.println("!! " + message);
     }
 
     static Duration parseDuration(String text) {
@@ -281,8 +313,9 @@ public class AppRun {
         }
     }
 
-    void print(String step) {
-        StringBuilder out = new StringBuilder("\n== " + step + " ==\n");
+    /** The screen as an indented text tree: the activity's views, then each showing dialog. */
+    String screen() {
+        StringBuilder out = new StringBuilder();
         tree(controller.get().findViewById(android.R.id.content), 0, out);
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
@@ -294,6 +327,11 @@ public class AppRun {
                 }
             }
         }
+        return out.toString();
+    }
+
+    void print(String step) {
+        StringBuilder out = new StringBuilder("\n== " + step + " ==\n").append(screen());
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> notifications = shadowOf(manager).getAllNotifications();
