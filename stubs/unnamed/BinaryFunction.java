@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2: the leaf of its chain, answering invoke() and f().
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function2: the leaf of its chain, answering invoke() and f().
 public interface BinaryFunction extends l60 {
     @Override
     Object invoke(Object a, Object b);

@@ -1,5 +1,5 @@
+// Stand-in for kotlin.Function: the marker of every Kotlin function type.
 package unnamed;
 
-// Stand-in for kotlin.Function: the marker of every Kotlin function type.
 public interface Function {
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function4 (root of the o60 / QuaternaryFunction chain).
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function4 (root of the o60 / QuaternaryFunction chain).
 public interface Function4 extends t60 {
     Object invoke(Object a, Object b, Object c, Object d);
 }

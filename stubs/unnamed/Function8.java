@@ -1,5 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function8 (only tested with instanceof).
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function8 (only tested with instanceof).
 public interface Function8 extends t60 {
 }

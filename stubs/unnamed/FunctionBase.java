@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.FunctionBase.
 package unnamed;
 
-// Stand-in for kotlin.jvm.internal.FunctionBase.
 public interface FunctionBase extends Function {
     int getArity();
 }

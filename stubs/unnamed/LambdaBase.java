@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Lambda: a function object that knows its arity.
 package unnamed;
 
-// Stand-in for kotlin.jvm.internal.Lambda: a function object that knows its arity.
 public abstract class LambdaBase implements FunctionBase {
     private final int arity;
 

@@ -1,9 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier, the root of the Modifier / gs0 / LayoutModifier chain.
+// Every modifier object is a LayoutModifier (the leaf), so it fits a slot of any of the three names.
 package unnamed;
 
 import java.util.function.Consumer;
 
-// Stand-in for androidx.compose.ui.Modifier, the root of the Modifier / gs0 / LayoutModifier chain.
-// Every modifier object is a LayoutModifier (the leaf), so it fits a slot of any of the three names.
 public interface Modifier {
     LayoutModifier then(Modifier other);
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0: the leaf of its chain, answering invoke() and a().
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function0: the leaf of its chain, answering invoke() and a().
 public interface NullaryFunction extends w50 {
     @Override
     Object invoke();

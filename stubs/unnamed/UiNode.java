@@ -1,10 +1,10 @@
+// Part of the Compose stand-in: the node that composables emit (it stands in for LayoutNode).
+// A composition builds a fresh tree of these; the renderer shows it as Android views.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-// Part of the Compose stand-in: the node that composables emit (it stands in for LayoutNode).
-// A composition builds a fresh tree of these; the renderer shows it as Android views.
 public final class UiNode {
     /**
      * What the node shows. "layout" (om.b's nodes: Row, Column, Box by their measure policy),

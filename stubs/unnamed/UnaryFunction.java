@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1: the leaf of its chain, answering invoke() and i().
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function1: the leaf of its chain, answering invoke() and i().
 public interface UnaryFunction extends h60 {
     @Override
     Object invoke(Object p);

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 with invoke under its R8 name i().
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function1 with invoke under its R8 name i().
 public interface h60 extends Function1 {
     Object i(Object p);
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 with invoke under its R8 name f().
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function2 with invoke under its R8 name f().
 public interface l60 extends Function2 {
     Object f(Object a, Object b);
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 with invoke under its R8 name a().
 package unnamed;
 
-// Stand-in for kotlin.jvm.functions.Function0 with invoke under its R8 name a().
 public interface w50 extends Function0 {
     Object a();
 
