@@ -177,6 +177,12 @@ public class AppRun {
                     return;
                 }
                 String[] ymd = arg.split("-");
+                android.widget.DatePicker picker = ((DatePickerDialog) dialog).getDatePicker();
+                long day = java.time.LocalDate.parse(arg).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+                if (day + 86_399_999L < picker.getMinDate() || day > picker.getMaxDate()) {
+                    problem("the date picker does not offer " + arg);
+                    return;
+                }
                 ((DatePickerDialog) dialog).updateDate(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1, Integer.parseInt(ymd[2]));
                 ((DatePickerDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
                 break;

@@ -52,11 +52,11 @@ public class TodoTest {
     public void deniedPermissionStillAddsButPastTimesAreRefusedAndDeletedTodosStaySilent() throws Exception {
         AppRun app = AppRun.start();
         app.strict = true;
-        LocalDate yesterday = LocalDate.now().minusDays(1);
-        app.steps("tap:添加待办;deny;type:1=倒垃圾;tap:选择时间;date:" + yesterday + ";time:09:00");
+        LocalDate today = LocalDate.now();
+        app.steps("tap:添加待办;deny;type:1=倒垃圾;tap:选择时间;date:" + today + ";time:00:00");
         assertTrue(app.screen().contains("提醒时间需要晚于现在"));
         assertFalse(enabled(app, "保存"));
-        app.steps("tap:选择时间;date:" + yesterday.plusDays(2) + ";time:09:00");
+        app.steps("tap:选择时间;date:" + today.plusDays(1) + ";time:09:00");
         assertTrue(enabled(app, "保存"));
         app.steps("tap:保存;tap:添加待办;type:1=浇花;tap:保存;tap:倒垃圾;tap:删除;tap:删除;wait:3d");
         assertEquals(List.of("浇花"), notified());
