@@ -141,6 +141,9 @@ public class AppRun {
             case "pick":
             case "cancel": {
                 ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+                while (request != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
+                    request = shadow.getNextStartedActivityForResult(); // answered by grant/deny
+                }
                 if (request == null) {
                     problem("no picker is waiting");
                     return;
