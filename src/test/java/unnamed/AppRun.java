@@ -383,7 +383,8 @@ public class AppRun {
             }
         }
         if (line != null) {
-            out.append("  ".repeat(depth + 1)).append(line).append('\n');
+            String indent = "  ".repeat(depth + 1);
+            out.append(indent).append(line.replace("\n", "\n" + indent)).append('\n');
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
