@@ -351,6 +351,9 @@ public class AppRun {
                     .append(text != null ? " / " + text : "").append('\n');
         }
         notificationsShown = notifications.size();
+        for (Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+            out.append("  [started] ").append(started).append('\n');
+        }
         if (ShadowToast.getLatestToast() != null) {
             out.append("  [toast] ").append(ShadowToast.getTextOfLatestToast()).append('\n');
             ShadowToast.reset();
