@@ -15,15 +15,12 @@ public final class ActionChipLambda implements m60 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (!c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            c.skipToGroupEnd();
-            return uy1.a;
+        if (AppUi.runs(c, changed, true)) {
+            AppUi.open(c, false, 12.0F, AppUi.padding(18.0F, 20.0F));
+            da0.a(icon, null, SizeKt.size(ds0.a, 24.0F), AppUi.colors(c).a, c, 432, 0);
+            AppUi.title(c, label);
+            c.endNode();
         }
-        ColorScheme colors = AppLayout.colors(c);
-        AppLayout.open(c, AppLayout.row(12.0F, c), AppLayout.padding(18.0F, 20.0F));
-        da0.a(icon, null, SizeKt.size(ds0.a, 24.0F), colors.a, c, 432, 0);
-        AppLayout.text(c, label, colors.q, AppLayout.type(c).j, FontWeight.j);
-        c.endNode();
         return uy1.a;
     }
 }

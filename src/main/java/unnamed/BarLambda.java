@@ -20,19 +20,18 @@ public final class BarLambda implements m60 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (!c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            c.skipToGroupEnd();
+        if (!AppUi.runs(c, changed, true)) {
             return uy1.a;
         }
-        ColorScheme colors = AppLayout.colors(c);
-        AppLayout.open(c, AppLayout.column(14.0F, c), AppLayout.padding(18.0F, 18.0F));
+        AppUi.open(c, true, 14.0F, AppUi.padding(18.0F, 18.0F));
         if (index == 1) {
             CalorieData d = (CalorieData) data;
-            AppLayout.text(c, "热量构成", colors.q, AppLayout.type(c).j, FontWeight.j);
+            ColorScheme colors = AppUi.colors(c);
+            AppUi.title(c, "热量构成");
             ComposeHelpers.NutritionRow("吃饭", d.mealKcal + " kcal", d.mealKcal / (float) max, colors.a, c, 0);
             ComposeHelpers.NutritionRow("奶茶", d.teaKcal + " kcal", d.teaKcal / (float) max, colors.j, c, 0);
         } else {
-            AppLayout.text(c, "次数排行", colors.q, AppLayout.type(c).j, FontWeight.j);
+            AppUi.title(c, "次数排行");
             List entries = (List) data;
             for (int i = 0; i < entries.size(); i++) {
                 MealEntry entry = (MealEntry) entries.get(i);

@@ -15,16 +15,13 @@ public final class CalorieLambda implements m60 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (!c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            c.skipToGroupEnd();
-            return uy1.a;
+        if (AppUi.runs(c, changed, true)) {
+            AppUi.open(c, kk.a(new hb(10.0F, true, new ScreenContentLambda(0)), v2.s, c, 6), AppUi.padding(20.0F, 48.0F));
+            ComposeHelpers.IconBadge(icon, color, c, 0);
+            AppUi.title(c, "当月还没有" + title + "记录");
+            AppUi.note(c, "记录后这里会显示" + title + "统计");
+            c.endNode();
         }
-        ColorScheme colors = AppLayout.colors(c);
-        AppLayout.open(c, kk.a(new hb(10.0F, true, new ScreenContentLambda(0)), v2.s, c, 6), AppLayout.padding(20.0F, 48.0F));
-        ComposeHelpers.IconBadge(icon, color, c, 0);
-        AppLayout.text(c, "当月还没有" + title + "记录", colors.q, AppLayout.type(c).j, FontWeight.j);
-        AppLayout.text(c, "记录后这里会显示" + title + "统计", colors.s, AppLayout.type(c).m, null);
-        c.endNode();
         return uy1.a;
     }
 }

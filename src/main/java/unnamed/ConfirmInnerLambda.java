@@ -15,15 +15,13 @@ public final class ConfirmInnerLambda implements m60 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (!c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            c.skipToGroupEnd();
-            return uy1.a;
+        if (AppUi.runs(c, changed, true)) {
+            ColorScheme colors = AppUi.colors(c);
+            AppUi.open(c, false, 12.0F, AppUi.padding(16.0F, 16.0F));
+            AppUi.button(c, "导出数据", onSave, true, colors.a);
+            AppUi.button(c, "导入数据", onDiscard, true, colors.j);
+            c.endNode();
         }
-        ColorScheme colors = AppLayout.colors(c);
-        AppLayout.open(c, AppLayout.row(12.0F, c), AppLayout.padding(16.0F, 16.0F));
-        AppLayout.button(c, "导出数据", onSave, true, colors.a);
-        AppLayout.button(c, "导入数据", onDiscard, true, colors.j);
-        c.endNode();
         return uy1.a;
     }
 }

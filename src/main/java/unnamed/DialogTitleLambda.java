@@ -13,10 +13,8 @@ public final class DialogTitleLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (c.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            AppLayout.button(c, "取消", new DismissLambda(importedText, 28), true, AppLayout.colors(c).s);
-        } else {
-            c.skipToGroupEnd();
+        if (AppUi.runs(c, changed, false)) {
+            AppUi.button(c, "取消", new DismissLambda(importedText, 28), true, AppUi.colors(c).s);
         }
         return uy1.a;
     }

@@ -51,19 +51,15 @@ public final class ItemLambda implements BinaryFunction {
                 ComposeHelpers.ActionChip(first, (ImageVector) second, (Function0) third, c, restartFlags);
                 break;
             default:
-                if (c.O((Integer) flags & 1, ((Integer) flags & 3) != 2)) {
-                    ColorScheme colors = AppLayout.colors(c);
-                    Typography type = AppLayout.type(c);
-                    AppLayout.open(c, AppLayout.column(4.0F, c), AppLayout.padding(14.0F, 12.0F));
-                    AppLayout.text(c, first, colors.s, type.m, null);
-                    AppLayout.open(c, xc1.a(h42.a_2, v2.p, c, 48), ds0.a);
-                    AppLayout.text(c, (String) second, colors.q, type.g, FontWeight.j);
+                if (AppUi.runs(c, flags, false)) {
+                    AppUi.open(c, true, 4.0F, AppUi.padding(14.0F, 12.0F));
+                    AppUi.note(c, first);
+                    AppUi.open(c, xc1.a(h42.a_2, v2.p, c, 48), ds0.a);
+                    AppUi.text(c, (String) second, AppUi.colors(c).q, AppUi.type(c).g, FontWeight.j);
                     vs.e(c, SizeKt.width(ds0.a, 4.0F));
-                    AppLayout.text(c, (String) third, colors.s, type.m, null);
+                    AppUi.note(c, (String) third);
                     c.endNode();
                     c.endNode();
-                } else {
-                    c.skipToGroupEnd();
                 }
         }
         return uy1.a;

@@ -17,17 +17,11 @@ public final class LabeledLambda implements m60 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (!c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            c.skipToGroupEnd();
-            return uy1.a;
+        if (AppUi.runs(c, changed, true)) {
+            w50 click = () -> onClick.invoke(title);
+            AppUi.titled(c, 4.0F, dr0.I(h42.v(SizeKt.fillMaxWidth(ds0.a, 1.0F), false, null, click, 15), 18.0F, 14.0F),
+                    title, subtitle);
         }
-        ColorScheme colors = AppLayout.colors(c);
-        w50 click = () -> onClick.invoke(title);
-        AppLayout.open(c, AppLayout.column(4.0F, c),
-                dr0.I(h42.v(SizeKt.fillMaxWidth(ds0.a, 1.0F), false, null, click, 15), 18.0F, 14.0F));
-        AppLayout.text(c, title, colors.q, AppLayout.type(c).j, FontWeight.j);
-        AppLayout.text(c, subtitle, colors.s, AppLayout.type(c).m, null);
-        c.endNode();
         return uy1.a;
     }
 }

@@ -17,16 +17,15 @@ public final class MealDetailLambda implements m60 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (!c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            c.skipToGroupEnd();
+        if (!AppUi.runs(c, changed, true)) {
             return uy1.a;
         }
-        AppLayout.open(c, AppLayout.column(14.0F, c), AppLayout.padding(18.0F, 18.0F));
-        AppLayout.open(c, AppLayout.row(12.0F, c), ds0.a);
+        AppUi.open(c, true, 14.0F, AppUi.padding(18.0F, 18.0F));
+        AppUi.open(c, false, 12.0F, ds0.a);
         ComposeHelpers.IconBadge(icon, color, c, 0);
-        AppLayout.text(c, title + "统计", AppLayout.colors(c).q, AppLayout.type(c).g, FontWeight.j);
+        AppUi.text(c, title + "统计", AppUi.colors(c).q, AppUi.type(c).g, FontWeight.j);
         c.endNode();
-        AppLayout.open(c, AppLayout.row(10.0F, c), SizeKt.fillMaxWidth(ds0.a, 1.0F));
+        AppUi.open(c, false, 10.0F, SizeKt.fillMaxWidth(ds0.a, 1.0F));
         ComposeHelpers.InfoRow("次数", String.valueOf(data.totalCount), "次", zc1.a(zc1.a, ds0.a, 1.0F), c, 0);
         ComposeHelpers.InfoRow("总热量", String.valueOf(data.totalKcal), "kcal", zc1.a(zc1.a, ds0.a, 1.0F), c, 0);
         ComposeHelpers.InfoRow("平均", String.valueOf(data.averageKcal), "kcal", zc1.a(zc1.a, ds0.a, 1.0F), c, 0);

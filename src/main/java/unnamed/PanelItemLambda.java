@@ -26,12 +26,10 @@ public final class PanelItemLambda implements m60 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (!c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            c.skipToGroupEnd();
+        if (!AppUi.runs(c, changed, true)) {
             return uy1.a;
         }
         PanelRoute page = (PanelRoute) panel.route.getValue();
-        ColorScheme colors = AppLayout.colors(c);
         switch (part) {
             case HEADER:
                 String title = page == PanelRoute.THEME ? "主题颜色" : page == PanelRoute.DATA ? "数据导入导出" : "设置";
@@ -44,18 +42,13 @@ public final class PanelItemLambda implements m60 {
                 ComposeHelpers.ActionChip("数据导入导出", eq.u(), panel.open(PanelRoute.DATA), c, 0);
                 break;
             case UPDATE_ENTRY:
-                h42.b(h42.v(SizeKt.fillMaxWidth(ds0.a, 1.0F), false, null, panel.open(PanelRoute.UPDATE), 15),
-                        RoundedCornerShapeKt.b(18.0F), ComposeHelpers.cardColors(colors.J, c),
-                        ComposeHelpers.cardElevation(2.0F, 62),
-                        h42.Q(-1309164711, new PanelItemLambda(panel, UPDATE_ENTRY_CONTENT, null), c), c, 196608, 16);
+                AppUi.card(c, panel.open(PanelRoute.UPDATE), RoundedCornerShapeKt.b(18.0F),
+                        h42.Q(-1309164711, new PanelItemLambda(panel, UPDATE_ENTRY_CONTENT, null), c));
                 break;
             case UPDATE_ENTRY_CONTENT:
-                AppLayout.open(c, AppLayout.row(12.0F, c), AppLayout.padding(18.0F, 16.0F));
+                AppUi.open(c, false, 12.0F, AppUi.padding(18.0F, 16.0F));
                 new ScreenContentLambda(2).f(c, 0);
-                AppLayout.open(c, AppLayout.column(2.0F, c), ds0.a);
-                AppLayout.text(c, "软件更新", colors.q, AppLayout.type(c).j, FontWeight.j);
-                AppLayout.text(c, "当前版本号 " + UpdateViewModel.VERSION_CODE, colors.s, AppLayout.type(c).m, null);
-                c.endNode();
+                AppUi.titled(c, 2.0F, ds0.a, "软件更新", "当前版本号 " + UpdateViewModel.VERSION_CODE);
                 c.endNode();
                 break;
             case THEME_OPTION:

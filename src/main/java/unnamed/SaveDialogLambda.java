@@ -22,7 +22,7 @@ public final class SaveDialogLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (c.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+        if (AppUi.runs(c, changed, false)) {
             w50 confirm = () -> ComposeUtils.launchCoroutine(scope, null, (l60) (launched, continuation) -> {
                 String message;
                 try {
@@ -35,9 +35,7 @@ public final class SaveDialogLambda implements BinaryFunction {
                 importedText.setValue(null);
                 return uy1.a;
             }, 3);
-            AppLayout.button(c, "导入", confirm, true, AppLayout.colors(c).a);
-        } else {
-            c.skipToGroupEnd();
+            AppUi.button(c, "导入", confirm, true, AppUi.colors(c).a);
         }
         return uy1.a;
     }

@@ -26,14 +26,11 @@ public final class SectionLambda implements BinaryFunction {
         ComposerImpl c = (ComposerImpl) composer;
         if (restart) {
             ComposeHelpers.ValueRow(first, second, c, DescriptorKind.updateChangedFlags(changed | 1));
-        } else if (c.O((Integer) flags & 1, ((Integer) flags & 3) != 2)) {
-            ColorScheme colors = AppLayout.colors(c);
-            AppLayout.open(c, AppLayout.column(4.0F, c), AppLayout.padding(14.0F, 12.0F));
-            AppLayout.text(c, first, colors.a, AppLayout.type(c).j, FontWeight.j);
-            AppLayout.text(c, second, colors.s, AppLayout.type(c).m, null);
+        } else if (AppUi.runs(c, flags, false)) {
+            AppUi.open(c, true, 4.0F, AppUi.padding(14.0F, 12.0F));
+            AppUi.text(c, first, AppUi.colors(c).a, AppUi.type(c).j, FontWeight.j);
+            AppUi.note(c, second);
             c.endNode();
-        } else {
-            c.skipToGroupEnd();
         }
         return uy1.a;
     }

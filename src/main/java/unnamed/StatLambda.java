@@ -23,18 +23,16 @@ public final class StatLambda implements m60 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (!c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            c.skipToGroupEnd();
-            return uy1.a;
+        if (AppUi.runs(c, changed, true)) {
+            ColorScheme colors = AppUi.colors(c);
+            Typography type = AppUi.type(c);
+            AppUi.open(c, true, 6.0F, AppUi.padding(16.0F, 16.0F));
+            ComposeHelpers.IconBadge(icon, accent, c, 0);
+            AppUi.text(c, label, colors.s, type.k, null);
+            AppUi.text(c, value, colors.q, type.g, FontWeight.j);
+            AppUi.text(c, subtitle, accent, type.m, null);
+            c.endNode();
         }
-        ColorScheme colors = AppLayout.colors(c);
-        Typography type = AppLayout.type(c);
-        AppLayout.open(c, AppLayout.column(6.0F, c), AppLayout.padding(16.0F, 16.0F));
-        ComposeHelpers.IconBadge(icon, accent, c, 0);
-        AppLayout.text(c, label, colors.s, type.k, null);
-        AppLayout.text(c, value, colors.q, type.g, FontWeight.j);
-        AppLayout.text(c, subtitle, accent, type.m, null);
-        c.endNode();
         return uy1.a;
     }
 }

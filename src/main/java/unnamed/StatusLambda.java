@@ -13,16 +13,14 @@ public final class StatusLambda implements m60 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (!c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            c.skipToGroupEnd();
-            return uy1.a;
+        if (AppUi.runs(c, changed, true)) {
+            UpdateData release = info.release;
+            AppUi.open(c, true, 10.0F, AppUi.padding(18.0F, 18.0F));
+            ComposeHelpers.ValueRow("当前版本号", String.valueOf(UpdateViewModel.VERSION_CODE), c, 0);
+            ComposeHelpers.ValueRow("最新版本", release == null ? "未知" : release.versionName + "（" + release.versionCode + "）", c,
+                    0);
+            c.endNode();
         }
-        UpdateData release = info.release;
-        AppLayout.open(c, AppLayout.column(10.0F, c), AppLayout.padding(18.0F, 18.0F));
-        ComposeHelpers.ValueRow("当前版本号", String.valueOf(UpdateViewModel.VERSION_CODE), c, 0);
-        ComposeHelpers.ValueRow("最新版本", release == null ? "未知" : release.versionName + "（" + release.versionCode + "）", c,
-                0);
-        c.endNode();
         return uy1.a;
     }
 }

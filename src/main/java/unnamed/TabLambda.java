@@ -32,14 +32,12 @@ public final class TabLambda implements BinaryFunction {
         ComposerImpl c = (ComposerImpl) composer;
         if (restart) {
             ComposeHelpers.StatsMenu(monthLabel, onPrevious, onNext, c, DescriptorKind.updateChangedFlags(changed | 1));
-        } else if (c.O((Integer) flags & 1, ((Integer) flags & 3) != 2)) {
-            AppLayout.open(c, AppLayout.row(2.0F, c), dr0.I(ds0.a, 4.0F, 0.0F));
+        } else if (AppUi.runs(c, flags, false)) {
+            AppUi.open(c, false, 2.0F, dr0.I(ds0.a, 4.0F, 0.0F));
             dr0.h(onPrevious, null, false, null, null, ComposeHelpers.LAMBDA_KEY_1, c, 0x180000, 62);
-            AppLayout.text(c, monthLabel, AppLayout.colors(c).q, AppLayout.type(c).j, FontWeight.j);
+            AppUi.title(c, monthLabel);
             dr0.h(onNext, null, false, null, null, ComposeHelpers.LAMBDA_KEY_2, c, 0x180000, 62);
             c.endNode();
-        } else {
-            c.skipToGroupEnd();
         }
         return uy1.a;
     }

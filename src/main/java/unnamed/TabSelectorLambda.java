@@ -29,9 +29,9 @@ public final class TabSelectorLambda implements BinaryFunction {
         ComposerImpl c = (ComposerImpl) composer;
         if (restart) {
             ComposeHelpers.TabSelector(tab, onSelect, c, DescriptorKind.updateChangedFlags(changed | 1));
-        } else if (c.O((Integer) flags & 1, ((Integer) flags & 3) != 2)) {
-            ColorScheme colors = AppLayout.colors(c);
-            AppLayout.open(c, AppLayout.row(4.0F, c), AppLayout.padding(4.0F, 4.0F));
+        } else if (AppUi.runs(c, flags, false)) {
+            ColorScheme colors = AppUi.colors(c);
+            AppUi.open(c, false, 4.0F, AppUi.padding(4.0F, 4.0F));
             for (StatsTab each : StatsTab.values()) {
                 w50 select = () -> onSelect.invoke(each);
                 Modifier cell = h42.v(SizeKt.height(zc1.a(zc1.a, ds0.a, 1.0F), 40.0F), false, null, select, 15);
@@ -39,8 +39,6 @@ public final class TabSelectorLambda implements BinaryFunction {
                         h42.Q(-1093455203, new LabelLambda(each.label), c), c, 0, 120);
             }
             c.endNode();
-        } else {
-            c.skipToGroupEnd();
         }
         return uy1.a;
     }

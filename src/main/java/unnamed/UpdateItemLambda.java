@@ -27,8 +27,7 @@ public final class UpdateItemLambda implements m60 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (!c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            c.skipToGroupEnd();
+        if (!AppUi.runs(c, changed, true)) {
             return uy1.a;
         }
         UpdateData release = info.release;
@@ -48,22 +47,19 @@ public final class UpdateItemLambda implements m60 {
             status = "已是最新版本";
             detail = "当前版本号 " + UpdateViewModel.VERSION_CODE;
         }
-        ColorScheme colors = AppLayout.colors(c);
-        AppLayout.open(c, AppLayout.column(14.0F, c), AppLayout.padding(18.0F, 18.0F));
-        AppLayout.open(c, AppLayout.row(12.0F, c), ds0.a);
+        long primary = AppUi.colors(c).a;
+        AppUi.open(c, true, 14.0F, AppUi.padding(18.0F, 18.0F));
+        AppUi.open(c, false, 12.0F, ds0.a);
         ComposeHelpers.IconBadge(statusIcon, accent, c, 0);
-        AppLayout.open(c, AppLayout.column(4.0F, c), ds0.a);
-        AppLayout.text(c, status, colors.q, AppLayout.type(c).j, FontWeight.j);
-        AppLayout.text(c, detail, colors.s, AppLayout.type(c).m, null);
+        AppUi.titled(c, 4.0F, ds0.a, status, detail);
         c.endNode();
-        c.endNode();
-        AppLayout.open(c, AppLayout.row(8.0F, c), ds0.a);
-        AppLayout.button(c, "检查更新", onCheck, !info.checking, colors.a);
+        AppUi.open(c, false, 8.0F, ds0.a);
+        AppUi.button(c, "检查更新", onCheck, !info.checking, primary);
         if (newer && !downloaded) {
-            AppLayout.button(c, info.downloading ? "正在下载…" : "下载更新", onDownload, !info.downloading, colors.a);
+            AppUi.button(c, info.downloading ? "正在下载…" : "下载更新", onDownload, !info.downloading, primary);
         }
         if (downloaded) {
-            AppLayout.button(c, "安装更新", onInstall, true, colors.a);
+            AppUi.button(c, "安装更新", onInstall, true, primary);
         }
         c.endNode();
         c.endNode();

@@ -13,8 +13,8 @@ public final class c90 implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         bn c = (bn) composer;
-        if (AppUi.runs(c, (Integer) changed, false)) {
-            AppUi.text(delta > 0 ? "+" + delta : String.valueOf(delta), c);
+        if (AppUi.runs(c, changed, false)) {
+            AppUi.text(c, delta > 0 ? "+" + delta : String.valueOf(delta));
         }
         return uy1.a;
     }

@@ -13,11 +13,11 @@ public final class cf0 implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         bn c = (bn) composer;
-        if (AppUi.runs(c, (Integer) changed, false)) {
+        if (AppUi.runs(c, changed, false)) {
             if (index == 3) {
-                AppUi.text(message, AppUi.colors(c).w, jr.B(c).m, c);
+                AppUi.text(c, message, AppUi.colors(c).w, jr.B(c).m, null);
             } else {
-                AppUi.text(message, c);
+                AppUi.text(c, message);
             }
         }
         return uy1.a;

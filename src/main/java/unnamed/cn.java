@@ -32,8 +32,8 @@ public final class cn implements BinaryFunction {
                 ComposeUtils.MealSelectionScreen((w50) first, (MealViewModel) second, c, vs.V(changed | 1));
                 break;
             default:
-                if (AppUi.runs(c, (Integer) changedArg, false)) {
-                    AppUi.textButton((w50) first, "记录这一餐", c);
+                if (AppUi.runs(c, changedArg, false)) {
+                    AppUi.textButton(c, (w50) first, "记录这一餐");
                 }
                 break;
         }

@@ -19,9 +19,9 @@ public final class e90 implements m60 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         bn c = (bn) composer;
-        if (AppUi.runs(c, (Integer) changed, true)) {
+        if (AppUi.runs(c, changed, true)) {
             boolean food = type == MealType.FOOD;
-            AppUi.padded("本月" + type.label() + " " + (food ? foodCount : teaCount) + " 次 · " + (food ? foodDays : teaDays) + " 天", c);
+            AppUi.padded(c, "本月" + type.label() + " " + (food ? foodCount : teaCount) + " 次 · " + (food ? foodDays : teaDays) + " 天");
         }
         return uy1.a;
     }

@@ -15,10 +15,10 @@ public final class k81 implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         bn c = (bn) composer;
-        if (AppUi.runs(c, (Integer) changed, false)) {
-            AppUi.row(ds0.a, c);
-            AppUi.textButton(onDelete, "删除", c);
-            AppUi.textButton(onDismiss, "取消", c);
+        if (AppUi.runs(c, changed, false)) {
+            AppUi.open(c, xc1.a(h42.a_2, v2.o, c, 0), ds0.a);
+            AppUi.textButton(c, onDelete, "删除");
+            AppUi.textButton(c, onDismiss, "取消");
             c.p(true);
         }
         return uy1.a;

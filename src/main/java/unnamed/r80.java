@@ -16,8 +16,8 @@ public final class r80 implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         bn c = (bn) composer;
-        if (AppUi.runs(c, (Integer) changed, false)) {
-            AppUi.textButton(onClick, index == 4 ? "删除" : "取消", c);
+        if (AppUi.runs(c, changed, false)) {
+            AppUi.textButton(c, onClick, index == 4 ? "删除" : "取消");
         }
         return uy1.a;
     }

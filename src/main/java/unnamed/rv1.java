@@ -34,21 +34,20 @@ public final class rv1 implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         bn c = (bn) composer;
-        if (!AppUi.runs(c, (Integer) changed, false)) {
+        if (!AppUi.runs(c, changed, false)) {
             return uy1.a;
         }
         if (index >= 0) {
-            w50 onClick = new z80(first, title, fourth, fifth, 1);
-            h42.a(onClick, null, flag, uc1.a(), lf.a(AppUi.colors(c).a, 0L, c, 14), null, null, null,
-                    h42.Q(-1416392380, new t80("保存", 0), c), c, 805306368, 482);
+            AppUi.button(c, new z80(first, title, fourth, fifth, 1), flag, lf.a(AppUi.colors(c).a, 0L, c, 14),
+                    h42.Q(-1416392380, new t80("保存", 0), c));
             return uy1.a;
         }
-        AppUi.column(ds0.a, c);
+        AppUi.column(c, ds0.a);
         new ComposeLambda((String) first, title, fourth, fifth, 6).f(c, 0);
         if (flag) {
             c.W(-1763019474);
             vs.e(c, ek1.c(ds0.a, 8.0f));
-            AppUi.text("提醒时间需要晚于现在", AppUi.colors(c).w, jr.B(c).m, c);
+            AppUi.text(c, "提醒时间需要晚于现在", AppUi.colors(c).w, jr.B(c).m, null);
         } else {
             c.W(-1763003411);
         }

@@ -13,13 +13,13 @@ public final class s80 implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         bn c = (bn) composer;
-        if (AppUi.runs(c, (Integer) changed, false)) {
+        if (AppUi.runs(c, changed, false)) {
             if (index == 0) {
-                AppUi.text("记录这一餐", c);
+                AppUi.text(c, "记录这一餐");
             } else if (index == 1) {
-                AppUi.text("转盘选中了", c);
+                AppUi.text(c, "转盘选中了");
             } else {
-                AppUi.text("名称：" + meal.b + (meal.d == null ? "" : "\n默认热量：" + meal.d + " kcal"), c);
+                AppUi.text(c, "名称：" + meal.b + (meal.d == null ? "" : "\n默认热量：" + meal.d + " kcal"));
             }
         }
         return uy1.a;

@@ -21,8 +21,8 @@ public final class t6 implements BinaryFunction {
         bn c = (bn) composer;
         if (index == 25) {
             ComposeUtils.MainScreen((TodoViewModel) value, c, vs.V(changed | 1));
-        } else if (AppUi.runs(c, (Integer) changedArg, false)) {
-            AppUi.text("确定删除「" + ((TodoItem) value).title + "」吗？", c);
+        } else if (AppUi.runs(c, changedArg, false)) {
+            AppUi.text(c, "确定删除「" + ((TodoItem) value).title + "」吗？");
         }
         return uy1.a;
     }

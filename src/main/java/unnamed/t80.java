@@ -13,8 +13,8 @@ public final class t80 implements m60 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         bn c = (bn) composer;
-        if (AppUi.runs(c, (Integer) changed, true)) {
-            AppUi.text(label, c);
+        if (AppUi.runs(c, changed, true)) {
+            AppUi.text(c, label);
         }
         return uy1.a;
     }

@@ -13,8 +13,8 @@ public final class v80 implements m60 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         bn c = (bn) composer;
-        if (AppUi.runs(c, (Integer) changed, true)) {
-            AppUi.padded(index == 0 ? "还没有" + type.label() + "选项，点右上角的按钮添加" : "没有可以转的" + type.label() + "选项", c);
+        if (AppUi.runs(c, changed, true)) {
+            AppUi.padded(c, index == 0 ? "还没有" + type.label() + "选项，点右上角的按钮添加" : "没有可以转的" + type.label() + "选项");
         }
         return uy1.a;
     }

@@ -17,20 +17,20 @@ public final class ve0 implements m60 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         bn c = (bn) composer;
-        if (!AppUi.runs(c, (Integer) changed, true)) {
+        if (!AppUi.runs(c, changed, true)) {
             return uy1.a;
         }
         bk colors = AppUi.colors(c);
-        AppUi.row(dr0.H(ds0.a, 16.0f), c);
+        AppUi.open(c, xc1.a(h42.a_2, v2.o, c, 0), dr0.H(ds0.a, 16.0f));
         da0.a(ComposeUtils.getCheckCircleIcon(), completed ? "已完成" : "标记完成", h42.v(ek1.f(ds0.a, 28.0f), false, null, onToggle, 15),
                 completed ? colors.a : colors.s, c, 0, 0);
         vs.e(c, ek1.i(ds0.a, 12.0f));
-        AppUi.column(ds0.a, c);
-        AppUi.text(todo.title, completed ? colors.s : colors.q, jr.B(c).j, c);
-        AppUi.text(label, colors.s, jr.B(c).m, c);
+        AppUi.column(c, ds0.a);
+        AppUi.text(c, todo.title, completed ? colors.s : colors.q, jr.B(c).j, null);
+        AppUi.note(c, label);
         if (todo.note != null) {
             c.W(1160457091);
-            AppUi.text(todo.note, colors.s, jr.B(c).m, c);
+            AppUi.note(c, todo.note);
         } else {
             c.W(1160470467);
         }

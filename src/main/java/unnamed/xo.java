@@ -20,11 +20,11 @@ public final class xo implements m60 {
             return uy1.a;
         }
         bn composer = (bn) b;
-        if (AppUi.runs(composer, (Integer) c, true)) {
+        if (AppUi.runs(composer, c, true)) {
             Meal last = (Meal) first;
             String label = Boolean.TRUE.equals(((iu0) second).getValue()) ? "转动中…"
                     : last == null ? "开始转动" : "再转一次（上次：" + last.b + "）";
-            AppUi.text(label, composer);
+            AppUi.text(composer, label);
         }
         return uy1.a;
     }
