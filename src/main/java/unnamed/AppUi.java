@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+
 /**
  * The app's small UI helpers: the skip test of composable lambdas, layout nodes, theme values, texts,
- * buttons and cards.
+ * buttons, cards, the dialog fields, remembered state and the confirmation dialog.
  */
 final class AppUi {
     private AppUi() {
@@ -95,9 +98,171 @@ final class AppUi {
         button(c, onClick, enabled, lf.a(color, 0L, c, 14), h42.Q(-1126409771, new LabelLambda(label), c));
     }
 
+    /** A button in the primary colours (filled) or a plain text look. */
+    static void button(ComposerImpl c, Object onClick, boolean enabled, boolean filled, Object content) {
+        bk colors = colors(c);
+        button(c, onClick, enabled, filled ? lf.a(colors.a, colors.b, c, 12) : lf.a(vj.f, colors.a, c, 12), content);
+    }
+
+    /** One of a set of choice buttons: filled while state holds value, a tap sets it. */
+    static void choice(ComposerImpl c, iu0 state, Object value, Object content) {
+        button(c, (w50) () -> {
+            state.setValue(value);
+            return uy1.a;
+        }, true, state.getValue() == value, content);
+    }
+
     /** A clickable full-width card. */
     static void card(ComposerImpl c, w50 onClick, Object shape, Object content) {
         h42.b(h42.v(ek1.b(ds0.a, 1.0F), false, null, onClick, 15), shape, ComposeHelpers.cardColors(colors(c).J, c),
                 ComposeHelpers.cardElevation(2.0F, 62), content, c, 196608, 16);
+    }
+
+    /** A clickable card with a bold title and up to three further lines (null lines are left out). */
+    static void card(ComposerImpl c, w50 onClick, String title, String line1, String line2, String line3) {
+        long dim = colors(c).s;
+        card(c, onClick, uc1.b(16.0F), new tl(-1260915313, true, (m60) (scope, inner, flags) -> {
+            ComposerImpl ic = (ComposerImpl) inner;
+            column(ic, dr0.H(ek1.b(ds0.a, 1.0F), 14.0F));
+            text(ic, title, 16L, null, FontWeight.j);
+            for (String line : new String[]{line1, line2, line3}) {
+                if (line != null) {
+                    text(ic, line, dim, null, null);
+                }
+            }
+            ic.endNode();
+            return uy1.a;
+        }));
+    }
+
+    /** A remembered mutable state holding initial on first composition. */
+    static iu0 state(ComposerImpl c, Object initial) {
+        Object slot = c.rememberedValue();
+        if (slot == sm.a) {
+            slot = kq.N(initial);
+            c.updateRememberedValue(slot);
+        }
+        return (iu0) slot;
+    }
+
+    /** A remembered action that writes value into state (closing a dialog). */
+    static w50 close(ComposerImpl c, iu0 state, Object value) {
+        Object slot = c.rememberedValue();
+        if (slot == sm.a) {
+            slot = (w50) () -> {
+                state.setValue(value);
+                return uy1.a;
+            };
+            c.updateRememberedValue(slot);
+        }
+        return (w50) slot;
+    }
+
+    /** A remembered action that hands the edited item over to the delete confirmation. */
+    static w50 handOver(ComposerImpl c, iu0 editing, iu0 deleting) {
+        Object slot = c.rememberedValue();
+        if (slot == sm.a) {
+            slot = (w50) () -> {
+                deleting.setValue(editing.getValue());
+                editing.setValue(null);
+                return uy1.a;
+            };
+            c.updateRememberedValue(slot);
+        }
+        return (w50) slot;
+    }
+
+    /**
+     * The image button's action: a GetContent launcher whose picked image is copied into the app's files;
+     * the copy's path goes into image. index selects the ImagePickerAction branch (all launch "image/*").
+     */
+    static w50 imagePicker(ComposerImpl c, iu0 image, int index) {
+        Context context = (Context) c.consume(a5.b);
+        Object contract = c.rememberedValue();
+        if (contract == sm.a) {
+            contract = new ComposeUtils(1);
+            c.updateRememberedValue(contract);
+        }
+        jq0 launcher = ComposeHelpers.rememberActivityResultLauncher((ComposeUtils) contract, (Function1) uri -> {
+            if (uri != null) {
+                image.setValue(AppStore.get(context).copyImage((Uri) uri));
+            }
+            return uy1.a;
+        }, c, 0);
+        boolean launcherChanged = c.changedInstance(launcher);
+        Object action = c.rememberedValue();
+        if (launcherChanged || action == sm.a) {
+            action = new ImagePickerAction(launcher, index);
+            c.updateRememberedValue(action);
+        }
+        return (w50) action;
+    }
+
+    /** A small label above a dialog field. */
+    static void label(ComposerImpl c, String value) {
+        vs.e(c, ek1.c(ds0.a, 12.0F));
+        note(c, value);
+        vs.e(c, ek1.c(ds0.a, 6.0F));
+    }
+
+    /** A single-line (maxLines 0) or multi-line text field over state, with a placeholder. */
+    static void field(ComposerImpl c, iu0 state, Object placeholder, int maxLines) {
+        h60 onChange = value -> {
+            state.setValue(value);
+            return uy1.a;
+        };
+        if (maxLines == 0) {
+            br.e((String) state.getValue(), onChange, ek1.b(ds0.a, 1.0F), false, false, null, placeholder, null, null, null, false,
+                    null, null, null, true, 0, 0, uc1.b(16), fieldColors(c), c, 12583344, 12582912, 1953656);
+        } else {
+            br.e((String) state.getValue(), onChange, ek1.b(ds0.a, 1.0F), false, false, null, placeholder, null, null, null, false,
+                    null, null, null, false, maxLines, 0, uc1.b(16), fieldColors(c), c, 12583344, 100663296, 1834872);
+        }
+    }
+
+    /** The kcal field: digits only, a number keyboard, a placeholder and the kcal suffix. */
+    static void kcalField(ComposerImpl c, iu0 state, Object placeholder, Object suffix) {
+        br.e((String) state.getValue(), (h60) value -> {
+            String digits = ((String) value).replaceAll("[^0-9]", "");
+            state.setValue(digits.length() > 5 ? digits.substring(0, 5) : digits);
+            return uy1.a;
+        }, ek1.b(ds0.a, 1.0F), false, false, null, placeholder, null, suffix, null, false, null, new hi0(123), null, true, 0, 0,
+                uc1.b(16), fieldColors(c), c, 12583344, 12779568, 1931128);
+    }
+
+    /** The read-only image field: the stored path, a placeholder, and the picker button on the right. */
+    static void imageField(ComposerImpl c, iu0 image, w50 pick, Object placeholder, Object icon, Object supporting) {
+        tl trailing = h42.Q(-1009337196, (l60) (inner, flags) -> {
+            dr0.h(pick, null, false, null, null, icon, (ComposerImpl) inner, 0x180000, 62);
+            return uy1.a;
+        }, c);
+        String path = (String) image.getValue();
+        // Given: value, onValueChange, modifier, readOnly, placeholder, trailingIcon, supportingText, shape, colors.
+        br.e(path == null ? "" : path, (h60) value -> uy1.a, ek1.b(ds0.a, 1.0F), false, true, null, placeholder, trailing, null,
+                supporting, false, null, null, null, false, 0, 0, uc1.b(16), fieldColors(c), c, 12583344, 12582912, 0x1FED68);
+    }
+
+    private static sr1 fieldColors(ComposerImpl c) {
+        bk colors = colors(c);
+        return v2.g(0L, colors.a, colors.B, 0L, 0L, c, 2147477503);
+    }
+
+    /** A confirmation dialog with a filled confirm button and a plain dismiss button. */
+    static void confirmDialog(ComposerImpl c, w50 onDismiss, w50 onConfirm, Object confirmText, Object dismissText, Object title, Object body) {
+        tl confirm = h42.Q(1214702309, (l60) (inner, flags) -> {
+            button((ComposerImpl) inner, onConfirm, true, true, confirmText);
+            return uy1.a;
+        }, c);
+        tl dismiss = h42.Q(-2104212250, (l60) (inner, flags) -> {
+            button((ComposerImpl) inner, onDismiss, true, false, dismissText);
+            return uy1.a;
+        }, c);
+        ComposeUtils.ScaffoldWithTitle(onDismiss, confirm, null, dismiss, (l60) title, (l60) body, uc1.b(24.0F),
+                colors(c).J, 0L, 0L, 0L, null, (bn) c, 1772598);
+    }
+
+    /** The number in text, or null when it is empty. */
+    static Integer number(String text) {
+        return text.isEmpty() ? null : Integer.valueOf(text);
     }
 }

@@ -18,23 +18,23 @@ public final class OptionsScreen {
         if (c.O(dirty & 1, (dirty & 3) != 2)) {
             AppStore store = AppStore.get((Context) c.j(a5.b));
             List options = (List) kq.t(store.options, c).getValue();
-            iu0 type = RecordsScreen.state(c, MealType.FOOD);
-            iu0 adding = RecordsScreen.state(c, Boolean.FALSE);
-            iu0 editing = RecordsScreen.state(c, null);
-            iu0 deleting = RecordsScreen.state(c, null);
-            bk colors = (bk) c.j(dk.a_2);
+            iu0 type = AppUi.state(c, MealType.FOOD);
+            iu0 adding = AppUi.state(c, Boolean.FALSE);
+            iu0 editing = AppUi.state(c, null);
+            iu0 deleting = AppUi.state(c, null);
+            bk colors = AppUi.colors(c);
             ds0 base = ds0.a;
-            RecordsScreen.layout(c, kk.a(h42.b, v2.r, c, 0), dr0.K(dr0.J(zs.T(s4.o(ek1.b, colors.n, ComposeUtils.rectangleShape),
+            AppUi.column(c, dr0.K(dr0.J(zs.T(s4.o(ek1.b, colors.n, ComposeUtils.rectangleShape),
                     zs.L(c)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 32.0F, 5));
             ComposeHelpers.ItemCard("管理选项", onBack, c, 0);
             vs.e(c, ek1.c(base, 16.0F));
-            RecordsScreen.layout(c, xc1.a(new hb(8.0F, true, new ScreenContentLambda(0)), v2.p, c, 54), base);
-            RecordsScreen.typeButton(c, type, MealType.FOOD, ComposeUtils.lambda1);
-            RecordsScreen.typeButton(c, type, MealType.MILK_TEA, ComposeUtils.lambda2);
+            AppUi.open(c, false, 8.0F, base);
+            AppUi.choice(c, type, MealType.FOOD, ComposeUtils.lambda1);
+            AppUi.choice(c, type, MealType.MILK_TEA, ComposeUtils.lambda2);
             c.p(true);
             vs.e(c, ek1.c(base, 12.0F));
-            RecordsScreen.button(c, RecordsScreen.close(c, adding, Boolean.TRUE), true, true, h42.Q(-1574006019, (m60) (scope, inner, flags) -> {
-                RecordsScreen.text((bn) inner, "添加选项", 16L, false, null);
+            AppUi.button(c, AppUi.close(c, adding, Boolean.TRUE), true, true, h42.Q(-1574006019, (m60) (scope, inner, flags) -> {
+                AppUi.text((bn) inner, "添加选项");
                 return uy1.a;
             }, c));
             // The list changes in length, so it sits in a group of its own and remembers nothing.
@@ -47,20 +47,20 @@ public final class OptionsScreen {
                 }
                 none = false;
                 vs.e(c, ek1.c(base, 8.0F));
-                RecordsScreen.card(c, () -> {
+                AppUi.card(c, () -> {
                     editing.setValue(meal);
                     return uy1.a;
                 }, meal.b, meal.d == null ? "未填热量" : "默认 " + meal.d + " kcal", meal.imagePath == null ? null : "图片：" + meal.imagePath, null);
             }
             if (none) {
                 vs.e(c, ek1.c(base, 8.0F));
-                RecordsScreen.text(c, "还没有" + ((MealType) type.getValue()).label() + "选项", colors.s, false, null);
+                AppUi.text(c, "还没有" + ((MealType) type.getValue()).label() + "选项", colors.s, null, null);
             }
             c.p(false);
             c.p(true);
             if ((Boolean) adding.getValue()) {
                 c.W(-1185396962);
-                OptionDialog(null, (MealType) type.getValue(), RecordsScreen.close(c, adding, Boolean.FALSE), null, store, c, 0);
+                OptionDialog(null, (MealType) type.getValue(), AppUi.close(c, adding, Boolean.FALSE), null, store, c, 0);
             } else {
                 c.W(-1185394081);
             }
@@ -68,16 +68,8 @@ public final class OptionsScreen {
             Meal edited = (Meal) editing.getValue();
             if (edited != null) {
                 c.W(-1185294680);
-                Object deleteSlot = c.L();
-                if (deleteSlot == sm.a) {
-                    deleteSlot = (w50) () -> {
-                        deleting.setValue(editing.getValue());
-                        editing.setValue(null);
-                        return uy1.a;
-                    };
-                    c.g0(deleteSlot);
-                }
-                OptionDialog(edited, edited.type, RecordsScreen.close(c, editing, null), (w50) deleteSlot, store, c, 0);
+                w50 onDelete = AppUi.handOver(c, editing, deleting);
+                OptionDialog(edited, edited.type, AppUi.close(c, editing, null), onDelete, store, c, 0);
             } else {
                 c.W(-1185291799);
             }
@@ -85,7 +77,7 @@ public final class OptionsScreen {
             Meal doomed = (Meal) deleting.getValue();
             if (doomed != null) {
                 c.W(-1185198392);
-                RecordsScreen.confirmDialog(c, RecordsScreen.close(c, deleting, null), () -> {
+                AppUi.confirmDialog(c, AppUi.close(c, deleting, null), () -> {
                     store.deleteOption(doomed);
                     deleting.setValue(null);
                     return uy1.a;
@@ -112,13 +104,13 @@ public final class OptionsScreen {
         int dirty = changed | (c.f(meal) ? 4 : 2) | (c.f(type) ? 32 : 16) | (c.h(onDismiss) ? 256 : 128) | (c.h(onDelete) ? 2048 : 1024);
         if (c.O(dirty & 1, (dirty & 0x493) != 0x492)) {
             boolean add = meal == null;
-            iu0 name = RecordsScreen.state(c, add ? "" : meal.b);
-            iu0 kcal = RecordsScreen.state(c, add || meal.d == null ? "" : meal.d.toString());
-            iu0 image = RecordsScreen.state(c, add ? null : meal.imagePath);
-            w50 pick = RecordsScreen.imagePicker(c, image, 0);
+            iu0 name = AppUi.state(c, add ? "" : meal.b);
+            iu0 kcal = AppUi.state(c, add || meal.d == null ? "" : meal.d.toString());
+            iu0 image = AppUi.state(c, add ? null : meal.imagePath);
+            w50 pick = AppUi.imagePicker(c, image, 0);
             String trimmed = ((String) name.getValue()).trim();
             w50 save = () -> {
-                Integer kcalValue = RecordsScreen.number((String) kcal.getValue());
+                Integer kcalValue = AppUi.number((String) kcal.getValue());
                 if (add) {
                     store.addOption(type, trimmed, kcalValue, (String) image.getValue());
                 } else {
@@ -128,33 +120,33 @@ public final class OptionsScreen {
                 return uy1.a;
             };
             tl confirm = h42.Q(-844167383, (l60) (inner, flags) -> {
-                RecordsScreen.button((bn) inner, save, !trimmed.isEmpty(), true, ComposeUtils.lambda3);
+                AppUi.button((bn) inner, save, !trimmed.isEmpty(), true, ComposeUtils.lambda3);
                 return uy1.a;
             }, c);
             tl dismiss = h42.Q(2001830426, (l60) (inner, flags) -> {
                 bn ic = (bn) inner;
-                RecordsScreen.layout(ic, xc1.a(new hb(8.0F, true, new ScreenContentLambda(0)), v2.p, ic, 54), ds0.a);
+                AppUi.open(ic, false, 8.0F, ds0.a);
                 if (!add) {
-                    RecordsScreen.button(ic, onDelete, true, false, ComposeUtils.lambda8);
+                    AppUi.button(ic, onDelete, true, false, ComposeUtils.lambda8);
                 }
-                RecordsScreen.button(ic, onDismiss, true, false, ComposeUtils.lambda4);
+                AppUi.button(ic, onDismiss, true, false, ComposeUtils.lambda4);
                 ic.p(true);
                 return uy1.a;
             }, c);
             tl body = h42.Q(-1112431549, (l60) (inner, flags) -> {
                 bn ic = (bn) inner;
-                RecordsScreen.layout(ic, kk.a(h42.b, v2.r, ic, 0), ds0.a);
-                RecordsScreen.label(ic, "名称");
-                RecordsScreen.field(ic, name, null, 0);
-                RecordsScreen.label(ic, "默认热量");
-                RecordsScreen.kcalField(ic, kcal, ComposeUtils.lambda5, ComposeUtils.lambda6);
-                RecordsScreen.label(ic, "图片");
-                RecordsScreen.imageField(ic, image, pick, ComposeUtils.lambda10, ComposeUtils.lambda11, ComposeUtils.lambda7);
+                AppUi.column(ic, ds0.a);
+                AppUi.label(ic, "名称");
+                AppUi.field(ic, name, null, 0);
+                AppUi.label(ic, "默认热量");
+                AppUi.kcalField(ic, kcal, ComposeUtils.lambda5, ComposeUtils.lambda6);
+                AppUi.label(ic, "图片");
+                AppUi.imageField(ic, image, pick, ComposeUtils.lambda10, ComposeUtils.lambda11, ComposeUtils.lambda7);
                 ic.p(true);
                 return uy1.a;
             }, c);
             ComposeUtils.ScaffoldWithTitle(onDismiss, confirm, null, dismiss, title(c, (add ? "添加" : "修改") + type.label() + "选项", true), body,
-                    uc1.b(24.0F), ((bk) c.j(dk.a_2)).J, 0L, 0L, 0L, null, c, 1772598);
+                    uc1.b(24.0F), AppUi.colors(c).J, 0L, 0L, 0L, null, c, 1772598);
         } else {
             c.R();
         }
@@ -170,7 +162,7 @@ public final class OptionsScreen {
     /** A dialog title (bold) or text showing value. */
     private static tl title(bn c, String value, boolean bold) {
         return h42.Q(value.hashCode(), (l60) (inner, flags) -> {
-            RecordsScreen.text((bn) inner, value, 16L, bold, null);
+            AppUi.text((bn) inner, value, 16L, null, bold ? FontWeight.j : null);
             return uy1.a;
         }, c);
     }
