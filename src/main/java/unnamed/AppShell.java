@@ -57,11 +57,9 @@ public final class AppShell implements BinaryFunction, NullaryFunction {
         }
         iu0 optionsOpen = (iu0) optionsValue;
         gf1 current = (gf1) tab.getValue();
-        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.a_2);
+        ColorScheme colors = AppUi.colors(composer);
 
-        UiNode box = composer.startNode(new UiNode("layout"));
-        box.policy = ae.d(v2.m, false);
-        box.modifier = SizeKt.b;
+        AppUi.open(composer, ae.d(v2.m, false), SizeKt.b);
         // Each screen sits in a group keyed by its tab, so its remembered values stay its own.
         boolean options = current == DecideTab.decide && (Boolean) optionsOpen.getValue();
         composer.W(options ? 1 : current.route.hashCode());
@@ -80,16 +78,14 @@ public final class AppShell implements BinaryFunction, NullaryFunction {
         }
         composer.p(false);
 
-        UiNode bar = composer.startNode(new UiNode("layout"));
-        bar.policy = xc1.a(h42.d, v2.p, composer, 0);
-        bar.modifier = s4.o(SizeKt.fillMaxWidth(ds0.a, 1.0F), colors.J, ComposeUtils.rectangleShape);
+        AppUi.open(composer, xc1.a(h42.d, v2.p, composer, 0),
+                s4.o(SizeKt.fillMaxWidth(ds0.a, 1.0F), colors.J, ComposeUtils.rectangleShape));
         for (gf1 item : TABS) {
             long color = item == current ? colors.a : colors.s;
-            UiNode cell = composer.startNode(new UiNode("layout"));
-            cell.policy = kk.a(h42.b, v2.s, composer, 0);
-            cell.modifier = h42.v(dr0.J(ds0.a, 12.0F, 8.0F, 0), false, null, new AppShell(2, tab, item), 15);
+            AppUi.open(composer, kk.a(h42.b, v2.s, composer, 0),
+                    h42.v(dr0.J(ds0.a, 12.0F, 8.0F, 0), false, null, new AppShell(2, tab, item), 15));
             da0.a(item.icon, null, null, color, composer, 0, 4);
-            ot1.b(item.label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
+            AppUi.text(composer, item.label, color, null, null);
             composer.endNode();
         }
         composer.endNode();

@@ -11,11 +11,8 @@ public final class ByteZeroLambda implements l60 {
     @Override
     public Object f(Object composer, Object changed) {
         bn c = (bn) composer;
-        int flags = (Integer) changed;
-        if (c.O(flags & 1, (flags & 3) != 2)) {
-            da0.a(zs.s(), "选择图片", null, ((bk) c.j(dk.a_2)).a, c, 0x30, 4);
-        } else {
-            c.R();
+        if (AppUi.runs(c, changed, false)) {
+            da0.a(zs.s(), "选择图片", null, AppUi.colors(c).a, c, 0x30, 4);
         }
         return uy1.a;
     }

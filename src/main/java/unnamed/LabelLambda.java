@@ -10,19 +10,17 @@ public final class LabelLambda implements BinaryFunction, m60 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return show((ComposerImpl) composer, (Integer) changed, 3, 2);
+        return show((ComposerImpl) composer, changed, false);
     }
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return show((ComposerImpl) composer, (Integer) changed, 0x11, 16);
+        return show((ComposerImpl) composer, changed, true);
     }
 
-    private Object show(ComposerImpl c, int changed, int mask, int same) {
-        if (c.O(changed & 1, (changed & mask) != same)) {
-            ot1.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
-        } else {
-            c.skipToGroupEnd();
+    private Object show(ComposerImpl c, Object changed, boolean scoped) {
+        if (AppUi.runs(c, changed, scoped)) {
+            AppUi.text(c, text);
         }
         return uy1.a;
     }

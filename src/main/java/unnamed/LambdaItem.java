@@ -15,8 +15,7 @@ public final class LambdaItem implements m60 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         bn c = (bn) composer;
-        int flags = (Integer) changed;
-        if (c.O(flags & 1, (flags & 0x11) != 0x10)) {
+        if (AppUi.runs(c, changed, true)) {
             String label;
             switch (index) {
                 case 8: case 15: case 21:
@@ -35,9 +34,7 @@ public final class LambdaItem implements m60 {
                     label = "取消";
                     break;
             }
-            ot1.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
-        } else {
-            c.R();
+            AppUi.text(c, label);
         }
         return uy1.a;
     }
