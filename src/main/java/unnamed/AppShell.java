@@ -44,18 +44,8 @@ public final class AppShell implements BinaryFunction, NullaryFunction {
 
     static void Shell(ComposerImpl composer) {
         composer.startRestartGroup(-1207317312);
-        Object tabValue = composer.rememberedValue();
-        if (tabValue == sm.a) {
-            tabValue = kq.N(TodoTab.todos);
-            composer.updateRememberedValue(tabValue);
-        }
-        iu0 tab = (iu0) tabValue;
-        Object optionsValue = composer.rememberedValue();
-        if (optionsValue == sm.a) {
-            optionsValue = kq.N(Boolean.FALSE);
-            composer.updateRememberedValue(optionsValue);
-        }
-        iu0 optionsOpen = (iu0) optionsValue;
+        iu0 tab = AppUi.state(composer, TodoTab.todos);
+        iu0 optionsOpen = AppUi.state(composer, Boolean.FALSE);
         gf1 current = (gf1) tab.getValue();
         ColorScheme colors = AppUi.colors(composer);
 

@@ -9,12 +9,9 @@ public final class AppTheme {
 
     public static void AppTheme(Function2 content, ComposerImpl composer, int changed) {
         composer.W(-1478231201);
-        Object helperValue = composer.rememberedValue();
-        if (helperValue == sm.a) {
-            helperValue = new ExportHelper(((Context) composer.consume(a5.b)).getApplicationContext());
-            composer.updateRememberedValue(helperValue);
-        }
-        iu0 settings = kq.s(((ExportHelper) helperValue).settingsFlow, new ExportSettings(), null, composer, 0, 2);
+        ExportHelper helper = (ExportHelper) AppUi.remember(composer,
+                () -> new ExportHelper(((Context) composer.consume(a5.b)).getApplicationContext()));
+        iu0 settings = kq.s(helper.settingsFlow, new ExportSettings(), null, composer, 0, 2);
         long primary = ItemState.primaryOf(((ExportSettings) settings.getValue()).themeColorId);
         MaterialTheme.MaterialTheme(ColorSchemeKt.lightColorScheme(primary), null, content, composer, 0);
         composer.p(false);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import java.util.function.Supplier;
 
 /**
  * The app's small UI helpers: the skip test of composable lambdas, layout nodes, theme values, texts,
@@ -135,41 +136,36 @@ final class AppUi {
         }));
     }
 
-    /** A remembered mutable state holding initial on first composition. */
-    static iu0 state(ComposerImpl c, Object initial) {
+    /** The value remembered at this place, made on first composition. */
+    static Object remember(ComposerImpl c, Supplier<Object> make) {
         Object slot = c.rememberedValue();
         if (slot == sm.a) {
-            slot = kq.N(initial);
+            slot = make.get();
             c.updateRememberedValue(slot);
         }
-        return (iu0) slot;
+        return slot;
     }
 
-    /** A remembered action that writes value into state (closing a dialog). */
+    /** A remembered mutable state holding initial on first composition. */
+    static iu0 state(ComposerImpl c, Object initial) {
+        return (iu0) remember(c, () -> kq.N(initial));
+    }
+
+    /** A remembered action that writes value into state (opening or closing a dialog). */
     static w50 close(ComposerImpl c, iu0 state, Object value) {
-        Object slot = c.rememberedValue();
-        if (slot == sm.a) {
-            slot = (w50) () -> {
-                state.setValue(value);
-                return uy1.a;
-            };
-            c.updateRememberedValue(slot);
-        }
-        return (w50) slot;
+        return (w50) remember(c, () -> (w50) () -> {
+            state.setValue(value);
+            return uy1.a;
+        });
     }
 
     /** A remembered action that hands the edited item over to the delete confirmation. */
     static w50 handOver(ComposerImpl c, iu0 editing, iu0 deleting) {
-        Object slot = c.rememberedValue();
-        if (slot == sm.a) {
-            slot = (w50) () -> {
-                deleting.setValue(editing.getValue());
-                editing.setValue(null);
-                return uy1.a;
-            };
-            c.updateRememberedValue(slot);
-        }
-        return (w50) slot;
+        return (w50) remember(c, () -> (w50) () -> {
+            deleting.setValue(editing.getValue());
+            editing.setValue(null);
+            return uy1.a;
+        });
     }
 
     /**
@@ -178,11 +174,7 @@ final class AppUi {
      */
     static w50 imagePicker(ComposerImpl c, iu0 image, int index) {
         Context context = (Context) c.consume(a5.b);
-        Object contract = c.rememberedValue();
-        if (contract == sm.a) {
-            contract = new ComposeUtils(1);
-            c.updateRememberedValue(contract);
-        }
+        Object contract = remember(c, () -> new ComposeUtils(1));
         jq0 launcher = ComposeHelpers.rememberActivityResultLauncher((ComposeUtils) contract, (Function1) uri -> {
             if (uri != null) {
                 image.setValue(AppStore.get(context).copyImage((Uri) uri));

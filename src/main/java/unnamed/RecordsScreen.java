@@ -24,12 +24,7 @@ public final class RecordsScreen {
             nl owner = ro0.a(c);
             RecordsViewModel model = (RecordsViewModel) wz1.o(va1.a(RecordsViewModel.class), owner, owner.c(), c);
             RecordUiState state = (RecordUiState) kq.t(model.uiState, c).getValue();
-            Object calendarSlot = c.L();
-            if (calendarSlot == sm.a) {
-                calendarSlot = new CalendarState(state.selectedMonth);
-                c.g0(calendarSlot);
-            }
-            CalendarState calendar = (CalendarState) calendarSlot;
+            CalendarState calendar = (CalendarState) AppUi.remember(c, () -> new CalendarState(state.selectedMonth));
             iu0 adding = AppUi.state(c, Boolean.FALSE);
             iu0 editing = AppUi.state(c, null);
             iu0 deleting = AppUi.state(c, null);
@@ -81,16 +76,9 @@ public final class RecordsScreen {
             }
             c.p(false);
             c.p(true);
-            Object addSlot = c.L();
-            if (addSlot == sm.a) {
-                addSlot = (w50) () -> {
-                    adding.setValue(Boolean.TRUE);
-                    return uy1.a;
-                };
-                c.g0(addSlot);
-            }
+            w50 onAdd = AppUi.close(c, adding, Boolean.TRUE);
             gs0 fabModifier = ek1.c(ek1.i(dr0.K(yd0.e(v2.m), 0.0F, 0.0F, 0.0F, 24.0F, 7), 84.0F), 56.0F);
-            qq.c((w50) addSlot, fabModifier, uc1.a(), colors.a, colors.J, null, ComposeHelpers.LAMBDA_KEY_3, c, 12582912);
+            qq.c(onAdd, fabModifier, uc1.a(), colors.a, colors.J, null, ComposeHelpers.LAMBDA_KEY_3, c, 12582912);
             c.p(true);
             if ((Boolean) adding.getValue()) {
                 c.W(1094312641);
@@ -146,12 +134,7 @@ public final class RecordsScreen {
             iu0 kcal = AppUi.state(c, add || record.kcal == null ? "" : record.kcal.toString());
             iu0 note = AppUi.state(c, add || record.note == null ? "" : record.note);
             iu0 image = AppUi.state(c, add ? null : record.imagePath);
-            Object timeSlot = c.L();
-            if (timeSlot == sm.a) {
-                timeSlot = new s21(add ? System.currentTimeMillis() : record.eatenAt);
-                c.g0(timeSlot);
-            }
-            s21 time = (s21) timeSlot;
+            s21 time = (s21) AppUi.remember(c, () -> new s21(add ? System.currentTimeMillis() : record.eatenAt));
             w50 pick = AppUi.imagePicker(c, image, add ? 1 : 2);
             String trimmed = ((String) name.getValue()).trim();
             boolean canSave = !trimmed.isEmpty();
