@@ -1,66 +1,260 @@
 package unnamed;
 
-/** Small emitters shared by the todo and meal-decider lambdas (Text, Column/Row nodes, TextButton). */
+import android.content.Context;
+import android.net.Uri;
+import java.util.function.Supplier;
+
+/**
+ * The app's small UI helpers: the skip test of composable lambdas, layout nodes, theme values, texts,
+ * buttons, cards, the dialog fields, remembered state and the confirmation dialog.
+ */
 final class AppUi {
     private AppUi() {
     }
 
-    static bk colors(bn composer) {
-        return (bk) composer.j(dk.a_2);
-    }
-
-    static void text(String text, bn composer) {
-        ot1.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-    }
-
-    static void text(String text, long color, fu1 style, bn composer) {
-        ot1.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-    }
-
-    static void padded(String text, bn composer) {
-        ot1.b(text, dr0.H(ds0.a, 16.0f), colors(composer).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, jr.B(composer).k, composer, 0, 0, 131064);
-    }
-
-    /** Opens a Column node; close it with composer.p(true). */
-    static void column(gs0 modifier, bn composer) {
-        mk policy = kk.a(h42.b, v2.r, composer, 0);
-        open(modifier, composer);
-        uw1.h(composer, om.e, policy);
-    }
-
-    /** Opens a Row node (children centred vertically); close it with composer.p(true). */
-    static void row(gs0 modifier, bn composer) {
-        yc1 policy = xc1.a(h42.a_2, v2.o, composer, 0);
-        open(modifier, composer);
-        uw1.h(composer, om.e, policy);
-    }
-
-    private static void open(gs0 modifier, bn composer) {
-        int hash = Long.hashCode(composer.T);
-        c41 locals = composer.l();
-        gs0 materialized = zd0.D(composer, modifier);
-        composer.Z();
-        if (composer.S) {
-            composer.k(om.b);
-        } else {
-            composer.j0();
-        }
-        uw1.h(composer, om.d, locals);
-        uw1.e(composer, hash, om.f);
-        uw1.g(composer, om.g);
-        uw1.h(composer, om.c, materialized);
-    }
-
-    static void textButton(w50 onClick, String label, bn composer) {
-        ki.c(onClick, h42.Q(label.hashCode(), new cf0(label, 0), composer), null, false, uc1.a(), eq.P(0L, 0, composer, 63), null, null, composer, 48);
-    }
-
-    /** The usual skip test of a composable lambda with two (arity 2) or three (arity 3) parameters. */
-    static boolean runs(bn composer, int changed, boolean scoped) {
-        if (composer.O(changed & 1, scoped ? (changed & 17) != 16 : (changed & 3) != 2)) {
+    /** The usual skip test of a composable lambda with two (arity 2) or, scoped, three (arity 3) parameters. */
+    static boolean runs(ComposerImpl c, Object changed, boolean scoped) {
+        int flags = (Integer) changed;
+        if (c.O(flags & 1, scoped ? (flags & 17) != 16 : (flags & 3) != 2)) {
             return true;
         }
-        composer.R();
+        c.skipToGroupEnd();
         return false;
+    }
+
+    static bk colors(ComposerImpl c) {
+        return (bk) c.consume(dk.a_2);
+    }
+
+    static ox1 type(ComposerImpl c) {
+        return (ox1) c.consume(qx1.a_2);
+    }
+
+    /** Opens a layout node (Row, Column or Box by its policy); close it with c.endNode(). */
+    static void open(ComposerImpl c, Object policy, Modifier modifier) {
+        UiNode node = new UiNode("layout");
+        node.policy = policy;
+        node.modifier = modifier;
+        c.startNode(node);
+    }
+
+    /** Opens a Column, or a Row whose children are centred vertically, spacing its children by spacing dp. */
+    static void open(ComposerImpl c, boolean column, float spacing, Modifier modifier) {
+        hb gap = new hb(spacing, true, new ScreenContentLambda(0));
+        open(c, column ? kk.a(gap, v2.r, c, 6) : xc1.a(gap, v2.p, c, 6), modifier);
+    }
+
+    /** Opens a plain Column. */
+    static void column(ComposerImpl c, Modifier modifier) {
+        open(c, kk.a(h42.b, v2.r, c, 0), modifier);
+    }
+
+    static Modifier padding(float horizontal, float vertical) {
+        return dr0.I(SizeKt.fillMaxWidth(ds0.a, 1.0F), horizontal, vertical);
+    }
+
+    /** A text; color 16L, a null style and a null weight take the defaults. */
+    static void text(ComposerImpl c, String text, long color, Object style, Object weight) {
+        ot1.b(text, null, color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131002);
+    }
+
+    static void text(ComposerImpl c, String text) {
+        text(c, text, 16L, null, null);
+    }
+
+    /** A bold title in the body style. */
+    static void title(ComposerImpl c, String text) {
+        text(c, text, colors(c).q, type(c).j, FontWeight.j);
+    }
+
+    /** A dimmed line in the label style. */
+    static void note(ComposerImpl c, String text) {
+        text(c, text, colors(c).s, type(c).m, null);
+    }
+
+    /** A column of a title over a note. */
+    static void titled(ComposerImpl c, float spacing, Modifier modifier, String title, String note) {
+        open(c, true, spacing, modifier);
+        title(c, title);
+        note(c, note);
+        c.endNode();
+    }
+
+    /** A text in the body style padded by 16 dp (the decider's cards). */
+    static void padded(ComposerImpl c, String text) {
+        ot1.b(text, dr0.H(ds0.a, 16.0f), colors(c).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, type(c).k, c, 0, 0, 131064);
+    }
+
+    static void textButton(ComposerImpl c, w50 onClick, String label) {
+        ki.c(onClick, h42.Q(label.hashCode(), new cf0(label, 0), c), null, false, uc1.a(), eq.P(0L, 0, c, 63), null, null, c, 48);
+    }
+
+    /** A Button with a RowScope content. */
+    static void button(ComposerImpl c, Object onClick, boolean enabled, kf colors, Object content) {
+        h42.a((w50) onClick, null, enabled, uc1.a(), colors, null, null, null, content, c, 0x30000000, 482);
+    }
+
+    /** A filled button showing label in the given container colour. */
+    static void button(ComposerImpl c, String label, Object onClick, boolean enabled, long color) {
+        button(c, onClick, enabled, lf.a(color, 0L, c, 14), h42.Q(-1126409771, new LabelLambda(label), c));
+    }
+
+    /** A button in the primary colours (filled) or a plain text look. */
+    static void button(ComposerImpl c, Object onClick, boolean enabled, boolean filled, Object content) {
+        bk colors = colors(c);
+        button(c, onClick, enabled, filled ? lf.a(colors.a, colors.b, c, 12) : lf.a(vj.f, colors.a, c, 12), content);
+    }
+
+    /** One of a set of choice buttons: filled while state holds value, a tap sets it. */
+    static void choice(ComposerImpl c, iu0 state, Object value, Object content) {
+        button(c, (w50) () -> {
+            state.setValue(value);
+            return uy1.a;
+        }, true, state.getValue() == value, content);
+    }
+
+    /** A clickable full-width card. */
+    static void card(ComposerImpl c, w50 onClick, Object shape, Object content) {
+        h42.b(h42.v(ek1.b(ds0.a, 1.0F), false, null, onClick, 15), shape, ComposeHelpers.cardColors(colors(c).J, c),
+                ComposeHelpers.cardElevation(2.0F, 62), content, c, 196608, 16);
+    }
+
+    /** A clickable card with a bold title and up to three further lines (null lines are left out). */
+    static void card(ComposerImpl c, w50 onClick, String title, String line1, String line2, String line3) {
+        long dim = colors(c).s;
+        card(c, onClick, uc1.b(16.0F), new tl(-1260915313, true, (m60) (scope, inner, flags) -> {
+            ComposerImpl ic = (ComposerImpl) inner;
+            column(ic, dr0.H(ek1.b(ds0.a, 1.0F), 14.0F));
+            text(ic, title, 16L, null, FontWeight.j);
+            for (String line : new String[]{line1, line2, line3}) {
+                if (line != null) {
+                    text(ic, line, dim, null, null);
+                }
+            }
+            ic.endNode();
+            return uy1.a;
+        }));
+    }
+
+    /** The value remembered at this place, made on first composition. */
+    static Object remember(ComposerImpl c, Supplier<Object> make) {
+        Object slot = c.rememberedValue();
+        if (slot == sm.a) {
+            slot = make.get();
+            c.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
+    /** A remembered mutable state holding initial on first composition. */
+    static iu0 state(ComposerImpl c, Object initial) {
+        return (iu0) remember(c, () -> kq.N(initial));
+    }
+
+    /** A remembered action that writes value into state (opening or closing a dialog). */
+    static w50 close(ComposerImpl c, iu0 state, Object value) {
+        return (w50) remember(c, () -> (w50) () -> {
+            state.setValue(value);
+            return uy1.a;
+        });
+    }
+
+    /** A remembered action that hands the edited item over to the delete confirmation. */
+    static w50 handOver(ComposerImpl c, iu0 editing, iu0 deleting) {
+        return (w50) remember(c, () -> (w50) () -> {
+            deleting.setValue(editing.getValue());
+            editing.setValue(null);
+            return uy1.a;
+        });
+    }
+
+    /**
+     * The image button's action: a GetContent launcher whose picked image is copied into the app's files;
+     * the copy's path goes into image. index selects the ImagePickerAction branch (all launch "image/*").
+     */
+    static w50 imagePicker(ComposerImpl c, iu0 image, int index) {
+        Context context = (Context) c.consume(a5.b);
+        Object contract = remember(c, () -> new ComposeUtils(1));
+        jq0 launcher = ComposeHelpers.rememberActivityResultLauncher((ComposeUtils) contract, (Function1) uri -> {
+            if (uri != null) {
+                image.setValue(AppStore.get(context).copyImage((Uri) uri));
+            }
+            return uy1.a;
+        }, c, 0);
+        boolean launcherChanged = c.changedInstance(launcher);
+        Object action = c.rememberedValue();
+        if (launcherChanged || action == sm.a) {
+            action = new ImagePickerAction(launcher, index);
+            c.updateRememberedValue(action);
+        }
+        return (w50) action;
+    }
+
+    /** A small label above a dialog field. */
+    static void label(ComposerImpl c, String value) {
+        vs.e(c, ek1.c(ds0.a, 12.0F));
+        note(c, value);
+        vs.e(c, ek1.c(ds0.a, 6.0F));
+    }
+
+    /** A single-line (maxLines 0) or multi-line text field over state, with a placeholder. */
+    static void field(ComposerImpl c, iu0 state, Object placeholder, int maxLines) {
+        h60 onChange = value -> {
+            state.setValue(value);
+            return uy1.a;
+        };
+        if (maxLines == 0) {
+            br.e((String) state.getValue(), onChange, ek1.b(ds0.a, 1.0F), false, false, null, placeholder, null, null, null, false,
+                    null, null, null, true, 0, 0, uc1.b(16), fieldColors(c), c, 12583344, 12582912, 1953656);
+        } else {
+            br.e((String) state.getValue(), onChange, ek1.b(ds0.a, 1.0F), false, false, null, placeholder, null, null, null, false,
+                    null, null, null, false, maxLines, 0, uc1.b(16), fieldColors(c), c, 12583344, 100663296, 1834872);
+        }
+    }
+
+    /** The kcal field: digits only, a number keyboard, a placeholder and the kcal suffix. */
+    static void kcalField(ComposerImpl c, iu0 state, Object placeholder, Object suffix) {
+        br.e((String) state.getValue(), (h60) value -> {
+            String digits = ((String) value).replaceAll("[^0-9]", "");
+            state.setValue(digits.length() > 5 ? digits.substring(0, 5) : digits);
+            return uy1.a;
+        }, ek1.b(ds0.a, 1.0F), false, false, null, placeholder, null, suffix, null, false, null, new hi0(123), null, true, 0, 0,
+                uc1.b(16), fieldColors(c), c, 12583344, 12779568, 1931128);
+    }
+
+    /** The read-only image field: the stored path, a placeholder, and the picker button on the right. */
+    static void imageField(ComposerImpl c, iu0 image, w50 pick, Object placeholder, Object icon, Object supporting) {
+        tl trailing = h42.Q(-1009337196, (l60) (inner, flags) -> {
+            dr0.h(pick, null, false, null, null, icon, (ComposerImpl) inner, 0x180000, 62);
+            return uy1.a;
+        }, c);
+        String path = (String) image.getValue();
+        // Given: value, onValueChange, modifier, readOnly, placeholder, trailingIcon, supportingText, shape, colors.
+        br.e(path == null ? "" : path, (h60) value -> uy1.a, ek1.b(ds0.a, 1.0F), false, true, null, placeholder, trailing, null,
+                supporting, false, null, null, null, false, 0, 0, uc1.b(16), fieldColors(c), c, 12583344, 12582912, 0x1FED68);
+    }
+
+    private static sr1 fieldColors(ComposerImpl c) {
+        bk colors = colors(c);
+        return v2.g(0L, colors.a, colors.B, 0L, 0L, c, 2147477503);
+    }
+
+    /** A confirmation dialog with a filled confirm button and a plain dismiss button. */
+    static void confirmDialog(ComposerImpl c, w50 onDismiss, w50 onConfirm, Object confirmText, Object dismissText, Object title, Object body) {
+        tl confirm = h42.Q(1214702309, (l60) (inner, flags) -> {
+            button((ComposerImpl) inner, onConfirm, true, true, confirmText);
+            return uy1.a;
+        }, c);
+        tl dismiss = h42.Q(-2104212250, (l60) (inner, flags) -> {
+            button((ComposerImpl) inner, onDismiss, true, false, dismissText);
+            return uy1.a;
+        }, c);
+        ComposeUtils.ScaffoldWithTitle(onDismiss, confirm, null, dismiss, (l60) title, (l60) body, uc1.b(24.0F),
+                colors(c).J, 0L, 0L, 0L, null, (bn) c, 1772598);
+    }
+
+    /** The number in text, or null when it is empty. */
+    static Integer number(String text) {
+        return text.isEmpty() ? null : Integer.valueOf(text);
     }
 }
