@@ -61,6 +61,7 @@ public class ComposerImpl implements ComposeContext {
     /** Runs one composition pass of content and returns the root of the emitted tree. */
     public UiNode compose(Function2 content) {
         UiNode root = new UiNode("layout");
+        root.modifier = ek1.b;
         ComposerImpl outer = current;
         current = this;
         pass++;

@@ -101,6 +101,14 @@ public final class ViewElement implements bq, ViewModifier {
         }
     }
 
+    /** PADDING as space outside the view: the margins of its sides. */
+    void applyAsMargin(View view) {
+        float density = view.getResources().getDisplayMetrics().density;
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.setMargins(side(values[0], params.leftMargin, density), side(values[1], params.topMargin, density),
+                side(values[2], params.rightMargin, density), side(values[3], params.bottomMargin, density));
+    }
+
     @Override
     public boolean scrolls() {
         return kind == SCROLL;

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -61,8 +62,20 @@ public final class ViewRenderer {
         }
     }
 
+    /** A view without content: as large as its size modifiers say, else nothing (a spacer or canvas). */
+    private static class LeafView extends View {
+        LeafView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec), resolveSize(getSuggestedMinimumHeight(), heightSpec));
+        }
+    }
+
     /** Draws a "canvas" node through its onDraw, or an "icon" node's vector. */
-    private static final class DrawView extends View {
+    private static final class DrawView extends LeafView {
         final Holder holder;
 
         DrawView(Context context, Holder holder) {
@@ -84,6 +97,57 @@ public final class ViewRenderer {
                         tint instanceof Long ? (Long) tint : 16L);
             }
         }
+    }
+
+    /** A Row or Column: the arrangement's gravity and spacedBy gap, and SpaceBetween's spreading of the free space. */
+    private static final class ArrangedLayout extends LinearLayout {
+        boolean spread;
+
+        ArrangedLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            super.onLayout(changed, l, t, r, b);
+            if (!spread) {
+                return;
+            }
+            boolean column = getOrientation() == VERTICAL;
+            List<View> shown = new ArrayList<>();
+            int free = column ? getHeight() - getPaddingTop() - getPaddingBottom() : getWidth() - getPaddingLeft() - getPaddingRight();
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                MarginLayoutParams p = (MarginLayoutParams) child.getLayoutParams();
+                if (child.getVisibility() != GONE) {
+                    shown.add(child);
+                    free -= column ? child.getHeight() + p.topMargin + p.bottomMargin : child.getWidth() + p.leftMargin + p.rightMargin;
+                }
+            }
+            for (int i = 1; free > 0 && i < shown.size(); i++) {
+                int offset = free * i / (shown.size() - 1);
+                if (column) {
+                    shown.get(i).offsetTopAndBottom(offset);
+                } else {
+                    shown.get(i).offsetLeftAndRight(offset);
+                }
+            }
+        }
+    }
+
+    /** Sets a Row's or Column's gravity from its arrangement (main axis) and alignment bias (cross axis). */
+    private static void arrange(ArrangedLayout layout, fb arrangement, float bias, float density) {
+        boolean column = layout.getOrientation() == LinearLayout.VERTICAL;
+        int main = arrangement.kind == fb.CENTER ? Gravity.CENTER : arrangement.kind == fb.END ? Gravity.RIGHT | Gravity.BOTTOM : 0;
+        int cross = bias < 0 ? 0 : bias > 0 ? Gravity.RIGHT | Gravity.BOTTOM : Gravity.CENTER;
+        layout.setGravity((main & (column ? Gravity.VERTICAL_GRAVITY_MASK : Gravity.HORIZONTAL_GRAVITY_MASK))
+                | (cross & (column ? Gravity.HORIZONTAL_GRAVITY_MASK : Gravity.VERTICAL_GRAVITY_MASK)));
+        layout.spread = arrangement.kind == fb.SPACE_BETWEEN;
+        GradientDrawable gap = new GradientDrawable();
+        gap.setColor(0);
+        gap.setSize(Math.round(arrangement.spacing * density), Math.round(arrangement.spacing * density));
+        layout.setDividerDrawable(gap);
+        layout.setShowDividers(arrangement.spacing > 0 ? LinearLayout.SHOW_DIVIDER_MIDDLE : LinearLayout.SHOW_DIVIDER_NONE);
     }
 
     public static void render(ViewGroup host, UiNode root) {
@@ -165,13 +229,13 @@ public final class ViewRenderer {
                 holder.view = new ProgressBar(context);
                 break;
             case "spacer":
-                holder.view = new View(context);
+                holder.view = new LeafView(context);
                 break;
             default:
                 if (key.startsWith("layout:f")) {
                     holder.view = new FrameLayout(context);
                 } else {
-                    LinearLayout layout = new LinearLayout(context);
+                    LinearLayout layout = new ArrangedLayout(context);
                     layout.setOrientation(key.startsWith("layout:h") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                     holder.view = layout;
                 }
@@ -179,6 +243,8 @@ public final class ViewRenderer {
         holder.outer = holder.view;
         if (scrolls) {
             ScrollView scroll = new ScrollView(context);
+            // What the modifiers put before the scroll (a background) covers the whole viewport.
+            scroll.setFillViewport(true);
             scroll.addView(holder.view);
             holder.outer = scroll;
         }
@@ -270,8 +336,9 @@ public final class ViewRenderer {
                     | (alignment.verticalBias < 0 ? Gravity.TOP : alignment.verticalBias > 0 ? Gravity.BOTTOM
                     : Gravity.CENTER_VERTICAL);
         }
+        float density = view.getResources().getDisplayMetrics().density;
         if ("icon".equals(node.kind)) {
-            params.width = params.height = Math.round(24 * view.getResources().getDisplayMetrics().density);
+            params.width = params.height = Math.round(24 * density);
         }
         view.setLayoutParams(params);
         view.setOnClickListener(null);
@@ -285,9 +352,15 @@ public final class ViewRenderer {
         view.setElevation(0F);
         view.setClipToOutline(false);
         if (node.modifier != null && !"dialog".equals(node.kind)) {
+            // A padding before the first size, fill, background, clip, click, scroll or shadow is space
+            // outside the node (a margin); one after it is space inside.
+            boolean[] outside = {true};
             node.modifier.forEachElement(e -> {
-                if (e instanceof ViewModifier) {
+                if (outside[0] && e instanceof ViewElement && ((ViewElement) e).kind == ViewElement.PADDING) {
+                    ((ViewElement) e).applyAsMargin(view);
+                } else if (e instanceof ViewModifier) {
                     ((ViewModifier) e).applyTo(view);
+                    outside[0] &= e instanceof wj0 || e instanceof ViewElement && ((ViewElement) e).kind == ViewElement.ALIGN;
                 }
             });
         }
@@ -328,7 +401,33 @@ public final class ViewRenderer {
             case "spacer":
                 break;
             default:
+                if (node.policy instanceof mk) {
+                    arrange((ArrangedLayout) view, ((mk) node.policy).arrangement, ((mk) node.policy).alignment.bias, density);
+                } else if (node.policy instanceof yc1) {
+                    arrange((ArrangedLayout) view, ((yc1) node.policy).arrangement, ((yc1) node.policy).alignment.bias, density);
+                }
                 children((ViewGroup) view, node, node.children);
+                fillLikeChildren(holder, (ViewGroup) view);
+        }
+    }
+
+    /**
+     * A layout that wraps its content takes the whole width (height) when a child fills it or, in a Row
+     * (Column), has a filling weight: a Compose layout measures such a child with its own maximum size.
+     */
+    private static void fillLikeChildren(Holder holder, ViewGroup view) {
+        ViewGroup.LayoutParams own = holder.outer.getLayoutParams();
+        boolean row = view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
+        for (int i = 0; i < view.getChildCount(); i++) {
+            ViewGroup.LayoutParams p = view.getChildAt(i).getLayoutParams();
+            boolean weighted = p instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) p).weight > 0;
+            if (own.width == WRAP && (p.width == MATCH || weighted && row && p.width == 0)) {
+                own.width = MATCH;
+            }
+            if (own.height == WRAP && holder.outer == view && (p.height == MATCH
+                    || weighted && !row && view instanceof LinearLayout && p.height == 0)) {
+                own.height = MATCH;
+            }
         }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for material3's AlertDialog implementation (BasicAlertDialog + AlertDialogContent): a
-// "dialog" node (onDismiss) whose content is a column of containerColor and shape holding the title,
-// the text and the row of the dismiss and confirm buttons.
+// "dialog" node (onDismiss) whose content is a column (at least 280 dp wide) of containerColor and shape
+// holding the title, the text and the row of the dismiss and confirm buttons.
 package unnamed;
 
 public final class u2 {
@@ -14,10 +14,11 @@ public final class u2 {
         UiNode dialog = new UiNode("dialog");
         dialog.props.put("onDismiss", onDismiss);
         composer.startNode(dialog);
-        MaterialSupport.openLayout(composer, new mk(h42.b, v2.r), MaterialSupport.background(MaterialSupport.modifierOr(modifier),
+        MaterialSupport.openLayout(composer, new mk(h42.b, v2.r), MaterialSupport.background(ek1.a(MaterialSupport.modifierOr(modifier), 280.0F, Float.NaN),
                 containerColor, shape).then(ViewElement.padding(24.0F, 24.0F, 24.0F, 24.0F)));
-        part(title, titleColor, typography.f, composer);
-        part(text, textColor, typography.k, composer);
+        part(title, titleColor, typography.f, ds0.a, composer);
+        // The text takes the height that the title and the buttons leave.
+        part(text, textColor, typography.k, new wj0(1.0F, false), composer);
         MaterialSupport.openLayout(composer, new yc1(new fb(fb.END, 8.0F), v2.p), ek1.b(ds0.a, 1.0F));
         MaterialSupport.withContentColor(composer, MaterialSupport.scheme(composer).a, typography.m, () -> {
             MaterialSupport.content(dismissButton, composer);
@@ -28,11 +29,11 @@ public final class u2 {
         composer.endNode();
     }
 
-    private static void part(Object content, long color, TextStyle style, ComposerImpl composer) {
+    private static void part(Object content, long color, TextStyle style, Modifier modifier, ComposerImpl composer) {
         if (content == null) {
             return;
         }
-        MaterialSupport.openLayout(composer, ae.d(v2.f, false), ViewElement.padding(0.0F, 0.0F, 0.0F, 16.0F));
+        MaterialSupport.openLayout(composer, ae.d(v2.f, false), modifier.then(ViewElement.padding(0.0F, 0.0F, 0.0F, 16.0F)));
         MaterialSupport.withContentColor(composer, color, style, () -> MaterialSupport.content(content, composer));
         composer.endNode();
     }

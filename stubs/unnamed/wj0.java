@@ -20,7 +20,10 @@ public final class wj0 implements bq, ViewModifier {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (params instanceof LinearLayout.LayoutParams) {
             ((LinearLayout.LayoutParams) params).weight = weight;
-            if (view.getParent() instanceof LinearLayout
+            // Not filling: the view keeps its own size and shrinks when its parent runs out of space.
+            if (!fill) {
+                return;
+            } else if (view.getParent() instanceof LinearLayout
                     && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
                 params.width = 0;
             } else if (view.getParent() instanceof LinearLayout) {
