@@ -73,9 +73,9 @@ public final class AppShell implements BinaryFunction, NullaryFunction {
         for (gf1 item : TABS) {
             long color = item == current ? colors.a : colors.s;
             AppUi.open(composer, kk.a(h42.b, v2.s, composer, 0),
-                    h42.v(dr0.J(ds0.a, 12.0F, 8.0F, 0), false, null, new AppShell(2, tab, item), 15));
+                    dr0.J(h42.v(zc1.a(zc1.a, ds0.a, 1.0F), false, null, new AppShell(2, tab, item), 15), 0.0F, 8.0F, 1));
             da0.a(item.icon, null, null, color, composer, 0, 4);
-            AppUi.text(composer, item.label, color, null, null);
+            AppUi.text(composer, item.label, color, AppUi.type(composer).n, null);
             composer.endNode();
         }
         composer.endNode();

@@ -53,12 +53,10 @@ public final class ItemLambda implements BinaryFunction {
             default:
                 if (AppUi.runs(c, flags, false)) {
                     AppUi.open(c, true, 4.0F, AppUi.padding(14.0F, 12.0F));
+                    // The unit stands under the value, so that three tiles side by side show both whole.
                     AppUi.note(c, first);
-                    AppUi.open(c, xc1.a(h42.a_2, v2.p, c, 48), ds0.a);
                     AppUi.text(c, (String) second, AppUi.colors(c).q, AppUi.type(c).g, FontWeight.j);
-                    vs.e(c, SizeKt.width(ds0.a, 4.0F));
                     AppUi.note(c, (String) third);
-                    c.endNode();
                     c.endNode();
                 }
         }

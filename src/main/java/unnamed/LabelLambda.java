@@ -1,11 +1,20 @@
 package unnamed;
 
-/** Composable content that shows one text in the surrounding content colour (button and tab labels). */
+/**
+ * Composable content that shows one text in the surrounding content colour (button and tab labels),
+ * centred in the space it is given when centred.
+ */
 public final class LabelLambda implements BinaryFunction, m60 {
     public final String text;
+    public final boolean centred;
 
     public LabelLambda(String text) {
+        this(text, false);
+    }
+
+    public LabelLambda(String text, boolean centred) {
         this.text = text;
+        this.centred = centred;
     }
 
     @Override
@@ -20,7 +29,13 @@ public final class LabelLambda implements BinaryFunction, m60 {
 
     private Object show(ComposerImpl c, Object changed, boolean scoped) {
         if (AppUi.runs(c, changed, scoped)) {
+            if (centred) {
+                AppUi.open(c, ae.d(v2.j, false), ek1.b);
+            }
             AppUi.text(c, text);
+            if (centred) {
+                c.endNode();
+            }
         }
         return uy1.a;
     }

@@ -77,7 +77,7 @@ public final class RecordsScreen {
             c.p(false);
             c.p(true);
             w50 onAdd = AppUi.close(c, adding, Boolean.TRUE);
-            gs0 fabModifier = ek1.c(ek1.i(dr0.K(yd0.e(v2.m), 0.0F, 0.0F, 0.0F, 24.0F, 7), 84.0F), 56.0F);
+            gs0 fabModifier = ek1.c(ek1.i(dr0.K(yd0.e(v2.m), 0.0F, 0.0F, 0.0F, 68.0F, 7), 84.0F), 56.0F);
             qq.c(onAdd, fabModifier, uc1.a(), colors.a, colors.J, null, ComposeHelpers.LAMBDA_KEY_3, c, 12582912);
             c.p(true);
             if ((Boolean) adding.getValue()) {
@@ -169,7 +169,7 @@ public final class RecordsScreen {
             }, c);
             tl body = h42.Q(-176033901, (l60) (inner, flags) -> {
                 bn ic = (bn) inner;
-                AppUi.column(ic, ds0.a);
+                AppUi.column(ic, zs.T(ds0.a, zs.L(ic)));
                 AppUi.label(ic, "名称");
                 AppUi.field(ic, name, ComposeHelpers.LAMBDA_KEY_22, 0);
                 AppUi.label(ic, "热量");

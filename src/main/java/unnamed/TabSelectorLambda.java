@@ -36,7 +36,7 @@ public final class TabSelectorLambda implements BinaryFunction {
                 w50 select = () -> onSelect.invoke(each);
                 Modifier cell = h42.v(SizeKt.height(zc1.a(zc1.a, ds0.a, 1.0F), 40.0F), false, null, select, 15);
                 hp1.a(cell, RoundedCornerShapeKt.a(), each == tab ? colors.a : colors.F, 0L, 0.0F,
-                        h42.Q(-1093455203, new LabelLambda(each.label), c), c, 0, 120);
+                        h42.Q(-1093455203, new LabelLambda(each.label, true), c), c, 0, 120);
             }
             c.endNode();
         }
