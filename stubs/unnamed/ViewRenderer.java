@@ -330,11 +330,7 @@ public final class ViewRenderer {
                 : new FrameLayout.LayoutParams(WRAP, WRAP);
         if (params instanceof FrameLayout.LayoutParams && parentNode != null
                 && parentNode.policy instanceof BoxMeasurePolicy) {
-            hd alignment = ((BoxMeasurePolicy) parentNode.policy).alignment;
-            ((FrameLayout.LayoutParams) params).gravity = (alignment.horizontalBias < 0 ? Gravity.START
-                    : alignment.horizontalBias > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL)
-                    | (alignment.verticalBias < 0 ? Gravity.TOP : alignment.verticalBias > 0 ? Gravity.BOTTOM
-                    : Gravity.CENTER_VERTICAL);
+            ((FrameLayout.LayoutParams) params).gravity = ViewElement.gravity(((BoxMeasurePolicy) parentNode.policy).alignment);
         }
         float density = view.getResources().getDisplayMetrics().density;
         if ("icon".equals(node.kind)) {

@@ -23,7 +23,8 @@ public final class wj0 implements bq, ViewModifier {
             // Not filling: the view keeps its own size and shrinks when its parent runs out of space.
             if (!fill) {
                 return;
-            } else if (view.getParent() instanceof LinearLayout
+            }
+            if (view.getParent() instanceof LinearLayout
                     && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
                 params.width = 0;
             } else if (view.getParent() instanceof LinearLayout) {
