@@ -143,11 +143,13 @@ public final class ViewRenderer {
         layout.setGravity((main & (column ? Gravity.VERTICAL_GRAVITY_MASK : Gravity.HORIZONTAL_GRAVITY_MASK))
                 | (cross & (column ? Gravity.HORIZONTAL_GRAVITY_MASK : Gravity.VERTICAL_GRAVITY_MASK)));
         layout.spread = arrangement.kind == fb.SPACE_BETWEEN;
-        GradientDrawable gap = new GradientDrawable();
-        gap.setColor(0);
-        gap.setSize(Math.round(arrangement.spacing * density), Math.round(arrangement.spacing * density));
-        layout.setDividerDrawable(gap);
         layout.setShowDividers(arrangement.spacing > 0 ? LinearLayout.SHOW_DIVIDER_MIDDLE : LinearLayout.SHOW_DIVIDER_NONE);
+        if (arrangement.spacing > 0) {
+            GradientDrawable gap = new GradientDrawable();
+            gap.setColor(0);
+            gap.setSize(Math.round(arrangement.spacing * density), Math.round(arrangement.spacing * density));
+            layout.setDividerDrawable(gap);
+        }
     }
 
     public static void render(ViewGroup host, UiNode root) {
