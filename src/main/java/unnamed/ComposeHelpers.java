@@ -315,7 +315,6 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
     }
 
-    // Arity 12 has no case here, so such functions report -1.
     public static boolean isFunctionOfArity(int arity, Object value) {
         // A FunctionBase reports its own arity, which takes precedence over any FunctionN
         // interface it implements. A value that is not a Function is never a match.
@@ -332,6 +331,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 : value instanceof Function9 ? 9
                 : value instanceof Function10 ? 10
                 : value instanceof Function11 ? 11
+                : value instanceof Function12 ? 12
                 : value instanceof Function13 ? 13
                 : value instanceof Function14 ? 14
                 : value instanceof Function15 ? 15
@@ -2452,10 +2452,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     allDeleted = false;
                 }
             }
-            return allDeleted;
+            return (file.delete() || !file.exists()) && allDeleted;
         }
-        file.delete();
-        return true;
+        return file.delete() || !file.exists();
     }
 
     public static final Modifier clipWithBorder(Modifier modifier, Function1 block) {

@@ -70,4 +70,13 @@ public class ExportImportTest {
         assertEquals(before, store.toJson().toString());
         app.stop();
     }
+
+    @Test
+    public void deleteRecursivelyRemovesTheDirectoryWithItsFiles() throws Exception {
+        File dir = file("images");
+        new File(dir, "sub").mkdirs();
+        Files.write(new File(dir, "sub/a.jpg").toPath(), new byte[] {1});
+        assertTrue(ComposeHelpers.deleteRecursively(dir));
+        assertFalse(dir.exists());
+    }
 }
