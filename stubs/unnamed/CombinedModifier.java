@@ -37,8 +37,8 @@ public final class CombinedModifier implements LayoutModifier {
 
     @Override
     public String toString() {
-        // ScreenContentLambda case 1 is the fold step that joins the elements with ", ".
-        ScreenContentLambda step = new ScreenContentLambda(1);
+        // FixedContentLambda case 1 is the fold step that joins the elements with ", ".
+        FixedContentLambda step = new FixedContentLambda(1);
         Object[] text = {""};
         forEachElement(element -> text[0] = step.f(text[0], element));
         return "[" + text[0] + "]";

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of material3 AlertDialog (ComposeUtils.ScaffoldWithTitle): composes
+// Stand-in for the restart lambda of material3 AlertDialog (ComposeUtils.AlertDialog): composes
 // it again with the same arguments.
 package unnamed;
 
@@ -36,7 +36,7 @@ public final class h3 implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeUtils.ScaffoldWithTitle(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+        ComposeUtils.AlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                 iconColor, titleColor, textColor, properties, (bn) composer, vs.V(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -17,9 +17,9 @@ public final class h42 {
     public static final float p = 0.38F;
     public static final float q = 1.0F;
     public static final float r = 1.0F;
-    public static final tl g = new tl(1455118349, false, new HostContent(9));
-    public static final tl h = new tl(-1391905074, false, new HostContent(10));
-    public static final tl i = new tl(1220380219, false, new HostContent(11));
+    public static final tl g = new tl(1455118349, false, new HostedContentLambda(9));
+    public static final tl h = new tl(-1391905074, false, new HostedContentLambda(10));
+    public static final tl i = new tl(1220380219, false, new HostedContentLambda(11));
 
     private h42() {
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class s4 {
-    public static final tl e = new tl(-1036262713, false, new HostContent(12));
+    public static final tl e = new tl(-1036262713, false, new HostedContentLambda(12));
     /** Float.VectorConverter: Float to AnimationVector1D (r9) and back. */
     public static final Function1[] t = {(UnaryFunction) value -> new r9((Float) value), (UnaryFunction) vector -> ((r9) vector).a};
 

@@ -9,7 +9,7 @@ public final class yd0 {
     public static final ck g = ck.OnSurface;
     public static final ck i = ck.OnSurfaceVariant;
     public static final tl b = new tl(-1389396212, false, (l60) (composer, changed) -> UnitValue.INSTANCE);
-    public static final tl d = new tl(-2111433306, false, new HostContent(11));
+    public static final tl d = new tl(-2111433306, false, new HostedContentLambda(11));
 
     private yd0() {
     }
@@ -23,7 +23,7 @@ public final class yd0 {
         return modifier.then(new ViewElement(ViewElement.CLIP, null, 0L, shape, true));
     }
 
-    public static void z(Throwable exception, f8 source) {
+    public static void z(Throwable exception, DefaultKcalOrTraceAction source) {
         CoroutineSupport.attachDiagnostics(exception, source);
     }
 

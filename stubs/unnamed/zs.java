@@ -6,13 +6,13 @@
 package unnamed;
 
 public final class zs {
-    public static final tl m = new tl(-1559914236, false, new HostContent(0));
-    public static final tl x = new tl(1045717637, false, new HostContent(1));
-    public static final tl s = new tl(-402786650, false, new HostContent(2));
-    public static final tl j = new tl(-84290327, false, new HostContent(3));
-    public static final tl i = new tl(2011383342, false, new HostContent(4));
-    public static final tl t = new tl(671963151, false, new HostContent(5));
-    public static final tl u = new tl(-1717219090, false, new HostContent(6));
+    public static final tl m = new tl(-1559914236, false, new HostedContentLambda(0));
+    public static final tl x = new tl(1045717637, false, new HostedContentLambda(1));
+    public static final tl s = new tl(-402786650, false, new HostedContentLambda(2));
+    public static final tl j = new tl(-84290327, false, new HostedContentLambda(3));
+    public static final tl i = new tl(2011383342, false, new HostedContentLambda(4));
+    public static final tl t = new tl(671963151, false, new HostedContentLambda(5));
+    public static final tl u = new tl(-1717219090, false, new HostedContentLambda(6));
 
     private zs() {
     }

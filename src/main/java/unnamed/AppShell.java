@@ -9,7 +9,7 @@ import java.util.List;
  * shell itself, kind 2 a tab's click and kind 3 the options editor's way back to the decider.
  */
 public final class AppShell implements BinaryFunction, NullaryFunction {
-    public static final List<gf1> TABS = Arrays.asList(TodoTab.todos, DecideTab.decide, RecordsTab.records,
+    public static final List<NavTab> TABS = Arrays.asList(TodoTab.todos, DecideTab.decide, RecordsTab.records,
             StatisticsTab.statistics, SettingsTab.settings);
 
     private final int kind;
@@ -46,7 +46,7 @@ public final class AppShell implements BinaryFunction, NullaryFunction {
         composer.startRestartGroup(-1207317312);
         iu0 tab = AppUi.state(composer, TodoTab.todos);
         iu0 optionsOpen = AppUi.state(composer, Boolean.FALSE);
-        gf1 current = (gf1) tab.getValue();
+        NavTab current = (NavTab) tab.getValue();
         ColorScheme colors = AppUi.colors(composer);
 
         AppUi.open(composer, ae.d(v2.m, false), SizeKt.b);
@@ -56,7 +56,7 @@ public final class AppShell implements BinaryFunction, NullaryFunction {
         if (options) {
             OptionsScreen.OptionsScreen(new AppShell(3, optionsOpen, Boolean.FALSE), composer, 0);
         } else if (current == TodoTab.todos) {
-            ComposeUtils.MainScreen(null, (bn) composer, 0);
+            ComposeUtils.TodoScreen(null, (bn) composer, 0);
         } else if (current == DecideTab.decide) {
             ComposeUtils.MealSelectionScreen(new AppShell(3, optionsOpen, Boolean.TRUE), null, (bn) composer, 0);
         } else if (current == RecordsTab.records) {
@@ -64,13 +64,13 @@ public final class AppShell implements BinaryFunction, NullaryFunction {
         } else if (current == StatisticsTab.statistics) {
             ComposeHelpers.StatsScreen(null, composer, 0);
         } else {
-            ComposeHelpers.ImportExportPanel(new AppShell(2, tab, TodoTab.todos), composer, 0);
+            ComposeHelpers.SettingsScreen(new AppShell(2, tab, TodoTab.todos), composer, 0);
         }
         composer.p(false);
 
         AppUi.open(composer, xc1.a(h42.d, v2.p, composer, 0),
                 s4.o(SizeKt.fillMaxWidth(ds0.a, 1.0F), colors.J, ComposeUtils.rectangleShape));
-        for (gf1 item : TABS) {
+        for (NavTab item : TABS) {
             long color = item == current ? colors.a : colors.s;
             AppUi.open(composer, kk.a(h42.b, v2.s, composer, 0),
                     dr0.J(h42.v(zc1.a(zc1.a, ds0.a, 1.0F), false, null, new AppShell(2, tab, item), 15), 0.0F, 8.0F, 1));

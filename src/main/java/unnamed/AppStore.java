@@ -110,7 +110,7 @@ public final class AppStore {
         try {
             JSONArray o = new JSONArray();
             for (Meal m : optionList) {
-                o.put(new JSONObject().put("id", m.id).put("type", m.type.name()).put("name", m.b).putOpt("kcal", m.d).putOpt("imagePath", m.imagePath));
+                o.put(new JSONObject().put("id", m.id).put("type", m.type.name()).put("name", m.name).putOpt("kcal", m.defaultKcal).putOpt("imagePath", m.imagePath));
             }
             JSONArray r = new JSONArray();
             for (MealRecord m : recordList) {

@@ -9,10 +9,10 @@ public final class AppTheme {
 
     public static void AppTheme(Function2 content, ComposerImpl composer, int changed) {
         composer.W(-1478231201);
-        ExportHelper helper = (ExportHelper) AppUi.remember(composer,
-                () -> new ExportHelper(((Context) composer.consume(a5.b)).getApplicationContext()));
-        iu0 settings = kq.s(helper.settingsFlow, new ExportSettings(), null, composer, 0, 2);
-        long primary = ItemState.primaryOf(((ExportSettings) settings.getValue()).themeColorId);
+        SettingsStore helper = (SettingsStore) AppUi.remember(composer,
+                () -> new SettingsStore(((Context) composer.consume(a5.b)).getApplicationContext()));
+        iu0 settings = kq.s(helper.settingsFlow, new AppSettings(), null, composer, 0, 2);
+        long primary = ThemeColorOption.primaryOf(((AppSettings) settings.getValue()).themeColorId);
         MaterialTheme.MaterialTheme(ColorSchemeKt.lightColorScheme(primary), null, content, composer, 0);
         composer.p(false);
     }

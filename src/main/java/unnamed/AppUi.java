@@ -40,7 +40,7 @@ final class AppUi {
 
     /** Opens a Column, or a Row whose children are centred vertically, spacing its children by spacing dp. */
     static void open(ComposerImpl c, boolean column, float spacing, Modifier modifier) {
-        hb gap = new hb(spacing, true, new ScreenContentLambda(0));
+        hb gap = new hb(spacing, true, new FixedContentLambda(0));
         open(c, column ? kk.a(gap, v2.r, c, 6) : xc1.a(gap, v2.p, c, 6), modifier);
     }
 
@@ -86,7 +86,7 @@ final class AppUi {
     }
 
     static void textButton(ComposerImpl c, w50 onClick, String label) {
-        ki.c(onClick, h42.Q(label.hashCode(), new cf0(label, 0), c), null, false, uc1.a(), eq.P(0L, 0, c, 63), null, null, c, 48);
+        ki.c(onClick, h42.Q(label.hashCode(), new TextContentLambda(label, 0), c), null, false, uc1.a(), eq.P(0L, 0, c, 63), null, null, c, 48);
     }
 
     /** A Button with a RowScope content. */
@@ -249,7 +249,7 @@ final class AppUi {
             button((ComposerImpl) inner, onDismiss, true, false, dismissText);
             return uy1.a;
         }, c);
-        ComposeUtils.ScaffoldWithTitle(onDismiss, confirm, null, dismiss, (l60) title, (l60) body, uc1.b(24.0F),
+        ComposeUtils.AlertDialog(onDismiss, confirm, null, dismiss, (l60) title, (l60) body, uc1.b(24.0F),
                 colors(c).J, 0L, 0L, 0L, null, (bn) c, 1772598);
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Card content. Index 1: ScoreBreakdown's kcal bars of 吃饭 and 奶茶 against the larger sum.
- * Index 0: MaxValueChart's ranking, one MealStatRow per name with its count against the largest.
+ * Card content. Index 1: KcalBreakdown's kcal bars of 吃饭 and 奶茶 against the larger sum.
+ * Index 0: CountRanking's ranking, one MealStatRow per name with its count against the largest.
  */
 public final class BarLambda implements m60 {
     public final int max;
@@ -28,8 +28,8 @@ public final class BarLambda implements m60 {
             CalorieData d = (CalorieData) data;
             ColorScheme colors = AppUi.colors(c);
             AppUi.title(c, "热量构成");
-            ComposeHelpers.NutritionRow("吃饭", d.mealKcal + " kcal", d.mealKcal / (float) max, colors.a, c, 0);
-            ComposeHelpers.NutritionRow("奶茶", d.teaKcal + " kcal", d.teaKcal / (float) max, colors.j, c, 0);
+            ComposeHelpers.KcalBarRow("吃饭", d.mealKcal + " kcal", d.mealKcal / (float) max, colors.a, c, 0);
+            ComposeHelpers.KcalBarRow("奶茶", d.teaKcal + " kcal", d.teaKcal / (float) max, colors.j, c, 0);
         } else {
             AppUi.title(c, "次数排行");
             List entries = (List) data;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart of ComposeHelpers.CalorieHeader (indices 0 and 1), ScoreBreakdown (2) and CalorieHeaderRow (3). */
+/** Restart of ComposeHelpers.CalorieHeader (indices 0 and 1), KcalBreakdown (2) and CalorieHeaderRow (3). */
 public final class CalorieHeaderLambda implements BinaryFunction {
     public final CalorieData data;
     public final int changed;
@@ -17,7 +17,7 @@ public final class CalorieHeaderLambda implements BinaryFunction {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = DescriptorKind.updateChangedFlags(changed | 1);
         if (index == 2) {
-            ComposeHelpers.ScoreBreakdown(data, c, flags);
+            ComposeHelpers.KcalBreakdown(data, c, flags);
         } else if (index == 3) {
             ComposeHelpers.CalorieHeaderRow(data, c, flags);
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart of ComposeHelpers.ItemCard (index 17), DailySummary (19), IconTitle (20) and UpdateScreen (25). */
+/** Restart of ComposeHelpers.PageHeader (index 17), TopMealCards (19), IconTitle (20) and UpdateScreen (25). */
 public final class CardLambda implements BinaryFunction {
     public final int changed;
     public final int index;
@@ -20,10 +20,10 @@ public final class CardLambda implements BinaryFunction {
         int flags = DescriptorKind.updateChangedFlags(changed | 1);
         switch (index) {
             case 17:
-                ComposeHelpers.ItemCard((String) first, (Function0) second, c, flags);
+                ComposeHelpers.PageHeader((String) first, (Function0) second, c, flags);
                 break;
             case 19:
-                ComposeHelpers.DailySummary((MealData) first, (String) second, c, flags);
+                ComposeHelpers.TopMealCards((MealData) first, (String) second, c, flags);
                 break;
             case 20:
                 ComposeHelpers.IconTitle((ImageVector) first, (String) second, c, flags);

@@ -31,35 +31,35 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     public static final eb MARKER_ZERO = new eb(0);
     public static final eb MARKER_ONE = new eb(1);
     public static final rz RESUME_TOKEN = new rz("RESUME_TOKEN", 1);
-    public static final ComposableLambdaImpl LAMBDA_KEY_1 = new ComposableLambdaImpl(1234076944, false, new ScreenContentLambda(13));
-    public static final ComposableLambdaImpl LAMBDA_KEY_2 = new ComposableLambdaImpl(-1892900601, false, new ScreenContentLambda(14));
-    public static final ComposableLambdaImpl LAMBDA_KEY_3 = new ComposableLambdaImpl(382680882, false, new ScreenContentLambda(23));
-    public static final ComposableLambdaImpl LAMBDA_KEY_4 = new ComposableLambdaImpl(-981622907, false, new LambdaItem(17));
-    public static final ComposableLambdaImpl LAMBDA_KEY_5 = new ComposableLambdaImpl(821491990, false, new LambdaItem(18));
-    public static final ComposableLambdaImpl LAMBDA_KEY_6 = new ComposableLambdaImpl(-1781420815, false, new ScreenContentLambda(24));
-    public static final ComposableLambdaImpl LAMBDA_KEY_7 = new ComposableLambdaImpl(575007184, false, new ScreenContentLambda(25));
-    public static final ComposableLambdaImpl LAMBDA_KEY_8 = new ComposableLambdaImpl(20151978, false, new LambdaItem(19));
-    public static final ComposableLambdaImpl LAMBDA_KEY_9 = new ComposableLambdaImpl(1125822073, false, new LambdaItem(20));
-    public static final ComposableLambdaImpl LAMBDA_KEY_10 = new ComposableLambdaImpl(1439677886, false, new ScreenContentLambda(26));
-    public static final ComposableLambdaImpl LAMBDA_KEY_11 = new ComposableLambdaImpl(-526688603, false, new ScreenContentLambda(21));
-    public static final ComposableLambdaImpl LAMBDA_KEY_12 = new ComposableLambdaImpl(652201396, false, new ScreenContentLambda(27));
-    public static final ComposableLambdaImpl LAMBDA_KEY_13 = new ComposableLambdaImpl(1685727334, false, new ScreenContentLambda(28));
-    public static final ComposableLambdaImpl LAMBDA_KEY_14 = new ComposableLambdaImpl(617638385, false, new LambdaItem(21));
-    public static final ComposableLambdaImpl LAMBDA_KEY_15 = new ComposableLambdaImpl(727737704, false, new LambdaItem(22));
-    public static final ComposableLambdaImpl LAMBDA_KEY_16 = new ComposableLambdaImpl(-999690542, false, new ScreenContentLambda(29));
-    public static final ComposableLambdaImpl LAMBDA_KEY_17 = new ComposableLambdaImpl(-793722098, false, new ByteZeroLambda(0, (byte) 0));
-    public static final ComposableLambdaImpl LAMBDA_KEY_18 = new ComposableLambdaImpl(-1686718679, false, new LambdaItem(23));
-    public static final ComposableLambdaImpl LAMBDA_KEY_19 = new ComposableLambdaImpl(-310594980, false, new LambdaItem(24));
-    public static final ComposableLambdaImpl LAMBDA_KEY_20 = new ComposableLambdaImpl(-1343311661, false, new LambdaItem(14));
-    public static final ComposableLambdaImpl LAMBDA_KEY_21 = new ComposableLambdaImpl(1403629373, false, new ScreenContentLambda(15));
-    public static final ComposableLambdaImpl LAMBDA_KEY_22 = new ComposableLambdaImpl(586792621, false, new ScreenContentLambda(16));
-    public static final ComposableLambdaImpl LAMBDA_KEY_23 = new ComposableLambdaImpl(-692152092, false, new ScreenContentLambda(17));
-    public static final ComposableLambdaImpl LAMBDA_KEY_24 = new ComposableLambdaImpl(744342195, false, new ScreenContentLambda(18));
-    public static final ComposableLambdaImpl LAMBDA_KEY_25 = new ComposableLambdaImpl(-522900507, false, new ScreenContentLambda(19));
-    public static final ComposableLambdaImpl LAMBDA_KEY_26 = new ComposableLambdaImpl(-41753808, false, new LambdaItem(15));
-    public static final ComposableLambdaImpl LAMBDA_KEY_27 = new ComposableLambdaImpl(1025694567, false, new LambdaItem(16));
-    public static final ComposableLambdaImpl LAMBDA_KEY_28 = new ComposableLambdaImpl(-1124525743, false, new ScreenContentLambda(20));
-    public static final ComposableLambdaImpl LAMBDA_KEY_29 = new ComposableLambdaImpl(659085453, false, new ScreenContentLambda(22));
+    public static final ComposableLambdaImpl LAMBDA_KEY_1 = new ComposableLambdaImpl(1234076944, false, new FixedContentLambda(13));
+    public static final ComposableLambdaImpl LAMBDA_KEY_2 = new ComposableLambdaImpl(-1892900601, false, new FixedContentLambda(14));
+    public static final ComposableLambdaImpl LAMBDA_KEY_3 = new ComposableLambdaImpl(382680882, false, new FixedContentLambda(23));
+    public static final ComposableLambdaImpl LAMBDA_KEY_4 = new ComposableLambdaImpl(-981622907, false, new FixedButtonLabelLambda(17));
+    public static final ComposableLambdaImpl LAMBDA_KEY_5 = new ComposableLambdaImpl(821491990, false, new FixedButtonLabelLambda(18));
+    public static final ComposableLambdaImpl LAMBDA_KEY_6 = new ComposableLambdaImpl(-1781420815, false, new FixedContentLambda(24));
+    public static final ComposableLambdaImpl LAMBDA_KEY_7 = new ComposableLambdaImpl(575007184, false, new FixedContentLambda(25));
+    public static final ComposableLambdaImpl LAMBDA_KEY_8 = new ComposableLambdaImpl(20151978, false, new FixedButtonLabelLambda(19));
+    public static final ComposableLambdaImpl LAMBDA_KEY_9 = new ComposableLambdaImpl(1125822073, false, new FixedButtonLabelLambda(20));
+    public static final ComposableLambdaImpl LAMBDA_KEY_10 = new ComposableLambdaImpl(1439677886, false, new FixedContentLambda(26));
+    public static final ComposableLambdaImpl LAMBDA_KEY_11 = new ComposableLambdaImpl(-526688603, false, new FixedContentLambda(21));
+    public static final ComposableLambdaImpl LAMBDA_KEY_12 = new ComposableLambdaImpl(652201396, false, new FixedContentLambda(27));
+    public static final ComposableLambdaImpl LAMBDA_KEY_13 = new ComposableLambdaImpl(1685727334, false, new FixedContentLambda(28));
+    public static final ComposableLambdaImpl LAMBDA_KEY_14 = new ComposableLambdaImpl(617638385, false, new FixedButtonLabelLambda(21));
+    public static final ComposableLambdaImpl LAMBDA_KEY_15 = new ComposableLambdaImpl(727737704, false, new FixedButtonLabelLambda(22));
+    public static final ComposableLambdaImpl LAMBDA_KEY_16 = new ComposableLambdaImpl(-999690542, false, new FixedContentLambda(29));
+    public static final ComposableLambdaImpl LAMBDA_KEY_17 = new ComposableLambdaImpl(-793722098, false, new PickImageIconLambda(0, (byte) 0));
+    public static final ComposableLambdaImpl LAMBDA_KEY_18 = new ComposableLambdaImpl(-1686718679, false, new FixedButtonLabelLambda(23));
+    public static final ComposableLambdaImpl LAMBDA_KEY_19 = new ComposableLambdaImpl(-310594980, false, new FixedButtonLabelLambda(24));
+    public static final ComposableLambdaImpl LAMBDA_KEY_20 = new ComposableLambdaImpl(-1343311661, false, new FixedButtonLabelLambda(14));
+    public static final ComposableLambdaImpl LAMBDA_KEY_21 = new ComposableLambdaImpl(1403629373, false, new FixedContentLambda(15));
+    public static final ComposableLambdaImpl LAMBDA_KEY_22 = new ComposableLambdaImpl(586792621, false, new FixedContentLambda(16));
+    public static final ComposableLambdaImpl LAMBDA_KEY_23 = new ComposableLambdaImpl(-692152092, false, new FixedContentLambda(17));
+    public static final ComposableLambdaImpl LAMBDA_KEY_24 = new ComposableLambdaImpl(744342195, false, new FixedContentLambda(18));
+    public static final ComposableLambdaImpl LAMBDA_KEY_25 = new ComposableLambdaImpl(-522900507, false, new FixedContentLambda(19));
+    public static final ComposableLambdaImpl LAMBDA_KEY_26 = new ComposableLambdaImpl(-41753808, false, new FixedButtonLabelLambda(15));
+    public static final ComposableLambdaImpl LAMBDA_KEY_27 = new ComposableLambdaImpl(1025694567, false, new FixedButtonLabelLambda(16));
+    public static final ComposableLambdaImpl LAMBDA_KEY_28 = new ComposableLambdaImpl(-1124525743, false, new FixedContentLambda(20));
+    public static final ComposableLambdaImpl LAMBDA_KEY_29 = new ComposableLambdaImpl(659085453, false, new FixedContentLambda(22));
     /**
      * Zero-length arrays cannot hold elements, so one instance serves every caller.
      */
@@ -114,7 +114,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         return modifier.then(new hy(block));
     }
 
-    public static final void ScoreBreakdown(CalorieData data, ComposerImpl composer, int changed) {
+    public static final void KcalBreakdown(CalorieData data, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1344952181);
         // Bit 0 of changed is passed to composer.O on its own. Above it, each parameter owns three
         // bits: the first at bits 1-3, the second at 4-6, and so on. composer.changed puts 4 in a
@@ -167,10 +167,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             if (data.totalCount == 0) {
                 composer.W(-411918829);
-                // Shifting right by 3 moves title, icon and color from slots 1-3 into MealCard's
+                // Shifting right by 3 moves title, icon and color from slots 1-3 into EmptyMealCard's
                 // slots 0-2. 0x3fe keeps bits 1-9 and drops bit 0. Example: an icon that differs
-                // sets 256 here and arrives as 32, which is MealCard's icon-differs value.
-                MealCard(title, icon, color, composer, dirty >> 3 & 0x3fe);
+                // sets 256 here and arrives as 32, which is EmptyMealCard's icon-differs value.
+                EmptyMealCard(title, icon, color, composer, dirty >> 3 & 0x3fe);
                 composer.p(false);
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
@@ -182,7 +182,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             composer.W(-430793210);
             composer.p(false);
-            mk columnPolicy = kk.a(new hb(14.0F, true, new ScreenContentLambda(0)), v2.r, composer, 6);
+            mk columnPolicy = kk.a(new hb(14.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             c41 locals = composer.l();
             Modifier materialized = zd0.D(composer, ds0.a);
@@ -199,15 +199,15 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             uw1.g(composer, om.g);
             uw1.h(composer, om.c, materialized);
             // Keeps data's slot and adds 0x38, which puts 0b011 in title's slot (bits 4-6) plus
-            // bit 3. DailySummary never compares title and depends on that bit 4 to be able to
+            // bit 3. TopMealCards never compares title and depends on that bit 4 to be able to
             // skip.
             int childChanged = dirty & 0xe | 0x38;
             // icon (bits 7-9) and color (bits 10-12) already sit where MealDetails reads them, so
             // they pass through unshifted.
             MealDetails(data, title, icon, color, composer, dirty & 0x380 | childChanged | dirty & 0x1c00);
-            DailySummary(data, title, composer, childChanged);
-            // 0 leaves every slot unset, so MaxValueChart compares entries itself.
-            MaxValueChart(data.entries, composer, 0);
+            TopMealCards(data, title, composer, childChanged);
+            // 0 leaves every slot unset, so CountRanking compares entries itself.
+            CountRanking(data.entries, composer, 0);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();
@@ -225,7 +225,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         return new cd0(0, collection.size() - 1, 1);
     }
 
-    public static final void MealCard(String title, ImageVector icon, long color, ComposerImpl composer, int changed) {
+    public static final void EmptyMealCard(String title, ImageVector icon, long color, ComposerImpl composer, int changed) {
         composer.startRestartGroup(787343594);
         int dirty;
         // A slot the caller already filled (bit 1 or 2 set) is taken as given, and
@@ -246,13 +246,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ds0.a, 1.0F), 300.0F, Float.NaN), RoundedCornerShapeKt.b(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
-                    h42.Q(1474787640, new CalorieLambda(color, title, icon), composer), composer, 196614, 16);
+                    h42.Q(1474787640, new EmptyMealContentLambda(color, title, icon), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new MealCardLambda(title, icon, color, changed);
+            restartScope.d = new EmptyMealCardLambda(title, icon, color, changed);
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
-    public static final void RecordList(UpdateInfo info, ComposerImpl composer, int changed) {
+    public static final void ReleaseNotes(UpdateUiState info, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1999752718);
         int dirty = (composer.changedInstance(info) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -311,7 +311,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RecordListLambda(info, changed, 1);
+            restartScope.d = new UpdateSummaryLambda(info, changed, 1);
         }
     }
 
@@ -344,7 +344,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 == arity;
     }
 
-    public static final void SettingItem(ItemState item, boolean selected, Function0 onClick, ComposerImpl composer,
+    public static final void ThemeColorItem(ThemeColorOption item, boolean selected, Function0 onClick, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-437441875);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -401,7 +401,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             uw1.h(composer, setLocals, innerLocals);
             c71.n(innerHash, composer, setHash, composer, applyHash);
             uw1.h(composer, setModifier, innerModifier);
-            StatusIcon(item, composer, dirty & 0xe);
+            ThemeSwatch(item, composer, dirty & 0xe);
             vs.e(composer, SizeKt.size(companion, 12.0F));
             String label = item.label;
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.a_2)).j;
@@ -446,7 +446,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SettingLambda(item, selected, onClick, changed);
+            restartScope.d = new ThemeColorItemLambda(item, selected, onClick, changed);
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(2.0F, 62),
-                    h42.Q(-1716523139, new LabeledLambda(title, subtitle, onClick, 4), composer), composer, 196614, 16);
+                    h42.Q(-1716523139, new LabeledActionContentLambda(title, subtitle, onClick, 4), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -477,7 +477,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         return modifier.then(new si0(block));
     }
 
-    public static final void StatusIcon(ItemState item, ComposerImpl composer, int changed) {
+    public static final void ThemeSwatch(ThemeColorOption item, ComposerImpl composer, int changed) {
         r90 rectangle = ComposeUtils.rectangleShape;
         composer.startRestartGroup(118116598);
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
@@ -514,8 +514,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 zc1 rowScope = zc1.a;
                 Modifier leftHalf = zc1.a(rowScope, companion, 1.0F);
                 j10 fillMaxSize = SizeKt.b;
-                ae.a(s4.o(leftHalf.then(fillMaxSize), xj.b, rectangle), composer, 0);
-                ae.a(s4.o(zc1.a(rowScope, companion, 1.0F).then(fillMaxSize), xj.i, rectangle), composer, 0);
+                ae.a(s4.o(leftHalf.then(fillMaxSize), DefaultThemeColors.primary, rectangle), composer, 0);
+                ae.a(s4.o(zc1.a(rowScope, companion, 1.0F).then(fillMaxSize), DefaultThemeColors.tertiary, rectangle), composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -536,7 +536,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StatusIconLambda(changed, 17, item);
+            restartScope.d = new ThemeSwatchLambda(changed, 17, item);
         }
     }
 
@@ -544,7 +544,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         return Collections.singletonList(value);
     }
 
-    public static final void InfoRow(String label, String value, String tag, Modifier modifier, ComposerImpl composer,
+    public static final void StatTile(String label, String value, String tag, Modifier modifier, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-1950576371);
         // label and tag are not compared, so their slots (bits 1 and 7) must come from changed for
@@ -572,7 +572,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         return EmptyList.e;
     }
 
-    public static final void NutritionRow(String label, String value, float ratio, long color, ComposerImpl composer,
+    public static final void KcalBarRow(String label, String value, float ratio, long color, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(302916366);
         // label is not compared, so its slot (bit 1) must come from changed for the 0x493 test to
@@ -580,7 +580,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(ratio) ? 256 : 128)
                 | (composer.changed(color) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            mk columnPolicy = kk.a(new hb(8.0F, true, new ScreenContentLambda(0)), v2.r, composer, 6);
+            mk columnPolicy = kk.a(new hb(8.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             c41 locals = composer.l();
             ds0 companion = ds0.a;
@@ -639,7 +639,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new NutritionLambda(label, value, ratio, color, changed);
+            restartScope.d = new KcalBarRowLambda(label, value, ratio, color, changed);
         }
     }
 
@@ -651,19 +651,19 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         return new ArrayList<>(new ArrayAsCollection(values, true));
     }
 
-    public static final void UpdateSummary(UpdateInfo info, ComposerImpl composer, int changed) {
+    public static final void UpdateSummary(UpdateUiState info, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-740517625);
         int dirty = (composer.changedInstance(info) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
-                    h42.Q(1921433465, new StatusLambda(info, 1), composer), composer, 196614, 16);
+                    h42.Q(1921433465, new UpdateSummaryContentLambda(info, 1), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RecordListLambda(info, changed, 0);
+            restartScope.d = new UpdateSummaryLambda(info, changed, 0);
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         return modifier.then(new g21(painter, alignment, contentScale, 1.0F, colorFilter));
     }
 
-    public static final void ConfirmButtons(Function0 onSave, Function0 onDiscard, ComposerImpl composer, int changed) {
+    public static final void BackupButtons(Function0 onSave, Function0 onDiscard, ComposerImpl composer, int changed) {
         composer.startRestartGroup(514575651);
         int dirty = (composer.changedInstance(onSave) ? 4 : 2) | changed | (composer.changedInstance(onDiscard) ? 32 : 16);
         // Both callbacks are compared, so 0x13 covers bit 0 and both slots, and 18 means both
@@ -680,13 +680,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(2.0F, 62),
-                    h42.Q(1001448049, new ConfirmInnerLambda(5, onSave, onDiscard), composer), composer, 196614, 16);
+                    h42.Q(1001448049, new BackupButtonsContentLambda(5, onSave, onDiscard), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ConfirmLambda(onSave, onDiscard, changed, 2);
+            restartScope.d = new BackupButtonsLambda(onSave, onDiscard, changed, 2);
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             String label, String value, String subtitle) {
         composer.startRestartGroup(1631156733);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
-        // label is compared only when changed leaves its slot (bits 4-5) empty. DailySummary
+        // label is compared only when changed leaves its slot (bits 4-5) empty. TopMealCards
         // passes 48 (0x30) for the card whose label is a fixed string, and 0 for the one whose
         // label is built with concat.
         int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.changed(label) ? 32 : 16) : dirty)
@@ -748,12 +748,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         return null;
     }
 
-    public static final void DailySummary(MealData data, String title, ComposerImpl composer, int changed) {
+    public static final void TopMealCards(MealData data, String title, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-800301999);
         int dirty = (composer.changedInstance(data) ? 4 : 2) | changed;
         // title is not compared. Its bit 4 comes from the 0x38 that MealSection adds.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            yc1 rowPolicy = xc1.a(new hb(12.0F, true, new ScreenContentLambda(0)), v2.o, composer, 6);
+            yc1 rowPolicy = xc1.a(new hb(12.0F, true, new FixedContentLambda(0)), v2.o, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             c41 locals = composer.l();
             ds0 companion = ds0.a;
@@ -984,7 +984,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 }
                 return;
             }
-            mk columnPolicy = kk.a(new hb(14.0F, true, new ScreenContentLambda(0)), v2.r, composer, 6);
+            mk columnPolicy = kk.a(new hb(14.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             c41 locals = composer.l();
             ds0 companion = ds0.a;
@@ -1007,11 +1007,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             uw1.g(composer, applyHash);
             tk setModifier = om.c;
             uw1.h(composer, setModifier, materialized);
-            // Only data's slot is forwarded, because CalorieHeaderRow and ScoreBreakdown each take
+            // Only data's slot is forwarded, because CalorieHeaderRow and KcalBreakdown each take
             // a single parameter.
             int childChanged = dirty & 0xe;
             CalorieHeaderRow(data, composer, childChanged);
-            yc1 rowPolicy = xc1.a(new hb(12.0F, true, new ScreenContentLambda(0)), v2.o, composer, 6);
+            yc1 rowPolicy = xc1.a(new hb(12.0F, true, new FixedContentLambda(0)), v2.o, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             c41 rowLocals = composer.l();
             Modifier rowMaterialized = zd0.D(composer, companion);
@@ -1040,7 +1040,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             CalorieCard(390, ((ColorScheme) composer.consume(localColorScheme)).j, composer, teaIcon, teaWeight,
                     "\u5976\u8336", teaCount, teaKcal);
             composer.p(true);
-            ScoreBreakdown(data, composer, childChanged);
+            KcalBreakdown(data, composer, childChanged);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();
@@ -1268,18 +1268,18 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 + ")";
     }
 
-    public static final void MaxValueChart(List entries, ComposerImpl composer, int changed) {
+    public static final void CountRanking(List entries, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1494282093);
         int dirty = (composer.changedInstance(entries) ? 4 : 2) | changed;
         RecomposeScopeImpl restartScope;
-        ChartLambda restart;
+        CountRankingLambda restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // An empty list ends the restart group and registers a restart without emitting the
             // card.
             if (entries.isEmpty()) {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restart = new ChartLambda(entries, changed, 0);
+                    restart = new CountRankingLambda(entries, changed, 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -1309,7 +1309,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         if (restartScope == null) {
             return;
         }
-        restart = new ChartLambda(entries, changed, 1);
+        restart = new CountRankingLambda(entries, changed, 1);
         restartScope.d = restart;
     }
 
@@ -1355,7 +1355,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             bn1 localColorScheme = ColorSchemeKt.a_2;
             long tint = ((ColorScheme) composer.consume(localColorScheme)).a;
             // dirty & 0xe forwards icon's slot. 0x1b0 fills the next two slots with 0b011, the
-            // same pattern as the 432 used in SettingItem.
+            // same pattern as the 432 used in ThemeColorItem.
             da0.a(icon, null, SizeKt.size(companion, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             vs.e(composer, SizeKt.width(companion, 8.0F));
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.a_2)).j;
@@ -1371,7 +1371,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void ActionChip(String label, ImageVector icon, Function0 onClick, ComposerImpl composer,
+    public static final void SettingsEntryCard(String label, ImageVector icon, Function0 onClick, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(1507512406);
         // Only icon is compared. The slots for label and onClick (bits 1 and 7) must come from
@@ -1380,7 +1380,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             h42.b(h42.v(SizeKt.height(SizeKt.fillMaxWidth(ds0.a, 1.0F), 68.0F), false, null, onClick, 15),
                     RoundedCornerShapeKt.b(18.0F), cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer),
-                    cardElevation(2.0F, 62), h42.Q(1114046024, new ActionChipLambda(label, icon, 1), composer), composer,
+                    cardElevation(2.0F, 62), h42.Q(1114046024, new SettingsEntryContentLambda(label, icon, 1), composer), composer,
                     196608, 16);
         } else {
             composer.skipToGroupEnd();
@@ -1391,7 +1391,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void ItemCard(String title, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void PageHeader(String title, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1092661131);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1433,7 +1433,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void ImportExportPanel(Function0 onBack, ComposerImpl composer, int changed) {
+    public static final void SettingsScreen(Function0 onBack, ComposerImpl composer, int changed) {
         composer.startRestartGroup(469981807);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1445,17 +1445,17 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             if (exportHelperValue == empty) {
                 // The helpers take the application Context. requireNonNull stops here with a
                 // NullPointerException if it is null.
-                exportHelperValue = new ExportHelper(Objects.requireNonNull(context.getApplicationContext()));
+                exportHelperValue = new SettingsStore(Objects.requireNonNull(context.getApplicationContext()));
                 composer.updateRememberedValue(exportHelperValue);
             }
-            ExportHelper exportHelper = (ExportHelper) exportHelperValue;
+            SettingsStore exportHelper = (SettingsStore) exportHelperValue;
             Object saveHelperValue = composer.rememberedValue();
             if (saveHelperValue == empty) {
-                saveHelperValue = new SaveHelper(Objects.requireNonNull(context.getApplicationContext()));
+                saveHelperValue = new BackupHelper(Objects.requireNonNull(context.getApplicationContext()));
                 composer.updateRememberedValue(saveHelperValue);
             }
-            SaveHelper saveHelper = (SaveHelper) saveHelperValue;
-            iu0 settings = kq.s(exportHelper.settingsFlow, new ExportSettings(), null, composer, 0, 2);
+            BackupHelper saveHelper = (BackupHelper) saveHelperValue;
+            iu0 settings = kq.s(exportHelper.settingsFlow, new AppSettings(), null, composer, 0, 2);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = h42.x(composer);
@@ -1504,7 +1504,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Modifier listModifier = dr0.J(s4.o(fillMaxSize, ((ColorScheme) composer.consume(localColorScheme)).n, ComposeUtils.rectangleShape),
                     20.0F, 0.0F, 2);
             e11 contentPadding = dr0.m(32.0F, 5);
-            hb spacing = new hb(16.0F, true, new ScreenContentLambda(0));
+            hb spacing = new hb(16.0F, true, new FixedContentLambda(0));
             // True when onBack's slot holds 4, that is, when the caller or composer.changed
             // reported it different.
             boolean backChanged = (dirty & 0xe) == 4;
@@ -1515,7 +1515,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     | composer.changedInstance(exportLauncher) | composer.changedInstance(importLauncher);
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                ImportExportLambda lambda = new ImportExportLambda(onBack, route, scope, exportHelper, settings, formatter,
+                SettingsListLambda lambda = new SettingsListLambda(onBack, route, scope, exportHelper, settings, formatter,
                         exportLauncher, importLauncher);
                 composer.updateRememberedValue(lambda);
                 content = lambda;
@@ -1536,9 +1536,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     dismiss = new DismissLambda(importedText, 28);
                     composer.updateRememberedValue(dismiss);
                 }
-                ComposeUtils.ScaffoldWithTitle((w50) dismiss,
-                        h42.Q(-933973063, new SaveDialogLambda(scope, saveHelper, pending, context, importedText), composer),
-                        null, h42.Q(665175995, new DialogTitleLambda(importedText, 4), composer), h42.g, h42.h, dialogShape,
+                ComposeUtils.AlertDialog((w50) dismiss,
+                        h42.Q(-933973063, new ImportConfirmButtonLambda(scope, saveHelper, pending, context, importedText), composer),
+                        null, h42.Q(665175995, new ImportDismissButtonLambda(importedText, 4), composer), h42.g, h42.h, dialogShape,
                         container, 0L, 0L, 0L, null, (bn) composer, 1772598);
             }
             composer.p(false);
@@ -1547,7 +1547,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ImportLambda(onBack, changed);
+            restartScope.d = new SettingsScreenLambda(onBack, changed);
         }
     }
 
@@ -1568,7 +1568,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void StatsMenu(String monthLabel, Function0 onPrevious, Function0 onNext, ComposerImpl composer,
+    public static final void MonthSwitcher(String monthLabel, Function0 onPrevious, Function0 onNext, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-2065180183);
         int dirty = changed | (composer.changed(monthLabel) ? 4 : 2) | (composer.changedInstance(onPrevious) ? 32 : 16)
@@ -1623,14 +1623,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
             composer.p(true);
             hp1.a(null, RoundedCornerShapeKt.a(), ((ColorScheme) composer.consume(localColorScheme)).I, 0L, 0.0F,
-                    h42.Q(-501168438, new TabLambda(onPrevious, monthLabel, onNext), composer), composer, 12582912, 121);
+                    h42.Q(-501168438, new MonthSwitcherLambda(onPrevious, monthLabel, onNext), composer), composer, 12582912, 121);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TabLambda(monthLabel, onPrevious, onNext, changed);
+            restartScope.d = new MonthSwitcherLambda(monthLabel, onPrevious, onNext, changed);
         }
     }
 
@@ -1657,14 +1657,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             composer.endDefaults();
             rm1 state = kq.t(model.state, composer);
-            // Built on every composition; unlike the formatter in ImportExportPanel, this one is
+            // Built on every composition; unlike the formatter in SettingsScreen, this one is
             // not remembered.
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy \u5e74 M \u6708");
             j10 fillMaxSize = SizeKt.b;
             bn1 localColorScheme = ColorSchemeKt.a_2;
             Modifier columnModifier = dr0.K(dr0.J(zs.T(s4.o(fillMaxSize, ((ColorScheme) composer.consume(localColorScheme)).n,
                     ComposeUtils.rectangleShape), zs.L(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 104.0F, 5);
-            mk columnPolicy = kk.a(new hb(18.0F, true, new ScreenContentLambda(0)), v2.r, composer, 6);
+            mk columnPolicy = kk.a(new hb(18.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             c41 locals = composer.l();
             Modifier materialized = zd0.D(composer, columnModifier);
@@ -1685,7 +1685,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Object previousValue = composer.rememberedValue();
             xk1 empty = sm.a;
             // The bound method references are rebuilt only when model changes. This keeps their
-            // identity stable, so StatsMenu's changedInstance checks see them as unchanged.
+            // identity stable, so MonthSwitcher's changedInstance checks see them as unchanged.
             if (previousInvalid || previousValue == empty) {
                 BoundMethodReference reference = new BoundMethodReference(0, model, StatsViewModel.class, "previousMonth",
                         "previousMonth()V", 0, 0, 4);
@@ -1701,7 +1701,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 composer.updateRememberedValue(reference);
                 nextValue = reference;
             }
-            StatsMenu(monthLabel, onPrevious, (Function0) nextValue, composer, 0);
+            MonthSwitcher(monthLabel, onPrevious, (Function0) nextValue, composer, 0);
             StatsTab tab = ((StatsState) state.getValue()).tab;
             boolean tabInvalid = composer.changedInstance(model);
             Object tabValue = composer.rememberedValue();
@@ -1754,7 +1754,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StatusIconLambda(changed, 20, model);
+            restartScope.d = new ThemeSwatchLambda(changed, 20, model);
         }
     }
 
@@ -1848,7 +1848,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void UpdateCard(Function0 onBack, ComposerImpl composer, int changed) {
+    public static final void UpdateHeader(Function0 onBack, ComposerImpl composer, int changed) {
         composer.startRestartGroup(459810620);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1887,7 +1887,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new UpdateCardLambda(changed, 3, onBack);
+            restartScope.d = new UpdateHeaderLambda(changed, 3, onBack);
         }
     }
 
@@ -1895,7 +1895,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(433567470);
         // viewModel is never compared, and 0x10 marks its slot (bits 4-6) as matching. Both
         // default paths then clear that slot with ~0x70, leaving only onBack's slot for
-        // UpdateCard.
+        // UpdateHeader.
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10;
         UpdateViewModel model;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1929,7 +1929,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             h42.h(composer, (Function2) effect, Unit.a);
             Modifier columnModifier = dr0.K(dr0.J(zs.T(s4.o(SizeKt.b, ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).n,
                     ComposeUtils.rectangleShape), zs.L(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 28.0F, 5);
-            mk columnPolicy = kk.a(new hb(18.0F, true, new ScreenContentLambda(0)), v2.r, composer, 6);
+            mk columnPolicy = kk.a(new hb(18.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             c41 locals = composer.l();
             Modifier materialized = zd0.D(composer, columnModifier);
@@ -1945,11 +1945,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             uw1.e(composer, hash, om.f);
             uw1.g(composer, om.g);
             uw1.h(composer, om.c, materialized);
-            // dirty always holds 2 or 4 in onBack's slot, so UpdateCard finds bits 1-2 set and
+            // dirty always holds 2 or 4 in onBack's slot, so UpdateHeader finds bits 1-2 set and
             // does not compare onBack again.
-            UpdateCard(onBack, composer, resolvedDirty & 0xe);
-            UpdateSummary((UpdateInfo) state.getValue(), composer, 0);
-            UpdateInfo current = (UpdateInfo) state.getValue();
+            UpdateHeader(onBack, composer, resolvedDirty & 0xe);
+            UpdateSummary((UpdateUiState) state.getValue(), composer, 0);
+            UpdateUiState current = (UpdateUiState) state.getValue();
             boolean checkInvalid = composer.changedInstance(model);
             Object checkValue = composer.rememberedValue();
             if (checkInvalid || checkValue == empty) {
@@ -1970,11 +1970,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             boolean installInvalid = composer.changedInstance(context) | composer.changedInstance(model);
             Object installValue = composer.rememberedValue();
             if (installInvalid || installValue == empty) {
-                installValue = new ContextLambda(24, context, model);
+                installValue = new InstallApkAction(24, context, model);
                 composer.updateRememberedValue(installValue);
             }
             UpdateStatus(current, onCheck, onDownload, (Function0) installValue, composer, 0);
-            RecordList((UpdateInfo) state.getValue(), composer, 0);
+            ReleaseNotes((UpdateUiState) state.getValue(), composer, 0);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();
@@ -1986,7 +1986,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void UpdateStatus(UpdateInfo info, Function0 onCheck, Function0 onDownload, Function0 onInstall,
+    public static final void UpdateStatus(UpdateUiState info, Function0 onCheck, Function0 onDownload, Function0 onInstall,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-133888601);
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedInstance(onCheck) ? 32 : 16)
@@ -2056,7 +2056,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(22.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(2.0F, 62),
-                    h42.Q(-1792152295, new UpdateItemLambda(info, statusIcon, accent, onCheck, downloaded, onInstall,
+                    h42.Q(-1792152295, new UpdateStatusContentLambda(info, statusIcon, accent, onCheck, downloaded, onInstall,
                             onDownload), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();

@@ -93,10 +93,10 @@ public final class ComposeLambda implements l60 {
                 // gives true. When O returns false, R() runs instead.
                 if (composerObj.O(changedInt & 1, (changedInt & 3) != 2)) {
                     Object lambdaInstance = composerObj.L();
-                    // A p8 is built and stored through g0 only when L() returns emptyMarker; later
+                    // A StateSetterLambda is built and stored through g0 only when L() returns emptyMarker; later
                     // passes reuse the stored instance.
                     if (lambdaInstance == emptyMarker) {
-                        lambdaInstance = new p8(titleState, 1);
+                        lambdaInstance = new StateSetterLambda(titleState, 1);
                         composerObj.g0(lambdaInstance);
                     }
                     gs0 modifier2 = zs.B(modifier, (h60) lambdaInstance);
@@ -125,7 +125,7 @@ public final class ComposeLambda implements l60 {
                     dialogContent.f(composerObj, 0);
                     Object lambdaInstance2 = composerObj.L();
                     if (lambdaInstance2 == emptyMarker) {
-                        lambdaInstance2 = new n8(titleState, 1);
+                        lambdaInstance2 = new StateAction(titleState, 1);
                         composerObj.g0(lambdaInstance2);
                     }
                     w50 dismissAction = (w50) lambdaInstance2;
@@ -147,9 +147,9 @@ public final class ComposeLambda implements l60 {
                     boolean keysChanged = composerObj.f(saveAction);
                     Object lambdaInstance = composerObj.L();
                     // Only saveAction is passed to composerObj.f. A new saveAction rebuilds the
-                    // z80, but valueState, selectionState and key are not compared.
+                    // ButtonClickAction, but valueState, selectionState and key are not compared.
                     if (keysChanged || lambdaInstance == emptyMarker) {
-                        z80 saveCallback = new z80(saveAction, valueState, selectionState, key, 0);
+                        ButtonClickAction saveCallback = new ButtonClickAction(saveAction, valueState, selectionState, key, 0);
                         composerObj.g0(saveCallback);
                         lambdaInstance = (Object) saveCallback;
                     }
@@ -194,7 +194,7 @@ public final class ComposeLambda implements l60 {
                     tk ctorParam5 = om.c;
                     uw1.h(composerObj, ctorParam5, finalModifier);
                     // String concatenation prints "null" here if event.b is null.
-                    String labelText = ("名称：" + event.b);
+                    String labelText = ("名称：" + event.name);
                     fu1 titleStyle = jr.B((bn) composerObj).j;
                     ot1.b(labelText, null, jr.x((bn) composerObj).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, (bn) composerObj, 0, 0, 131066);
                     vs.e((bn) composerObj, ek1.c(defaultModifier, 16.0f));
@@ -205,7 +205,7 @@ public final class ComposeLambda implements l60 {
                     long keyColor = colorRef.g();
                     Object lambdaInstance = composerObj.L();
                     if (lambdaInstance == emptyMarker) {
-                        lambdaInstance = new a90(colors, 0);
+                        lambdaInstance = new DateTimeChangeLambda(colors, 0);
                         composerObj.g0(lambdaInstance);
                     }
                     vs.a(keyColor, (h60) lambdaInstance, null, null, null, (bn) composerObj, 48, 28);
@@ -221,7 +221,7 @@ public final class ComposeLambda implements l60 {
                     sr1 inputStyle = v2.g(0L, jr.x((bn) composerObj).a, jr.x((bn) composerObj).B, 0L, 0L, (bn) composerObj, 2147477503);
                     Object lambdaInstance2 = composerObj.L();
                     if (lambdaInstance2 == emptyMarker) {
-                        lambdaInstance2 = new p8(titleState, 2);
+                        lambdaInstance2 = new StateSetterLambda(titleState, 2);
                         composerObj.g0(lambdaInstance2);
                     }
                     br.e(inputValue, (h60) lambdaInstance2, inputModifier, false, false, null, zd0.i, null, zd0.j, null, false, null, keyboardOptions, null, true, 0, 0, inputShape, inputStyle, (bn) composerObj, 12583344, 12779568, 1931128);
@@ -229,7 +229,7 @@ public final class ComposeLambda implements l60 {
                     fu1 quickAdjustStyle = jr.B((bn) composerObj).m;
                     ot1.b("快捷调整", null, jr.x((bn) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, quickAdjustStyle, (bn) composerObj, 6, 0, 131066);
                     vs.e((bn) composerObj, ek1.c(quickContent, 8.0f));
-                    hb shapeSpec = new hb(8, true, new ScreenContentLambda(0));
+                    hb shapeSpec = new hb(8, true, new FixedContentLambda(0));
                     yc1 controlsShape = xc1.a(shapeSpec, v2.o, (bn) composerObj, 6);
                     int controlsHash = Long.hashCode(composerObj.T);
                     c41 stateInner = composerObj.l();
@@ -259,27 +259,27 @@ public final class ComposeLambda implements l60 {
                         int value = ((Number) iterator.next()).intValue();
                         boolean changedValue = composerObj.d(value);
                         Object lambdaInstance3 = composerObj.L();
-                        // The b90 is rebuilt only when composerObj.d(value) returns true or the
+                        // The KcalAdjustAction is rebuilt only when composerObj.d(value) returns true or the
                         // slot is empty; titleState is not compared.
                         if (changedValue || lambdaInstance3 == emptyMarker) {
-                            lambdaInstance3 = new b90(value, titleState, 0);
+                            lambdaInstance3 = new KcalAdjustAction(value, titleState, 0);
                             composerObj.g0(lambdaInstance3);
                         }
                         w50 onClick = (w50) lambdaInstance3;
-                        tl btnContent = h42.Q(-61386084, new c90(value, 0), (bn) composerObj);
+                        tl btnContent = h42.Q(-61386084, new KcalAdjustLabelLambda(value, 0), (bn) composerObj);
                         ki.c(onClick, btnContent, null, false, uc1.a(), eq.P(((bk) composerObj.j(dk.a_2)).G, 0, (bn) composerObj, 62), null, null, (bn) composerObj, 48);
                     }
                     composerObj.p(false);
                     // Both branches open a group with a different W id, and the shared p(false)
                     // below closes whichever one was opened. The end button appears only when
-                    // event.d is non-null, and its f8 is rebuilt when composerObj.f(event) returns
+                    // event.d is non-null, and its DefaultKcalOrTraceAction is rebuilt when composerObj.f(event) returns
                     // true.
-                    if (event.d != null) {
+                    if (event.defaultKcal != null) {
                         composerObj.W(1370109025);
                         boolean keysChanged = composerObj.f(event);
                         Object lambdaInstance4 = composerObj.L();
                         if (keysChanged || lambdaInstance4 == emptyMarker) {
-                            f8 endBtn = new f8(8, event, titleState);
+                            DefaultKcalOrTraceAction endBtn = new DefaultKcalOrTraceAction(8, event, titleState);
                             composerObj.g0(endBtn);
                             lambdaInstance4 = (Object) endBtn;
                         }
@@ -296,11 +296,11 @@ public final class ComposeLambda implements l60 {
                         boolean changedValue = composerObj.d(value);
                         Object lambdaInstance3 = composerObj.L();
                         if (changedValue || lambdaInstance3 == emptyMarker) {
-                            lambdaInstance3 = new b90(value, titleState, 1);
+                            lambdaInstance3 = new KcalAdjustAction(value, titleState, 1);
                             composerObj.g0(lambdaInstance3);
                         }
                         w50 onClick = (w50) lambdaInstance3;
-                        tl btnContent = h42.Q(1655998085, new c90(value, 1), (bn) composerObj);
+                        tl btnContent = h42.Q(1655998085, new KcalAdjustLabelLambda(value, 1), (bn) composerObj);
                         ki.c(onClick, btnContent, null, false, uc1.a(), eq.P(((bk) composerObj.j(dk.a_2)).G, 0, (bn) composerObj, 62), null, null, (bn) composerObj, 48);
                     }
                     composerObj.p(false);
@@ -316,7 +316,7 @@ public final class ComposeLambda implements l60 {
                     sr1 notesStyle = v2.g(0L, ((bk) composerObj.j(palette)).a, ((bk) composerObj.j(palette)).B, 0L, 0L, (bn) composerObj, 2147477503);
                     Object lambdaInstance5 = composerObj.L();
                     if (lambdaInstance5 == emptyMarker) {
-                        lambdaInstance5 = new p8(contentState, 3);
+                        lambdaInstance5 = new StateSetterLambda(contentState, 3);
                         composerObj.g0(lambdaInstance5);
                     }
                     br.e(notesValue, (h60) lambdaInstance5, notesModifier, false, false, null, zd0.l, null, null, null, false, null, null, null, false, 2, 0, notesShape, notesStyle, (bn) composerObj, 12583344, 100663296, 1834872);
@@ -355,7 +355,7 @@ public final class ComposeLambda implements l60 {
                 gs0 modifier = (gs0) secondArg;
                 bn composerObj = (bn) composer;
                 int changedBits = vs.V(391);
-                ComposeHelpers.InfoRow(text1, mainText, text2, modifier, composerObj, changedBits);
+                ComposeHelpers.StatTile(text1, mainText, text2, modifier, composerObj, changedBits);
                 return unit;
             }
             case 6: {
@@ -401,13 +401,13 @@ public final class ComposeLambda implements l60 {
                     } else {
                         composerObj.W(-2054617514);
                         String titlePreText = mainText;
-                        titleTemplate = h42.Q(-2000401229, new cf0(titlePreText, 3), (bn) composerObj);
+                        titleTemplate = h42.Q(-2000401229, new TextContentLambda(titlePreText, 3), (bn) composerObj);
                         composerObj.p(false);
                     }
                     sr1 inputStyle = v2.g(0L, jr.x((bn) composerObj).a, jr.x((bn) composerObj).B, 0L, 0L, (bn) composerObj, 2147477503);
                     Object lambdaInstance = composerObj.L();
                     if (lambdaInstance == emptyMarker) {
-                        lambdaInstance = new p8(mainValueState, 18);
+                        lambdaInstance = new StateSetterLambda(mainValueState, 18);
                         composerObj.g0(lambdaInstance);
                     }
                     br.e(inputValue, (h60) lambdaInstance, inputModifier, false, false, null, zs.t, null, null, titleTemplate, isTitleVisible, null, null, null, true, 0, 0, inputShape, inputStyle, (bn) composerObj, 12583344, 12582912, 1953656);
@@ -418,7 +418,7 @@ public final class ComposeLambda implements l60 {
                     long keyColor = reminderKeyColor.g();
                     Object lambdaInstance2 = composerObj.L();
                     if (lambdaInstance2 == emptyMarker) {
-                        lambdaInstance2 = new a90(reminderKeyColor, 3);
+                        lambdaInstance2 = new DateTimeChangeLambda(reminderKeyColor, 3);
                         composerObj.g0(lambdaInstance2);
                     }
                     h60 contentLambda = (h60) lambdaInstance2;
@@ -437,7 +437,7 @@ public final class ComposeLambda implements l60 {
                     sr1 noteStyle = v2.g(0L, jr.x((bn) composerObj).a, jr.x((bn) composerObj).B, 0L, 0L, (bn) composerObj, 2147477503);
                     Object lambdaInstance3 = composerObj.L();
                     if (lambdaInstance3 == emptyMarker) {
-                        lambdaInstance3 = new p8(noteState, 19);
+                        lambdaInstance3 = new StateSetterLambda(noteState, 19);
                         composerObj.g0(lambdaInstance3);
                     }
                     br.e(noteValue, (h60) lambdaInstance3, noteModifier, false, false, null, zs.u, null, null, null, false, null, null, null, false, 3, 0, noteShape, noteStyle, (bn) composerObj, 12583344, 100663296, 1834872);
@@ -454,13 +454,13 @@ public final class ComposeLambda implements l60 {
                 w50 showDropdownEffect = (w50) fourthArg;
                 bn composerObj = (bn) composer;
                 int changedBits = vs.V(49);
-                ComposeUtils.ReminderEditor(groupId, inputContent, onRenameConfirm, showDropdownEffect, composerObj, changedBits);
+                ComposeUtils.EditTodoDialog(groupId, inputContent, onRenameConfirm, showDropdownEffect, composerObj, changedBits);
                 return unit;
             }
-            // This branch handles kind 8 and every other unlisted value. Fields that are not UpdateInfo
+            // This branch handles kind 8 and every other unlisted value. Fields that are not UpdateUiState
             // and w50 fail the casts here.
             default: {
-                UpdateInfo wrapper7 = (UpdateInfo) secondArg;
+                UpdateUiState wrapper7 = (UpdateUiState) secondArg;
                 w50 titleTemplate = (w50) firstArg;
                 w50 messageTemplate = (w50) thirdArg;
                 w50 listItemTemplate = (w50) fourthArg;

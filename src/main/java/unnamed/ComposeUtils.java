@@ -46,17 +46,17 @@ public final class ComposeUtils {
     public static final u9 negInfinityDp4 = new u9(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final ij1 cornerFullShape = ij1.CornerFull;
     public static final float baseScale = 1.0F;
-    public static final tl lambda1 = new tl(-724318135, false, new LambdaItem(8));
-    public static final tl lambda2 = new tl(-231417190, false, new LambdaItem(9));
-    public static final tl lambda3 = new tl(1892843774, false, new LambdaItem(10));
-    public static final tl lambda4 = new tl(1781122617, false, new LambdaItem(11));
-    public static final tl lambda5 = new tl(481212593, false, new ScreenContentLambda(9));
-    public static final tl lambda6 = new tl(-193976382, false, new ScreenContentLambda(10));
-    public static final tl lambda7 = new tl(731313872, false, new ScreenContentLambda(11));
-    public static final tl lambda8 = new tl(317408229, false, new LambdaItem(12));
-    public static final tl lambda9 = new tl(-1752589938, false, new LambdaItem(13));
-    public static final tl lambda10 = new tl(1401512676, false, new ScreenContentLambda(7));
-    public static final tl lambda11 = new tl(515311400, false, new ScreenContentLambda(8));
+    public static final tl lambda1 = new tl(-724318135, false, new FixedButtonLabelLambda(8));
+    public static final tl lambda2 = new tl(-231417190, false, new FixedButtonLabelLambda(9));
+    public static final tl lambda3 = new tl(1892843774, false, new FixedButtonLabelLambda(10));
+    public static final tl lambda4 = new tl(1781122617, false, new FixedButtonLabelLambda(11));
+    public static final tl lambda5 = new tl(481212593, false, new FixedContentLambda(9));
+    public static final tl lambda6 = new tl(-193976382, false, new FixedContentLambda(10));
+    public static final tl lambda7 = new tl(731313872, false, new FixedContentLambda(11));
+    public static final tl lambda8 = new tl(317408229, false, new FixedButtonLabelLambda(12));
+    public static final tl lambda9 = new tl(-1752589938, false, new FixedButtonLabelLambda(13));
+    public static final tl lambda10 = new tl(1401512676, false, new FixedContentLambda(7));
+    public static final tl lambda11 = new tl(515311400, false, new FixedContentLambda(8));
     public static final Object lock = new Object();
     // Types that can be stored in a saved-state bundle
     public static final Class[] acceptableClasses = new Class[]{Serializable.class, Parcelable.class, String.class,
@@ -585,10 +585,10 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void TodoInputSheet(final w50 onDismissRequest, final m60 onSave, bn composer, final int changed) {
+    public static final void AddTodoDialog(final w50 onDismissRequest, final m60 onSave, bn composer, final int changed) {
         composer.X(935014294);
         // Only onSave's field is filled here, and onDismissRequest's field comes from changed as
-        // given. MainScreen passes 6, which sets that field to 3.
+        // given. TodoScreen passes 6, which sets that field to 3.
         int dirty = changed | (composer.h(onSave) ? 32 : 16);
         if (composer.O(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             Object titleSlot = composer.L();
@@ -637,19 +637,19 @@ public final class ComposeUtils {
             boolean canSave = !eo1.h0((String) title.getValue()) && errorMessage == null && !expired;
             final long background = ((bk) composer.j(dk.a_2)).J;
             final tc1 shape = uc1.b(24.0f);
-            ScaffoldWithTitle(onDismissRequest, h42.Q(1719550430, new rv1(onSave, canSave, title, note, selection, 0), composer), null,
-                    h42.Q(1012953824, new r80(onDismissRequest, 6, (byte) 0), composer), zs.m,
-                    h42.Q(2100542563, new rv1(errorMessage, expired, title, selection, note), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
+            AlertDialog(onDismissRequest, h42.Q(1719550430, new TodoDialogLambda(onSave, canSave, title, note, selection, 0), composer), null,
+                    h42.Q(1012953824, new DialogTextButtonLambda(onDismissRequest, 6, (byte) 0), composer), zs.m,
+                    h42.Q(2100542563, new TodoDialogLambda(errorMessage, expired, title, selection, note), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
             composer.R();
         }
         final o91 scope = composer.r();
         if (scope != null) {
-            scope.d = new cn(changed, 23, onDismissRequest, onSave);
+            scope.d = new RestartOrButtonLambda(changed, 23, onDismissRequest, onSave);
         }
     }
 
-    public static final void ScaffoldWithTitle(w50 onDismiss, tl confirmButton, gs0 modifier, final l60 dismissButton, final l60 title, final l60 text, final gj1 shape, long containerColor, long iconColor, long titleColor, long textColor, final lv properties, final bn composer, final int changed) {
+    public static final void AlertDialog(w50 onDismiss, tl confirmButton, gs0 modifier, final l60 dismissButton, final l60 title, final l60 text, final gj1 shape, long containerColor, long iconColor, long titleColor, long textColor, final lv properties, final bn composer, final int changed) {
         composer.X(94478519);
 
         int dirty;
@@ -762,14 +762,14 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void ReminderItem(final TodoItem todo, final w50 onDismiss, final w50 onConfirm, bn composer, final int changed) {
+    public static final void DeleteTodoDialog(final TodoItem todo, final w50 onDismiss, final w50 onConfirm, bn composer, final int changed) {
         composer.X(-1726274356);
 
         int dirty = changed | (composer.f(todo) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
         if (composer.O(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             final long background = ((bk) composer.j(dk.a_2)).J;
             final tc1 shape = uc1.b(24.0f);
-            ScaffoldWithTitle(onDismiss, h42.Q(1587034500, new r80(onConfirm, 4, (byte) 0), composer), null, h42.Q(1997644866, new r80(onDismiss, 5, (byte) 0), composer), zs.x, h42.Q(466076767, new t6(24, todo), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
+            AlertDialog(onDismiss, h42.Q(1587034500, new DialogTextButtonLambda(onConfirm, 4, (byte) 0), composer), null, h42.Q(1997644866, new DialogTextButtonLambda(onDismiss, 5, (byte) 0), composer), zs.x, h42.Q(466076767, new TodoScreenLambda(24, todo), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
             composer.R();
         }
@@ -777,11 +777,11 @@ public final class ComposeUtils {
         o91 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new qv1(todo, onDismiss, onConfirm, changed, 0);
+            scope.d = new TodoRestartLambda(todo, onDismiss, onConfirm, changed, 0);
         }
     }
 
-    public static final void ReminderEditor(final TodoItem todo, final w50 onDismiss, final m60 onSave, final w50 onDelete, final bn composer, final int changed) {
+    public static final void EditTodoDialog(final TodoItem todo, final w50 onDismiss, final m60 onSave, final w50 onDelete, final bn composer, final int changed) {
         composer.X(-1531914860);
 
         int dirty = changed | (composer.f(todo) ? 4 : 2) | (composer.h(onSave) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024);
@@ -819,7 +819,7 @@ public final class ComposeUtils {
             boolean canSave = !eo1.h0((String) title.getValue()) && errorMessage == null ? true : noSave;
             final long background = ((bk) composer.j(dk.a_2)).J;
             final tc1 shape = uc1.b(24.0f);
-            ScaffoldWithTitle(onDismiss, h42.Q(540799964, new rv1(onSave, canSave, title, note, selection, 1), composer), null, h42.Q(-1857187874, new k81(onDelete, onDismiss, 3), composer), zs.s, h42.Q(988281313, new ComposeLambda(errorMessage, title, selection, note, 6), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
+            AlertDialog(onDismiss, h42.Q(540799964, new TodoDialogLambda(onSave, canSave, title, note, selection, 1), composer), null, h42.Q(-1857187874, new EditTodoDismissButtonsLambda(onDelete, onDismiss, 3), composer), zs.s, h42.Q(988281313, new ComposeLambda(errorMessage, title, selection, note, 6), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
             composer.R();
         }
@@ -831,7 +831,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void HeaderIcon(final bn composer, final int changed) {
+    public static final void TodoHeaderCard(final bn composer, final int changed) {
         composer.X(1308480643);
         // With no parameters, the body runs whenever changed is non-zero.
         if (composer.O(changed & 0x1, changed != 0)) {
@@ -843,7 +843,7 @@ public final class ComposeUtils {
         o91 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new ie1(changed, 12);
+            scope.d = new TodoHeaderCardLambda(changed, 12);
         }
     }
 
@@ -998,7 +998,7 @@ public final class ComposeUtils {
             vs.e(composer, ek1.c(base, 24.0F));
             gs0 tabsRowModifier = ek1.b(base, 1.0F);
             gd alignTop = v2.p;
-            yc1 tabsPolicy = xc1.a(new hb(8.0F, true, new ScreenContentLambda(0)), alignTop, composer, 54);
+            yc1 tabsPolicy = xc1.a(new hb(8.0F, true, new FixedContentLambda(0)), alignTop, composer, 54);
             int tabsHash = Long.hashCode(composer.T);
             c41 tabsLocals = composer.l();
             gs0 tabsMaterialized = zd0.D(composer, tabsRowModifier);
@@ -1032,7 +1032,7 @@ public final class ComposeUtils {
             boolean foodSelected = selectedType == food;
             Object foodClickSlot = composer.L();
             if (foodClickSlot == empty) {
-                foodClickSlot = new n8(mealType, 3);
+                foodClickSlot = new StateAction(mealType, 3);
                 composer.g0(foodClickSlot);
             }
             // 390 is 0x186: the text field (bits 1–2) and the onClick field (bits 7–8) are fixed,
@@ -1041,7 +1041,7 @@ public final class ComposeUtils {
             boolean teaSelected = (MealType) mealType.getValue() == MealType.MILK_TEA;
             Object teaClickSlot = composer.L();
             if (teaClickSlot == empty) {
-                teaClickSlot = new n8(mealType, 4);
+                teaClickSlot = new StateAction(mealType, 4);
                 composer.g0(teaClickSlot);
             }
             ChoiceButton("奶茶", teaSelected, (w50) teaClickSlot, composer, 390);
@@ -1053,22 +1053,22 @@ public final class ComposeUtils {
             vs.e(composer, ek1.c(base, 22.0F));
             List options = (MealType) mealType.getValue() == food ? ((MealUiState) uiState.getValue()).foodOptions : ((MealUiState) uiState.getValue()).teaOptions;
             Meal lastPick = (MealType) mealType.getValue() == food ? ((MealUiState) uiState.getValue()).lastFood : ((MealUiState) uiState.getValue()).lastTea;
-            List history = (MealType) mealType.getValue() == food ? ((MealUiState) uiState.getValue()).foodHistory : ((MealUiState) uiState.getValue()).teaHistory;
+            List allOptions = (MealType) mealType.getValue() == food ? ((MealUiState) uiState.getValue()).allFoodOptions : ((MealUiState) uiState.getValue()).allTeaOptions;
             MealType currentType = (MealType) mealType.getValue();
             boolean modelChanged = composer.h(model);
             Object spinSlot = composer.L();
             if (modelChanged || spinSlot == empty) {
-                spinSlot = new ic(model, mealType, picked, 4);
+                spinSlot = new ScreenCallbackAction(model, mealType, picked, 4);
                 composer.g0(spinSlot);
             }
             w50 onSpin = (w50) spinSlot;
             boolean modelChanged2 = composer.h(model);
             Object pickSlot = composer.L();
             if (modelChanged2 || pickSlot == empty) {
-                pickSlot = new xc(model, mealType, picked, 5);
+                pickSlot = new PickOrTodoListLambda(model, mealType, picked, 5);
                 composer.g0(pickSlot);
             }
-            MealList(history, options, lastPick, currentType, onSpin, (h60) pickSlot, composer, 0);
+            MealWheel(allOptions, options, lastPick, currentType, onSpin, (h60) pickSlot, composer, 0);
             composer.p(true);
             // The pick dialog shows only while a meal is picked and the rating dialog is not
             // shown. The rating dialog needs ratingShown true and a non-null rated meal.
@@ -1077,16 +1077,16 @@ public final class ComposeUtils {
                 Meal pickedMeal = (Meal) picked.getValue();
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new n8(picked, 5);
+                    dismissSlot = new StateAction(picked, 5);
                     composer.g0(dismissSlot);
                 }
                 w50 onDismissPick = (w50) dismissSlot;
                 Object confirmSlot = composer.L();
                 if (confirmSlot == empty) {
-                    confirmSlot = new ic(picked, rated, ratingShown, 5);
+                    confirmSlot = new ScreenCallbackAction(picked, rated, ratingShown, 5);
                     composer.g0(confirmSlot);
                 }
-                DetailRow(pickedMeal, onDismissPick, (w50) confirmSlot, composer, 432);
+                PickResultDialog(pickedMeal, onDismissPick, (w50) confirmSlot, composer, 432);
             } else {
                 composer.W(-1275067264);
             }
@@ -1096,17 +1096,17 @@ public final class ComposeUtils {
                 Meal ratedMeal = (Meal) rated.getValue();
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new n8(ratingShown, 6);
+                    dismissSlot = new StateAction(ratingShown, 6);
                     composer.g0(dismissSlot);
                 }
                 w50 onDismissRating = (w50) dismissSlot;
                 boolean modelChanged3 = composer.h(model);
                 Object saveSlot = composer.L();
                 if (modelChanged3 || saveSlot == empty) {
-                    saveSlot = new d90(model, rated, ratingShown, 0);
+                    saveSlot = new DialogSaveLambda(model, rated, ratingShown, 0);
                     composer.g0(saveSlot);
                 }
-                ItemCard(ratedMeal, onDismissRating, (m60) saveSlot, composer, 48);
+                RecordMealDialog(ratedMeal, onDismissRating, (m60) saveSlot, composer, 48);
             } else {
                 composer.W(-1275067264);
             }
@@ -1117,7 +1117,7 @@ public final class ComposeUtils {
         }
         final o91 scope = composer.r();
         if (scope != null) {
-            scope.d = new cn(changed, 7, onBack, model);
+            scope.d = new RestartOrButtonLambda(changed, 7, onBack, model);
         }
     }
 
@@ -1161,7 +1161,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void ItemCard(final Meal meal, final w50 onDismiss, final m60 onSave, final bn composer, final int changed) {
+    public static final void RecordMealDialog(final Meal meal, final w50 onDismiss, final m60 onSave, final bn composer, final int changed) {
         composer.X(1862212729);
 
         int dirty = changed | (composer.f(meal) ? 4 : 2) | (composer.h(onSave) ? 256 : 128);
@@ -1170,7 +1170,7 @@ public final class ComposeUtils {
             Object ratingSlot = composer.L();
             xk1 empty = sm.a;
             if (ratingSlot == empty) {
-                Integer rating = meal.rating;
+                Integer rating = meal.defaultKcal;
                 String s;
                 // A missing rating starts the input empty. The comment starts empty and the eaten
                 // time starts at the current time, all fixed on first creation.
@@ -1198,7 +1198,7 @@ public final class ComposeUtils {
             final long background = ((bk) composer.j(dk.a_2)).J;
             final tc1 shape = uc1.b(24.0f);
 
-            ScaffoldWithTitle(onDismiss, h42.Q(880554289, new ComposeLambda(onSave, ratingInput, comment, eatenAt, 1), composer), null, h42.Q(1291164655, new r80(onDismiss, 0, (byte) 0), composer), h42.Q(1701775021, new s80(meal, 0), composer), h42.Q(-240403444, new ComposeLambda(meal, eatenAt, ratingInput, comment), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
+            AlertDialog(onDismiss, h42.Q(880554289, new ComposeLambda(onSave, ratingInput, comment, eatenAt, 1), composer), null, h42.Q(1291164655, new DialogTextButtonLambda(onDismiss, 0, (byte) 0), composer), h42.Q(1701775021, new MealDialogTextLambda(meal, 0), composer), h42.Q(-240403444, new ComposeLambda(meal, eatenAt, ratingInput, comment), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
             composer.R();
         }
@@ -1206,11 +1206,11 @@ public final class ComposeUtils {
         o91 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new o8(meal, onDismiss, onSave, changed, 2);
+            scope.d = new MealDialogLambda(meal, onDismiss, onSave, changed, 2);
         }
     }
 
-    public static final void ColoredChart(final List list, final float rotation, final gs0 modifier, final bn composer, final int changed) {
+    public static final void WheelCanvas(final List list, final float rotation, final gs0 modifier, final bn composer, final int changed) {
         composer.X(1712534590);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -1272,11 +1272,11 @@ public final class ComposeUtils {
 
         o91 scope = composer.r();
         if (scope != null) {
-            scope.d = new y80(list, rotation, modifier, changed);
+            scope.d = new WheelCanvasLambda(list, rotation, modifier, changed);
         }
     }
 
-    public static final void DetailRow(final Meal meal, final w50 onDismiss, final w50 onConfirm, final bn composer, final int changed) {
+    public static final void PickResultDialog(final Meal meal, final w50 onDismiss, final w50 onConfirm, final bn composer, final int changed) {
         composer.X(-26612344);
 
         int dirty = changed | (composer.f(meal) ? 4 : 2);
@@ -1284,7 +1284,7 @@ public final class ComposeUtils {
         if (composer.O(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             final long background = ((bk) composer.j(dk.a_2)).J;
             final tc1 shape = uc1.b(24.0f);
-            ScaffoldWithTitle(onDismiss, h42.Q(1811665872, new cn(6, onConfirm, meal), composer), null, h42.Q(1881313746, new r80(onDismiss, 1, (byte) 0), composer), h42.Q(1950961620, new s80(meal, 1), composer), h42.Q(1985785557, new s80(meal, 2), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
+            AlertDialog(onDismiss, h42.Q(1811665872, new RestartOrButtonLambda(6, onConfirm, meal), composer), null, h42.Q(1881313746, new DialogTextButtonLambda(onDismiss, 1, (byte) 0), composer), h42.Q(1950961620, new MealDialogTextLambda(meal, 1), composer), h42.Q(1985785557, new MealDialogTextLambda(meal, 2), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
             composer.R();
         }
@@ -1292,28 +1292,28 @@ public final class ComposeUtils {
         o91 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new o8(meal, onDismiss, onConfirm, changed, 3);
+            scope.d = new MealDialogLambda(meal, onDismiss, onConfirm, changed, 3);
         }
     }
 
-    public static final void MealList(final List history, final List options, final Meal lastPick, final MealType type, final w50 onSpin, final h60 onPick, bn composer, int changed) {
+    public static final void MealWheel(final List allOptions, final List options, final Meal lastPick, final MealType type, final w50 onSpin, final h60 onPick, bn composer, int changed) {
         composer.X(-2098536431);
-        int dirty = changed | (composer.h(history) ? 4 : 2) | (composer.h(options) ? 32 : 16) | (composer.f(lastPick) ? 256 : 128)
+        int dirty = changed | (composer.h(allOptions) ? 4 : 2) | (composer.h(options) ? 32 : 16) | (composer.f(lastPick) ? 256 : 128)
                 | (composer.d(type.ordinal()) ? 2048 : 1024) | (composer.h(onSpin) ? 16384 : 8192) | (composer.h(onPick) ? 131072 : 65536);
         o91 scope;
-        w80 restart;
+        MealWheelLambda restart;
         if (composer.O(dirty & 0x1, (0x12493 & dirty) != 74898)) {
-            boolean noHistory = history.isEmpty();
+            boolean noOptions = allOptions.isEmpty();
             ds0 base = ds0.a;
-            // Empty history wins over empty options. Both placeholder paths still assign scope.d
+            // No options at all wins over none to spin. Both placeholder paths still assign scope.d
             // with the same arguments before returning, as the normal exit does.
-            if (noHistory) {
+            if (noOptions) {
                 composer.W(45439591);
-                h42.b(ek1.b(base, 1.0f), uc1.b(24.0f), ComposeHelpers.cardColors(((bk) composer.j(dk.a_2)).J, composer), null, h42.Q(727422238, new v80(type, 0), composer), composer, 196614, 24);
+                h42.b(ek1.b(base, 1.0f), uc1.b(24.0f), ComposeHelpers.cardColors(((bk) composer.j(dk.a_2)).J, composer), null, h42.Q(727422238, new WheelPlaceholderLambda(type, 0), composer), composer, 196614, 24);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new w80(history, options, lastPick, type, onSpin, onPick, changed, 0);
+                    restart = new MealWheelLambda(allOptions, options, lastPick, type, onSpin, onPick, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1323,11 +1323,11 @@ public final class ComposeUtils {
             composer.p(false);
             if (options.isEmpty()) {
                 composer.W(46719984);
-                h42.b(ek1.b(base, 1.0f), uc1.b(24.0f), ComposeHelpers.cardColors(((bk) composer.j(dk.a_2)).J, composer), null, h42.Q(-992186795, new v80(type, 1), composer), composer, 196614, 24);
+                h42.b(ek1.b(base, 1.0f), uc1.b(24.0f), ComposeHelpers.cardColors(((bk) composer.j(dk.a_2)).J, composer), null, h42.Q(-992186795, new WheelPlaceholderLambda(type, 1), composer), composer, 196614, 24);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new w80(history, options, lastPick, type, onSpin, onPick, changed, 1);
+                    restart = new MealWheelLambda(allOptions, options, lastPick, type, onSpin, onPick, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -1367,7 +1367,7 @@ public final class ComposeUtils {
                     | (dirty & 0xE000) == 16384 | composer.h(rotationAnim) | (0x70000 & dirty) == 131072;
             Object effectSlot = composer.L();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new f90(options, onSpin, rotationAnim, onPick, spinResult, spinIndex, spinning, null);
+                effectSlot = new WheelSpinEffectLambda(options, onSpin, rotationAnim, onPick, spinResult, spinIndex, spinning, null);
                 composer.g0(effectSlot);
             }
             h42.i(trigger, options, (l60) effectSlot, composer);
@@ -1411,10 +1411,10 @@ public final class ComposeUtils {
             c71.n(boxHash, composer, hashSetter, composer, hashApplier);
             uw1.h(composer, modifierSetter, boxMaterialized);
 
-            // Shifting by 3 moves MealList's options field (bits 4–6) into ColoredChart's list
+            // Shifting by 3 moves MealWheel's options field (bits 4–6) into WheelCanvas's list
             // field (bits 1–3); for example 32 >> 3 = 4, which is field value 2. 0x180 fixes the
             // modifier field.
-            ColoredChart(options, ((Number) rotationAnim.d()).floatValue(), ek1.f(base, 332.0f), composer, ((dirty >> 3) & 0xE) | 0x180);
+            WheelCanvas(options, ((Number) rotationAnim.d()).floatValue(), ek1.f(base, 332.0f), composer, ((dirty >> 3) & 0xE) | 0x180);
             composer.p(true);
             vs.e(composer, ek1.c(base, 16.0f));
 
@@ -1427,11 +1427,11 @@ public final class ComposeUtils {
             boolean clickChanged = composer.f(spinning) | composer.f(spinResult) | composer.h(options) | composer.f(spinIndex);
             Object clickSlot = composer.L();
             if (clickChanged || clickSlot == empty) {
-                z80 click = new z80(options, spinning, spinResult, spinIndex, 3);
+                ButtonClickAction click = new ButtonClickAction(options, spinning, spinResult, spinIndex, 3);
                 composer.g0(click);
                 clickSlot = click;
             }
-            h42.a((w50) clickSlot, buttonModifier, enabled, shape, colors, null, null, null, h42.Q(-1742383369, new xo(1, lastPick, spinning), composer), composer, 805306368, 480);
+            h42.a((w50) clickSlot, buttonModifier, enabled, shape, colors, null, null, null, h42.Q(-1742383369, new SpinLabelOrAddTodoLambda(1, lastPick, spinning), composer), composer, 805306368, 480);
             composer.p(true);
         } else {
             composer.R();
@@ -1441,7 +1441,7 @@ public final class ComposeUtils {
         if (scope == null) {
             return;
         }
-        restart = new w80(history, options, lastPick, type, onSpin, onPick, changed, 2);
+        restart = new MealWheelLambda(allOptions, options, lastPick, type, onSpin, onPick, changed, 2);
         scope.d = restart;
     }
 
@@ -1463,14 +1463,14 @@ public final class ComposeUtils {
             }
             final e11 padding = new e11(0.0f, 0.0f, 0.0f, 0.0f);
             final gs0 modifier = ek1.a(ek1.c(ek1.i(ds0.a, 54.0f), 48.0f), 0.0f, 0.0f);
-            h42.a(onClick, modifier, false, shape, colors, null, null, padding, h42.Q(1893657036, new t80(s, 0), composer), composer, 818085942, 324);
+            h42.a(onClick, modifier, false, shape, colors, null, null, padding, h42.Q(1893657036, new ButtonLabelLambda(s, 0), composer), composer, 818085942, 324);
         } else {
             composer.R();
         }
 
         o91 scope = composer.r();
         if (scope != null) {
-            scope.d = new u80(s, b, onClick, changed, 0);
+            scope.d = new ChoiceButtonLambda(s, b, onClick, changed, 0);
         }
     }
 
@@ -1481,7 +1481,7 @@ public final class ComposeUtils {
                 | (composer.d(teaDays) ? 2048 : 1024) | (composer.d(type.ordinal()) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
         if (composer.O(dirty & 0x1, (0x12493 & dirty) != 74898)) {
             h42.b(ek1.c(modifier, 56.0f), uc1.a(), ComposeHelpers.cardColors(((bk) composer.j(dk.a_2)).J, composer), ComposeHelpers.cardElevation(2.0f, 62),
-                    h42.Q(-1896067684, new e90(type, foodCount, foodDays, teaCount, teaDays), composer), composer, 196608, 16);
+                    h42.Q(-1896067684, new StatBadgeContentLambda(type, foodCount, foodDays, teaCount, teaDays), composer), composer, 196608, 16);
         } else {
             composer.R();
         }
@@ -1489,11 +1489,11 @@ public final class ComposeUtils {
         o91 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new q80(foodCount, foodDays, teaCount, teaDays, type, modifier, changed);
+            scope.d = new StatBadgeLambda(foodCount, foodDays, teaCount, teaDays, type, modifier, changed);
         }
     }
 
-    public static final void DateRow(final TodoItem todo, final w50 onToggle, final w50 onOpen, final bn composer, final int changed) {
+    public static final void TodoCard(final TodoItem todo, final w50 onToggle, final w50 onOpen, final bn composer, final int changed) {
         composer.X(-181568031);
 
         int dirty = changed | (composer.f(todo) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
@@ -1532,7 +1532,7 @@ public final class ComposeUtils {
                 containerColor = ((bk) composer.j(dk.a_2)).J;
                 composer.p(false);
             }
-            h42.b(cardModifier, shape, ComposeHelpers.cardColors(containerColor, composer), ComposeHelpers.cardElevation(completed ? 0.0f : 2.0f, 62), h42.Q(734537135, new ve0(onToggle, completed, todo, label), composer),
+            h42.b(cardModifier, shape, ComposeHelpers.cardColors(containerColor, composer), ComposeHelpers.cardElevation(completed ? 0.0f : 2.0f, 62), h42.Q(734537135, new TodoCardContentLambda(onToggle, completed, todo, label), composer),
                     composer, 196608, 16);
         } else {
             composer.R();
@@ -1541,11 +1541,11 @@ public final class ComposeUtils {
         o91 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new qv1(todo, onToggle, onOpen, changed, 1);
+            scope.d = new TodoRestartLambda(todo, onToggle, onOpen, changed, 1);
         }
     }
 
-    public static final void MainScreen(final TodoViewModel viewModel, final bn composer, final int changed) {
+    public static final void TodoScreen(final TodoViewModel viewModel, final bn composer, final int changed) {
         composer.X(-375688160);
         int dirty = changed | 2;
         TodoViewModel model;
@@ -1589,7 +1589,7 @@ public final class ComposeUtils {
             ComposeUtils permissionContract = new ComposeUtils(3);
             Object resultSlot = composer.L();
             if (resultSlot == empty) {
-                resultSlot = new p8(showAdd, 17);
+                resultSlot = new StateSetterLambda(showAdd, 17);
                 composer.g0(resultSlot);
             }
             jq0 launcher = ComposeHelpers.rememberActivityResultLauncher(permissionContract, (h60) resultSlot, composer, 48);
@@ -1614,11 +1614,11 @@ public final class ComposeUtils {
             uw1.h(composer, om.c, materialized);
             final gs0 listModifier = dr0.K(dr0.J(fillSize, 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             e11 contentPadding = dr0.m(152.0F, 7);
-            hb spacing = new hb(16.0F, true, new ScreenContentLambda(0));
+            hb spacing = new hb(16.0F, true, new FixedContentLambda(0));
             boolean listChanged = composer.f(todos) | composer.h(model);
             Object listSlot = composer.L();
             if (listChanged || listSlot == empty) {
-                listSlot = new xc(todos, model, editing);
+                listSlot = new PickOrTodoListLambda(todos, model, editing);
                 composer.g0(listSlot);
             }
             vs.c(24966, 490, null, spacing, null, composer, null, (h60) listSlot, null, listModifier, contentPadding, false);
@@ -1629,7 +1629,7 @@ public final class ComposeUtils {
             boolean fabChanged = composer.h(context) | composer.h(launcher);
             Object fabSlot = composer.L();
             if (fabChanged || fabSlot == empty) {
-                fabSlot = new ic(context, launcher, showAdd, 13);
+                fabSlot = new ScreenCallbackAction(context, launcher, showAdd, 13);
                 composer.g0(fabSlot);
             }
             qq.c((w50) fabSlot, fabModifier, shape, fabColor, fabContentColor, null, zs.i, composer, 12582912);
@@ -1638,17 +1638,17 @@ public final class ComposeUtils {
                 composer.W(561617741);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new n8(showAdd, 29);
+                    dismissSlot = new StateAction(showAdd, 29);
                     composer.g0(dismissSlot);
                 }
                 w50 onDismissAdd = (w50) dismissSlot;
                 boolean modelChanged = composer.h(model);
                 Object saveSlot = composer.L();
                 if (modelChanged || saveSlot == empty) {
-                    saveSlot = new xo(8, model, showAdd);
+                    saveSlot = new SpinLabelOrAddTodoLambda(8, model, showAdd);
                     composer.g0(saveSlot);
                 }
-                TodoInputSheet(onDismissAdd, (m60) saveSlot, composer, 6);
+                AddTodoDialog(onDismissAdd, (m60) saveSlot, composer, 6);
             } else {
                 composer.W(555689890);
             }
@@ -1661,24 +1661,24 @@ public final class ComposeUtils {
                 composer.W(561884496);
                 Object closeSlot = composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new sv1(editing, 0);
+                    closeSlot = new CloseTodoDialogAction(editing, 0);
                     composer.g0(closeSlot);
                 }
                 w50 onCloseEditor = (w50) closeSlot;
                 boolean saveChanged = composer.h(model) | composer.f(editingTodo);
                 Object saveSlot = composer.L();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new d90(model, editingTodo, editing);
+                    saveSlot = new DialogSaveLambda(model, editingTodo, editing);
                     composer.g0(saveSlot);
                 }
                 m60 onSaveEdit = (m60) saveSlot;
                 boolean deleteChanged = composer.f(editingTodo);
                 Object deleteSlot = composer.L();
                 if (deleteChanged || deleteSlot == empty) {
-                    deleteSlot = new ic(editingTodo, editing, deleting, 14);
+                    deleteSlot = new ScreenCallbackAction(editingTodo, editing, deleting, 14);
                     composer.g0(deleteSlot);
                 }
-                ReminderEditor(editingTodo, onCloseEditor, onSaveEdit, (w50) deleteSlot, composer, 48);
+                EditTodoDialog(editingTodo, onCloseEditor, onSaveEdit, (w50) deleteSlot, composer, 48);
                 composer.p(false);
             }
             TodoItem deletingTodo = (TodoItem) deleting.getValue();
@@ -1688,17 +1688,17 @@ public final class ComposeUtils {
                 composer.W(562303802);
                 Object closeSlot = composer.L();
                 if (closeSlot == empty) {
-                    closeSlot = new sv1(deleting, 1);
+                    closeSlot = new CloseTodoDialogAction(deleting, 1);
                     composer.g0(closeSlot);
                 }
                 w50 onCloseDelete = (w50) closeSlot;
                 boolean confirmChanged = composer.h(model) | composer.f(deletingTodo);
                 Object confirmSlot = composer.L();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new ic(model, deletingTodo, deleting, 12);
+                    confirmSlot = new ScreenCallbackAction(model, deletingTodo, deleting, 12);
                     composer.g0(confirmSlot);
                 }
-                ReminderItem(deletingTodo, onCloseDelete, (w50) confirmSlot, composer, 48);
+                DeleteTodoDialog(deletingTodo, onCloseDelete, (w50) confirmSlot, composer, 48);
             }
             composer.p(false);
         } else {
@@ -1707,7 +1707,7 @@ public final class ComposeUtils {
         }
         final o91 scope = composer.r();
         if (scope != null) {
-            scope.d = new t6(changed, 25, model);
+            scope.d = new TodoScreenLambda(changed, 25, model);
         }
     }
 

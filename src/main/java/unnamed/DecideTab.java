@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DecideTab extends gf1 {
+public final class DecideTab extends NavTab {
     public static final DecideTab decide = new DecideTab("decide", "今天吃什么", qq.G());
 
     public DecideTab(String route, String label, ha0 icon) {

@@ -12,7 +12,7 @@ public final class ExceptionHandlerWrapper extends t implements hq {
 
     @Override // unnamed.hq
     public void n(dq context, Throwable exception) throws Throwable {
-        yd0.z(exception, new f8(4, this.scope, this.context));
+        yd0.z(exception, new DefaultKcalOrTraceAction(4, this.scope, this.context));
         // The lookup uses the same key this wrapper passes to super. With no handler under it, the
         // exception is rethrown.
         hq existingHandler = (hq) this.context.e.k(v2.y);

@@ -8,13 +8,13 @@ import android.widget.Toast;
 public final class ExportResultLambda implements UnaryFunction {
     public final CoroutineScope scope;
     public final Context context;
-    public final SaveHelper saveHelper;
+    public final BackupHelper backupHelper;
     public final int index;
 
-    public ExportResultLambda(CoroutineScope scope, Context context, SaveHelper saveHelper, int index) {
+    public ExportResultLambda(CoroutineScope scope, Context context, BackupHelper saveHelper, int index) {
         this.scope = scope;
         this.context = context;
-        this.saveHelper = saveHelper;
+        this.backupHelper = saveHelper;
         this.index = index;
     }
 
@@ -26,7 +26,7 @@ public final class ExportResultLambda implements UnaryFunction {
             ComposeUtils.launchCoroutine(scope, null, (l60) (launched, continuation) -> {
                 String message;
                 try {
-                    saveHelper.exportTo(uri);
+                    backupHelper.exportTo(uri);
                     message = "已导出全部数据";
                 } catch (Exception e) {
                     message = "导出失败：" + e.getMessage();

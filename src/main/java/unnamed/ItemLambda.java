@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Index 9: the Surface content of InfoRow (label, value and its unit). Index 7: restart of
- * LabeledAction; 8: restart of ActionChip; the form with a Modifier: restart of SectionLabel.
+ * Index 9: the Surface content of StatTile (label, value and its unit). Index 7: restart of
+ * LabeledAction; 8: restart of SettingsEntryCard; the form with a Modifier: restart of SectionLabel.
  */
 public final class ItemLambda implements BinaryFunction {
     private static final int SECTION_LABEL = 0;
@@ -48,7 +48,7 @@ public final class ItemLambda implements BinaryFunction {
                 ComposeHelpers.LabeledAction(first, (String) second, (Function1) third, c, restartFlags);
                 break;
             case 8:
-                ComposeHelpers.ActionChip(first, (ImageVector) second, (Function0) third, c, restartFlags);
+                ComposeHelpers.SettingsEntryCard(first, (ImageVector) second, (Function0) third, c, restartFlags);
                 break;
             default:
                 if (AppUi.runs(c, flags, false)) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Card content. Index 7: CalorieHeaderRow's headline, the month's kcal sum and counts. Index 12:
- * RecordList's release notes.
+ * ReleaseNotes's release notes.
  */
 public final class ListLambda implements m60 {
     public final int index;

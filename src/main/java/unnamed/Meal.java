@@ -2,22 +2,20 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A meal option: `b` is the name, `d` the default kcal (also `rating`). */
+/** A meal option: its name and default kcal. */
 public final class Meal extends ChartEntry {
     public final long id;
     public final MealType type;
-    public final String b;
-    public final Integer d;
-    public final Integer rating;
+    public final String name;
+    public final Integer defaultKcal;
     public final String imagePath;
 
     public Meal(long id, MealType type, String name, Integer kcal, String imagePath) {
         super(name);
         this.id = id;
         this.type = type;
-        this.b = name;
-        this.d = kcal;
-        this.rating = kcal;
+        this.name = name;
+        this.defaultKcal = kcal;
         this.imagePath = imagePath;
     }
 
@@ -27,11 +25,11 @@ public final class Meal extends ChartEntry {
             return false;
         }
         Meal m = (Meal) o;
-        return id == m.id && type == m.type && Objects.equals(b, m.b) && Objects.equals(d, m.d) && Objects.equals(imagePath, m.imagePath);
+        return id == m.id && type == m.type && Objects.equals(name, m.name) && Objects.equals(defaultKcal, m.defaultKcal) && Objects.equals(imagePath, m.imagePath);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, type, b, d, imagePath);
+        return Objects.hash(id, type, name, defaultKcal, imagePath);
     }
 }

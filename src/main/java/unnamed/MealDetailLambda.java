@@ -26,9 +26,9 @@ public final class MealDetailLambda implements m60 {
         AppUi.text(c, title + "统计", AppUi.colors(c).q, AppUi.type(c).g, FontWeight.j);
         c.endNode();
         AppUi.open(c, false, 10.0F, SizeKt.fillMaxWidth(ds0.a, 1.0F));
-        ComposeHelpers.InfoRow("次数", String.valueOf(data.totalCount), "次", zc1.a(zc1.a, ds0.a, 1.0F), c, 0);
-        ComposeHelpers.InfoRow("总热量", String.valueOf(data.totalKcal), "kcal", zc1.a(zc1.a, ds0.a, 1.0F), c, 0);
-        ComposeHelpers.InfoRow("平均", String.valueOf(data.averageKcal), "kcal", zc1.a(zc1.a, ds0.a, 1.0F), c, 0);
+        ComposeHelpers.StatTile("次数", String.valueOf(data.totalCount), "次", zc1.a(zc1.a, ds0.a, 1.0F), c, 0);
+        ComposeHelpers.StatTile("总热量", String.valueOf(data.totalKcal), "kcal", zc1.a(zc1.a, ds0.a, 1.0F), c, 0);
+        ComposeHelpers.StatTile("平均", String.valueOf(data.averageKcal), "kcal", zc1.a(zc1.a, ds0.a, 1.0F), c, 0);
         c.endNode();
         c.endNode();
         return uy1.a;

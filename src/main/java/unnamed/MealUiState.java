@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * What the meal decider shows: this month's count and distinct days per type, the options per
- * type (the wheel's slices; the history lists are the same options, whose emptiness shows the
+ * type (the wheel's slices; the all-options lists are the same options, whose emptiness shows the
  * placeholder), and the last pick per type.
  */
 public final class MealUiState {
@@ -17,11 +17,11 @@ public final class MealUiState {
     public final List teaOptions;
     public final Meal lastFood;
     public final Meal lastTea;
-    public final List foodHistory;
-    public final List teaHistory;
+    public final List allFoodOptions;
+    public final List allTeaOptions;
 
     public MealUiState(boolean showBadge, int foodCount, int foodDays, int teaCount, int teaDays, List foodOptions, List teaOptions,
-            Meal lastFood, Meal lastTea, List foodHistory, List teaHistory) {
+            Meal lastFood, Meal lastTea, List allFoodOptions, List allTeaOptions) {
         this.showBadge = showBadge;
         this.foodCount = foodCount;
         this.foodDays = foodDays;
@@ -31,7 +31,7 @@ public final class MealUiState {
         this.teaOptions = teaOptions;
         this.lastFood = lastFood;
         this.lastTea = lastTea;
-        this.foodHistory = foodHistory;
-        this.teaHistory = teaHistory;
+        this.allFoodOptions = allFoodOptions;
+        this.allTeaOptions = allTeaOptions;
     }
 }

@@ -44,7 +44,7 @@ public final class MealViewModel extends AndroidViewModel {
 
     public void record(Meal meal, Integer kcal, String note, long eatenAt) {
         picks.put(meal.type, meal);
-        store.addRecord(meal.type, meal.b, kcal, TodoViewModel.blankToNull(note), meal.imagePath, eatenAt);
+        store.addRecord(meal.type, meal.name, kcal, TodoViewModel.blankToNull(note), meal.imagePath, eatenAt);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class MealViewModel extends AndroidViewModel {
             return picks.get(type);
         }
         for (Meal meal : options) {
-            if (meal.b.equals(record.name)) {
+            if (meal.name.equals(record.name)) {
                 return meal;
             }
         }

@@ -26,7 +26,7 @@ public final class OptionsScreen {
             ds0 base = ds0.a;
             AppUi.column(c, dr0.K(dr0.J(zs.T(s4.o(ek1.b, colors.n, ComposeUtils.rectangleShape),
                     zs.L(c)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 32.0F, 5));
-            ComposeHelpers.ItemCard("管理选项", onBack, c, 0);
+            ComposeHelpers.PageHeader("管理选项", onBack, c, 0);
             vs.e(c, ek1.c(base, 16.0F));
             AppUi.open(c, false, 8.0F, base);
             AppUi.choice(c, type, MealType.FOOD, ComposeUtils.lambda1);
@@ -50,7 +50,7 @@ public final class OptionsScreen {
                 AppUi.card(c, () -> {
                     editing.setValue(meal);
                     return uy1.a;
-                }, meal.b, meal.d == null ? "未填热量" : "默认 " + meal.d + " kcal", meal.imagePath == null ? null : "图片：" + meal.imagePath, null);
+                }, meal.name, meal.defaultKcal == null ? "未填热量" : "默认 " + meal.defaultKcal + " kcal", meal.imagePath == null ? null : "图片：" + meal.imagePath, null);
             }
             if (none) {
                 vs.e(c, ek1.c(base, 8.0F));
@@ -81,7 +81,7 @@ public final class OptionsScreen {
                     store.deleteOption(doomed);
                     deleting.setValue(null);
                     return uy1.a;
-                }, ComposeUtils.lambda8, ComposeUtils.lambda9, title(c, "删除「" + doomed.b + "」？", true), title(c, "转盘上将不再出现这个选项。", false));
+                }, ComposeUtils.lambda8, ComposeUtils.lambda9, title(c, "删除「" + doomed.name + "」？", true), title(c, "转盘上将不再出现这个选项。", false));
             } else {
                 c.W(-1185195511);
             }
@@ -104,8 +104,8 @@ public final class OptionsScreen {
         int dirty = changed | (c.f(meal) ? 4 : 2) | (c.f(type) ? 32 : 16) | (c.h(onDismiss) ? 256 : 128) | (c.h(onDelete) ? 2048 : 1024);
         if (c.O(dirty & 1, (dirty & 0x493) != 0x492)) {
             boolean add = meal == null;
-            iu0 name = AppUi.state(c, add ? "" : meal.b);
-            iu0 kcal = AppUi.state(c, add || meal.d == null ? "" : meal.d.toString());
+            iu0 name = AppUi.state(c, add ? "" : meal.name);
+            iu0 kcal = AppUi.state(c, add || meal.defaultKcal == null ? "" : meal.defaultKcal.toString());
             iu0 image = AppUi.state(c, add ? null : meal.imagePath);
             w50 pick = AppUi.imagePicker(c, image, 0);
             String trimmed = ((String) name.getValue()).trim();
@@ -145,7 +145,7 @@ public final class OptionsScreen {
                 ic.p(true);
                 return uy1.a;
             }, c);
-            ComposeUtils.ScaffoldWithTitle(onDismiss, confirm, null, dismiss, title(c, (add ? "添加" : "修改") + type.label() + "选项", true), body,
+            ComposeUtils.AlertDialog(onDismiss, confirm, null, dismiss, title(c, (add ? "添加" : "修改") + type.label() + "选项", true), body,
                     uc1.b(24.0F), AppUi.colors(c).J, 0L, 0L, 0L, null, c, 1772598);
         } else {
             c.R();

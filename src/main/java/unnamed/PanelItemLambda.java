@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One item of the settings panel's list (see ImportExportLambda), chosen by part. */
+/** One item of the settings panel's list (see SettingsListLambda), chosen by part. */
 public final class PanelItemLambda implements m60 {
     static final int HEADER = 0;
     static final int THEME_ENTRY = 1;
@@ -13,11 +13,11 @@ public final class PanelItemLambda implements m60 {
     /** The content of the update entry's card. */
     static final int UPDATE_ENTRY_CONTENT = 8;
 
-    public final ImportExportLambda panel;
+    public final SettingsListLambda panel;
     public final int part;
     public final Object arg;
 
-    public PanelItemLambda(ImportExportLambda panel, int part, Object arg) {
+    public PanelItemLambda(SettingsListLambda panel, int part, Object arg) {
         this.panel = panel;
         this.part = part;
         this.arg = arg;
@@ -33,13 +33,13 @@ public final class PanelItemLambda implements m60 {
         switch (part) {
             case HEADER:
                 String title = page == PanelRoute.THEME ? "主题颜色" : page == PanelRoute.DATA ? "数据导入导出" : "设置";
-                ComposeHelpers.ItemCard(title, page == PanelRoute.ROOT ? panel.onBack : panel.open(PanelRoute.ROOT), c, 0);
+                ComposeHelpers.PageHeader(title, page == PanelRoute.ROOT ? panel.onBack : panel.open(PanelRoute.ROOT), c, 0);
                 break;
             case THEME_ENTRY:
-                ComposeHelpers.ActionChip("主题颜色", dr0.y(), panel.open(PanelRoute.THEME), c, 0);
+                ComposeHelpers.SettingsEntryCard("主题颜色", dr0.y(), panel.open(PanelRoute.THEME), c, 0);
                 break;
             case DATA_ENTRY:
-                ComposeHelpers.ActionChip("数据导入导出", eq.u(), panel.open(PanelRoute.DATA), c, 0);
+                ComposeHelpers.SettingsEntryCard("数据导入导出", eq.u(), panel.open(PanelRoute.DATA), c, 0);
                 break;
             case UPDATE_ENTRY:
                 AppUi.card(c, panel.open(PanelRoute.UPDATE), RoundedCornerShapeKt.b(18.0F),
@@ -47,18 +47,18 @@ public final class PanelItemLambda implements m60 {
                 break;
             case UPDATE_ENTRY_CONTENT:
                 AppUi.open(c, false, 12.0F, AppUi.padding(18.0F, 16.0F));
-                new ScreenContentLambda(2).f(c, 0);
+                new FixedContentLambda(2).f(c, 0);
                 AppUi.titled(c, 2.0F, ds0.a, "软件更新", "当前版本号 " + UpdateViewModel.VERSION_CODE);
                 c.endNode();
                 break;
             case THEME_OPTION:
-                ItemState option = (ItemState) arg;
-                boolean selected = option.id.equals(((ExportSettings) panel.settings.getValue()).themeColorId);
+                ThemeColorOption option = (ThemeColorOption) arg;
+                boolean selected = option.id.equals(((AppSettings) panel.settings.getValue()).themeColorId);
                 w50 choose = () -> {
-                    panel.exportHelper.saveThemeColor(option.id);
+                    panel.settingsStore.saveThemeColor(option.id);
                     return uy1.a;
                 };
-                ComposeHelpers.SettingItem(option, selected, choose, c, 0);
+                ComposeHelpers.ThemeColorItem(option, selected, choose, c, 0);
                 break;
             case DATA_INFO:
                 ComposeHelpers.SectionLabel("备份与恢复",
@@ -67,7 +67,7 @@ public final class PanelItemLambda implements m60 {
                 break;
             case DATA_ACTIONS:
                 w50 export = panel::export;
-                ComposeHelpers.ConfirmButtons(export, new ImagePickerAction(panel.importLauncher, 6), c, 0);
+                ComposeHelpers.BackupButtons(export, new ImagePickerAction(panel.importLauncher, 6), c, 0);
                 break;
             default:
                 ComposeHelpers.UpdateScreen(panel.open(PanelRoute.ROOT), null, c, 0);

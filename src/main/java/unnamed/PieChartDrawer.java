@@ -11,21 +11,21 @@ import java.util.List;
  */
 public final class PieChartDrawer implements UnaryFunction {
 
-    public final long shadowColor;
+    public final long pointerColor;
 
-    public final long primaryColor;
+    public final long rimColor;
 
-    public final float spacing;
+    public final float rotation;
 
-    public final long secondaryColor;
+    public final long hubColor;
 
-    public final long tertiaryColor;
+    public final long innerHubColor;
 
-    public final List items;
+    public final List entries;
 
-    public final List colors;
+    public final List sliceColors;
 
-    public final float radius;
+    public final float textSize;
 
     public final Paint paint;
 
@@ -39,22 +39,22 @@ public final class PieChartDrawer implements UnaryFunction {
             List colors,
             float radius,
             Paint paint) {
-        this.items = items;
-        this.spacing = spacing;
-        this.primaryColor = primaryColor;
-        this.secondaryColor = secondaryColor;
-        this.tertiaryColor = tertiaryColor;
-        this.shadowColor = shadowColor;
-        this.colors = colors;
-        this.radius = radius;
+        this.entries = items;
+        this.rotation = spacing;
+        this.rimColor = primaryColor;
+        this.hubColor = secondaryColor;
+        this.innerHubColor = tertiaryColor;
+        this.pointerColor = shadowColor;
+        this.sliceColors = colors;
+        this.textSize = radius;
         this.paint = paint;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        float spacing = this.spacing;
-        List colors = this.colors;
-        float radius = this.radius;
+        float spacing = this.rotation;
+        List colors = this.sliceColors;
+        float radius = this.textSize;
         Paint paint = this.paint;
         DrawingScope scope = (DrawingScope) p0;
         scope.getClass();
@@ -76,7 +76,7 @@ public final class PieChartDrawer implements UnaryFunction {
         long centerXBits = Float.floatToRawIntBits(left + halfDiameter);
         // Packed the same way as topLeft: x in the high half, y in the low half.
         long center = Float.floatToRawIntBits(centerY) & 0xffffffffL | centerXBits << 32;
-        List items = this.items;
+        List items = this.entries;
         // Every item gets an equal sweep; e.g. 8 items give 45 degrees. An empty list gives
         // Infinity, but the loop then draws nothing.
         float sweep = 360.0F / items.size();
@@ -108,7 +108,7 @@ public final class PieChartDrawer implements UnaryFunction {
                 DrawingScope.drawArc(scope, PackedColor.withAlpha(0.62F, PackedColor.BASE_COLOR), startAngle, sweep, topLeft, arcSize, new StrokeStyle(scope.toPx(1.5F), 0.0F, 0, 0, 30), 832);
                 double radians = Math.toRadians(sweep / 2.0F + startAngle);
                 // Labels sit along each slice's middle angle at 31% of the diameter from the
-                // center. y is then moved down by a third of radius.
+                // center. y is then moved down by a third of textSize.
                 float labelRadius = 0.31F * diameter;
                 float centerX = Float.intBitsToFloat((int) (center >> 32));
                 float x = (float) Math.cos(radians) * labelRadius + centerX;
@@ -138,9 +138,9 @@ public final class PieChartDrawer implements UnaryFunction {
         drawContext.setSize(savedSize);
 
         StrokeStyle ringStroke = new StrokeStyle(scope.toPx(8.0F), 0.0F, 0, 0, 30);
-        DrawingScope.drawCircle(scope, this.primaryColor, halfDiameter, center, ringStroke, 104);
-        DrawingScope.drawCircle(scope, this.secondaryColor, diameter * 0.16F, center, null, 120);
-        DrawingScope.drawCircle(scope, this.tertiaryColor, diameter * 0.105F, center, null, 120);
+        DrawingScope.drawCircle(scope, this.rimColor, halfDiameter, center, ringStroke, 104);
+        DrawingScope.drawCircle(scope, this.hubColor, diameter * 0.16F, center, null, 120);
+        DrawingScope.drawCircle(scope, this.innerHubColor, diameter * 0.105F, center, null, 120);
         DrawingScope.drawCircle(scope, PackedColor.withAlpha(0.88F, PackedColor.BASE_COLOR), diameter * 0.038F, center, null, 120);
 
         PathWrapper pointer = PathFactory.create();
@@ -156,7 +156,7 @@ public final class PieChartDrawer implements UnaryFunction {
         path1.lineTo(scope.toPx(18.0F) + pointerRightBase, Float.intBitsToFloat(topBits) - scope.toPx(12.0F));
         path1.close();
         FillStyle fill = FillStyle.INSTANCE;
-        scope.drawPath(pointer, this.shadowColor, fill);
+        scope.drawPath(pointer, this.pointerColor, fill);
 
         return UnitValue.INSTANCE;
     }

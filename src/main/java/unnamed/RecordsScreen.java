@@ -193,7 +193,7 @@ public final class RecordsScreen {
                 ic.p(true);
                 return uy1.a;
             }, c);
-            ComposeUtils.ScaffoldWithTitle(onDismiss, confirm, null, dismiss,
+            ComposeUtils.AlertDialog(onDismiss, confirm, null, dismiss,
                     add ? ComposeHelpers.LAMBDA_KEY_10 : ComposeHelpers.LAMBDA_KEY_21, body, uc1.b(24.0F),
                     AppUi.colors(c).J, 0L, 0L, 0L, null, c, 1772598);
         } else {

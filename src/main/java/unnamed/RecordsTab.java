@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordsTab extends gf1 {
+public final class RecordsTab extends NavTab {
     public static final RecordsTab records = new RecordsTab("records", "记录", s4.w());
 
     public RecordsTab(String route, String label, ha0 icon) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsTab extends gf1 {
+public final class SettingsTab extends NavTab {
     public static final SettingsTab settings = new SettingsTab("settings", "设置", yd0.l());
 
     public SettingsTab(String route, String label, ha0 icon) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatisticsTab extends gf1 {
+public final class StatisticsTab extends NavTab {
     public static final StatisticsTab statistics;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TodoTab extends gf1 {
+public final class TodoTab extends NavTab {
     public static final TodoTab todos = new TodoTab("todos", "待办", dr0.y());
 
     public TodoTab(String route, String label, ha0 icon) {

@@ -24,24 +24,24 @@ public final class UpdateViewModel extends AndroidViewModel {
     /** The version code of this build; a release above it is an update. */
     public static final int VERSION_CODE = 17;
 
-    public final MutableStateFlow state = new MutableStateFlow(new UpdateInfo(null, null, null, false, false));
+    public final MutableStateFlow state = new MutableStateFlow(new UpdateUiState(null, null, null, false, false));
     private final Handler main = new Handler(Looper.getMainLooper());
 
     public UpdateViewModel(Application application) {
         super(application);
     }
 
-    private UpdateInfo current() {
-        return (UpdateInfo) state.getValue();
+    private UpdateUiState current() {
+        return (UpdateUiState) state.getValue();
     }
 
     public void checkForUpdate() {
-        UpdateInfo now = current();
+        UpdateUiState now = current();
         if (now.checking) {
             return;
         }
-        state.setValue(new UpdateInfo(now.release, null, now.downloadedApk, true, now.downloading));
-        String url = ExportHelper.updateUrl(getApplication());
+        state.setValue(new UpdateUiState(now.release, null, now.downloadedApk, true, now.downloading));
+        String url = SettingsStore.updateUrl(getApplication());
         new Thread(() -> {
             UpdateData release = null;
             String error = null;
@@ -57,19 +57,19 @@ public final class UpdateViewModel extends AndroidViewModel {
             String failure = error;
             main.post(() -> {
                 File apk = found == null ? null : apkFile(found);
-                state.setValue(new UpdateInfo(found, failure, apk != null && apk.exists() ? apk.getPath() : null, false,
+                state.setValue(new UpdateUiState(found, failure, apk != null && apk.exists() ? apk.getPath() : null, false,
                         current().downloading));
             });
         }).start();
     }
 
     public void downloadLatestApk() {
-        UpdateInfo now = current();
+        UpdateUiState now = current();
         UpdateData release = now.release;
         if (release == null || now.downloading) {
             return;
         }
-        state.setValue(new UpdateInfo(release, null, now.downloadedApk, now.checking, true));
+        state.setValue(new UpdateUiState(release, null, now.downloadedApk, now.checking, true));
         File apk = apkFile(release);
         new Thread(() -> {
             String error = null;
@@ -88,8 +88,8 @@ public final class UpdateViewModel extends AndroidViewModel {
             }
             String failure = error;
             main.post(() -> {
-                UpdateInfo later = current();
-                state.setValue(new UpdateInfo(later.release, failure, failure == null ? apk.getPath() : later.downloadedApk,
+                UpdateUiState later = current();
+                state.setValue(new UpdateUiState(later.release, failure, failure == null ? apk.getPath() : later.downloadedApk,
                         later.checking, false));
             });
         }).start();

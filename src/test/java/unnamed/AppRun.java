@@ -103,7 +103,7 @@ public class AppRun {
         List<String> notes = parts.length > 1 ? Arrays.asList(parts[1].split("\\|")) : new ArrayList<>();
         server = new ReleaseServer(code, "1." + code, notes);
         server.start();
-        ExportHelper.setUpdateUrl(RuntimeEnvironment.getApplication(), server.releaseUrl());
+        SettingsStore.setUpdateUrl(RuntimeEnvironment.getApplication(), server.releaseUrl());
     }
 
     void perform(String step) throws Exception {

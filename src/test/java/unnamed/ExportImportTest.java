@@ -44,7 +44,7 @@ public class ExportImportTest {
         assertEquals(0, ((List<?>) store.records.getValue()).size());
         app.steps("tap:导入;tap:待办");
         assertTrue(app.screen().contains("买牛奶"));
-        assertEquals("盖饭", ((List<Meal>) store.options.getValue()).get(0).b);
+        assertEquals("盖饭", ((List<Meal>) store.options.getValue()).get(0).name);
         assertEquals("拉面", ((List<MealRecord>) store.records.getValue()).get(0).name);
         app.stop();
     }

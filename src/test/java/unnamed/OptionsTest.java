@@ -64,8 +64,8 @@ public class OptionsTest {
         app.steps("type:1=面条;tap:保存;tap:面条;type:1=;tap:保存");
         assertTrue(app.screen().contains("修改吃饭选项"));
         Meal meal = options().get(0);
-        assertEquals("面条", meal.b);
-        assertEquals(Integer.valueOf(250), meal.d);
+        assertEquals("面条", meal.name);
+        assertEquals(Integer.valueOf(250), meal.defaultKcal);
         assertNull(meal.imagePath);
         app.stop();
     }

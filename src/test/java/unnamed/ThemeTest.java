@@ -28,7 +28,7 @@ public class ThemeTest {
         app.strict = true;
         app.steps("tap:设置;tap:主题颜色");
         assertTrue(screen(app).contains("默认 <Filled.Check> [tap] 海蓝 [tap] 青绿 [tap] 橙黄 [tap] 樱粉"));
-        assertEquals((int) (xj.b >>> 32), primary(app));
+        assertEquals((int) (DefaultThemeColors.primary >>> 32), primary(app));
         app.steps("tap:海蓝");
         assertTrue(screen(app).contains("[tap] 默认 [tap] 海蓝 <Filled.Check> [tap] 青绿"));
         assertEquals(0xFF1E88E5, primary(app));
@@ -49,7 +49,7 @@ public class ThemeTest {
         assertEquals(0xFFD81B60, primary(app));
         app.steps("tap:默认");
         assertTrue(screen(app).contains("默认 <Filled.Check>"));
-        assertEquals((int) (xj.b >>> 32), primary(app));
+        assertEquals((int) (DefaultThemeColors.primary >>> 32), primary(app));
         app.stop();
     }
 }

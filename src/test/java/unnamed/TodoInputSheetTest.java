@@ -26,7 +26,7 @@ public class TodoInputSheetTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         List<Object> saved = new ArrayList<>();
         activity.setContent((BinaryFunction) (c, changed) -> {
-            ComposeUtils.TodoInputSheet((NullaryFunction) () -> saved.add("dismiss"), (m60) (t, n, due) -> saved.add(t + "|" + n), (bn) c, 0);
+            ComposeUtils.AddTodoDialog((NullaryFunction) () -> saved.add("dismiss"), (m60) (t, n, due) -> saved.add(t + "|" + n), (bn) c, 0);
             return uy1.a;
         });
         AppRun.idle();

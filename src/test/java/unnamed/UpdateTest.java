@@ -59,7 +59,7 @@ public class UpdateTest {
         app.steps("release:18;tap:检查更新;tap:下载更新;release:19:新功能;tap:检查更新");
         assertTrue(app.screen().contains("发现新版本 1.19") && app.screen().contains("下载更新"));
         assertFalse(app.screen().contains("安装更新"));
-        ExportHelper.setUpdateUrl(context, "");
+        SettingsStore.setUpdateUrl(context, "");
         app.steps("tap:检查更新");
         assertTrue(app.screen().contains("未设置更新地址"));
         app.stop();

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Closes a todo dialog: #0 the editor, #1 the delete confirmation. */
+public final class CloseTodoDialogAction implements NullaryFunction {
+    public final iu0 state;
+    public final int index;
+
+    public CloseTodoDialogAction(iu0 state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(null);
+        return uy1.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** onChange of a date-time field (#0 the meal time, #3 the reminder time): stores the new epoch millis. */
+public final class DateTimeChangeLambda implements UnaryFunction {
+    public final s21 millis;
+    public final int index;
+
+    public DateTimeChangeLambda(s21 millis, int index) {
+        this.millis = millis;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        millis.setLongValue(((Number) value).longValue());
+        return uy1.a;
+    }
+}

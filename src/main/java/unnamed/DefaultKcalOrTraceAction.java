@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * #8: the record dialog's 默认 button, which puts the option's default kcal into the kcal input.
+ * #4 (library, coroutine exception handler): supplies the composition trace for an exception;
+ * this runtime keeps none, so it gives null.
+ */
+public final class DefaultKcalOrTraceAction implements NullaryFunction {
+    public final int index;
+    public final Object first;
+    public final Object second;
+
+    public DefaultKcalOrTraceAction(int index, Object first, Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        if (index == 8) {
+            ((iu0) second).setValue(String.valueOf(((Meal) first).defaultKcal));
+            return uy1.a;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A dialog's text button: #0 cancel (record dialog), #1 cancel (pick dialog), #4 delete and #5
+ * cancel (delete confirmation), #6 cancel (add sheet).
+ */
+public final class DialogTextButtonLambda implements BinaryFunction {
+    public final w50 onClick;
+    public final int index;
+
+    public DialogTextButtonLambda(w50 onClick, int index, byte unused) {
+        this.onClick = onClick;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        bn c = (bn) composer;
+        if (AppUi.runs(c, changed, false)) {
+            AppUi.textButton(c, onClick, index == 4 ? "删除" : "取消");
+        }
+        return uy1.a;
+    }
+}

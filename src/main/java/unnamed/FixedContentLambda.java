@@ -1,0 +1,302 @@
+package unnamed;
+
+/**
+ * One class serves many callbacks, and index picks the branch. Each branch casts both arguments to
+ * the types it expects, so an index paired with the wrong arguments throws ClassCastException.
+ */
+public final class FixedContentLambda implements l60 {
+    public final int index;
+
+    public FixedContentLambda(int index) {
+        this.index = index;
+    }
+
+    @Override  // unnamed.l60
+    public Object f(Object first, Object second) {
+        switch(this.index) {
+            case 0: {
+                int size = (Integer)first;
+                // Yields 0 when the value is Ltr and the full size otherwise. Example: size 101
+                // gives 0 for Ltr and 2 * 50.5 = 101 otherwise.
+                return Math.round((1f + (((ri0)second) == ri0.Ltr ? -1f : 1f)) * (size / 2f));
+            }
+            case 1: {
+                String accumulated = (String)first;
+                bq part = (bq)second;
+                // This is a fold step for a comma-separated list. An empty accumulator takes the
+                // part alone, so no leading separator appears. Example: "" then a gives "a", then
+                // b gives "a, b".
+                return accumulated.length() == 0 ? part.toString() : accumulated + ", " + part;
+            }
+            case 2: {
+                bn composer = (bn)first;
+                // Every branch from here on shares this gate. Bit 0 of the int flags is passed as
+                // an int, and the second argument is false only when the low two bits equal 2.
+                // Example: flags 2 give (0, false), flags 3 give (1, true).
+                if(composer.O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ha0 icon = yd0.l();
+                    long tint = ((bk)composer.j(dk.a_2)).a;
+                    da0.a(icon, "软件更新", ek1.f(ds0.a, 24f), tint, composer, 0x1B0, 0);
+                }
+                else {
+                    // When the gate is false nothing is emitted; R() is called instead, and the
+                    // same uy1.a result is still returned.
+                    composer.R();
+                }
+                return uy1.a;
+            }
+            case 3: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    // Indexes 3, 6, 9, 11, 17, 19, 21 and 28 repeat this label exactly, as 4, 10,
+                    // 18 and 27 repeat "kcal". Editing one branch leaves its twins unchanged.
+                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 4: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("kcal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 5: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("默认", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 6: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 7: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("点击右侧按钮选择图片", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 8: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    // Identical to case 22; cases 13 and 14 differ from it only in icon and label.
+                    da0.a(zs.s(), "选择图片", null, ((bk)((bn)first).j(dk.a_2)).a, ((bn)first), 0x30, 4);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 9: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 10: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("kcal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 11: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 12: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    fq0.b(((bn)first), 0);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 13: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    da0.a(h42.C(), "上月", null, ((bk)((bn)first).j(dk.a_2)).a, ((bn)first), 0x30, 4);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 14: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    da0.a(s4.x(), "下月", null, ((bk)((bn)first).j(dk.a_2)).a, ((bn)first), 0x30, 4);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 15: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    // Unlike the plain label branches, cases 15, 24 and 26 also pass w40.j with
+                    // their own flag masks. Cases 15 and 26 additionally pass a value read from
+                    // the composer.
+                    ot1.b("修改记录", null, 0L, 0L, w40.j, 0L, null, null, 0L, 0, false, 0, 0, ((ox1)((bn)first).j(qx1.a_2)).e, ((bn)first), 0x180006, 0, 0x1FFBE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 16: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("请输入名称", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 17: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 18: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("kcal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 19: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 20: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("点击右侧按钮选择图片", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 21: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 22: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    da0.a(zs.s(), "选择图片", null, ((bk)((bn)first).j(dk.a_2)).a, ((bn)first), 0x30, 4);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 23: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    // Passes 0L where the other icon branches pass a tint read from the composer.
+                    da0.a(s4.w(), "添加记录", ek1.f(ds0.a, 24f), 0L, ((bn)first), 0x1B0, 8);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 24: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("删除记录？", null, 0L, 0L, w40.j, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 0x180006, 0, 0x3FFBE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 25: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("删除后统计数据也会同步更新。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 26: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("添加记录", null, 0L, 0L, w40.j, 0L, null, null, 0L, 0, false, 0, 0, ((ox1)((bn)first).j(qx1.a_2)).e, ((bn)first), 0x180006, 0, 0x1FFBE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 27: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("kcal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            case 28: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+            // Any index not listed, including negatives and 29 upward, renders the same text as
+            // cases 7 and 20.
+            default: {
+                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("点击右侧按钮选择图片", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                }
+                else {
+                    ((bn)first).R();
+                }
+                return uy1.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** The import dialog's confirm button: replaces the app's data by the pending backup text. */
+public final class ImportConfirmButtonLambda implements BinaryFunction {
+    public final CoroutineScope scope;
+    public final BackupHelper backupHelper;
+    public final String pending;
+    public final Context context;
+    public final iu0 importedText;
+
+    public ImportConfirmButtonLambda(CoroutineScope scope, BackupHelper saveHelper, String pending, Context context, iu0 importedText) {
+        this.scope = scope;
+        this.backupHelper = saveHelper;
+        this.pending = pending;
+        this.context = context;
+        this.importedText = importedText;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (AppUi.runs(c, changed, false)) {
+            w50 confirm = () -> ComposeUtils.launchCoroutine(scope, null, (l60) (launched, continuation) -> {
+                String message;
+                try {
+                    backupHelper.importFrom(pending);
+                    message = "导入成功";
+                } catch (Exception e) {
+                    message = "导入失败：" + e.getMessage();
+                }
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+                importedText.setValue(null);
+                return uy1.a;
+            }, 3);
+            AppUi.button(c, "导入", confirm, true, AppUi.colors(c).a);
+        }
+        return uy1.a;
+    }
+}

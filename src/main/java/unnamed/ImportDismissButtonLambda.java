@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Index 4: the import dialog's dismiss button, which closes the dialog without importing. */
+public final class ImportDismissButtonLambda implements BinaryFunction {
+    public final iu0 importedText;
+    public final int index;
+
+    public ImportDismissButtonLambda(iu0 importedText, int index) {
+        this.importedText = importedText;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (AppUi.runs(c, changed, false)) {
+            AppUi.button(c, "取消", new DismissLambda(importedText, 28), true, AppUi.colors(c).s);
+        }
+        return uy1.a;
+    }
+}

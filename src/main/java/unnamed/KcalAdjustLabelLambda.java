@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The label of a quick kcal adjustment button (#0 negative, #1 positive deltas). */
+public final class KcalAdjustLabelLambda implements BinaryFunction {
+    public final int delta;
+    public final int index;
+
+    public KcalAdjustLabelLambda(int delta, int index) {
+        this.delta = delta;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        bn c = (bn) composer;
+        if (AppUi.runs(c, changed, false)) {
+            AppUi.text(c, delta > 0 ? "+" + delta : String.valueOf(delta));
+        }
+        return uy1.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Restart of ComposeHelpers.KcalBarRow. */
+public final class KcalBarRowLambda implements BinaryFunction {
+    public final String label;
+    public final String value;
+    public final float ratio;
+    public final long color;
+    public final int changed;
+
+    public KcalBarRowLambda(String label, String value, float ratio, long color, int changed) {
+        this.label = label;
+        this.value = value;
+        this.ratio = ratio;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ComposeHelpers.KcalBarRow(label, value, ratio, color, c, DescriptorKind.updateChangedFlags(changed | 1));
+        return uy1.a;
+    }
+}

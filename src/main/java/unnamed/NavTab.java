@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A tab of the navigation shell: its route, its label and its icon (StatisticsTab is one). */
+public abstract class NavTab {
+    public final String route;
+    public final String label;
+    public final ha0 icon;
+
+    public NavTab(String route, String label, ha0 icon) {
+        this.route = route;
+        this.label = label;
+        this.icon = icon;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Card content of SettingsEntryCard (index 1): the entry's icon and label. */
+public final class SettingsEntryContentLambda implements m60 {
+    public final String label;
+    public final ImageVector icon;
+    public final int index;
+
+    public SettingsEntryContentLambda(String label, ImageVector icon, int index) {
+        this.label = label;
+        this.icon = icon;
+        this.index = index;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (AppUi.runs(c, changed, true)) {
+            AppUi.open(c, false, 12.0F, AppUi.padding(18.0F, 20.0F));
+            da0.a(icon, null, SizeKt.size(ds0.a, 24.0F), AppUi.colors(c).a, c, 432, 0);
+            AppUi.title(c, label);
+            c.endNode();
+        }
+        return uy1.a;
+    }
+}

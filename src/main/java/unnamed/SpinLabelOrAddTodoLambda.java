@@ -1,0 +1,31 @@
+package unnamed;
+
+/** #1: the spin button's label (lastPick, spinning); #8: the add sheet's onSave (model, showAdd). */
+public final class SpinLabelOrAddTodoLambda implements m60 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+
+    public SpinLabelOrAddTodoLambda(int index, Object first, Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object c(Object a, Object b, Object c) {
+        if (index == 8) {
+            ((TodoViewModel) first).add((String) a, (String) b, ((Number) c).longValue());
+            ((iu0) second).setValue(Boolean.FALSE);
+            return uy1.a;
+        }
+        bn composer = (bn) b;
+        if (AppUi.runs(composer, c, true)) {
+            Meal last = (Meal) first;
+            String label = Boolean.TRUE.equals(((iu0) second).getValue()) ? "转动中…"
+                    : last == null ? "开始转动" : "再转一次（上次：" + last.name + "）";
+            AppUi.text(composer, label);
+        }
+        return uy1.a;
+    }
+}

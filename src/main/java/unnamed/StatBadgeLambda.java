@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restarts StatBadge. */
+public final class StatBadgeLambda implements BinaryFunction {
+    public final int foodCount;
+    public final int foodDays;
+    public final int teaCount;
+    public final int teaDays;
+    public final MealType type;
+    public final gs0 modifier;
+    public final int changed;
+
+    public StatBadgeLambda(int foodCount, int foodDays, int teaCount, int teaDays, MealType type, gs0 modifier, int changed) {
+        this.foodCount = foodCount;
+        this.foodDays = foodDays;
+        this.teaCount = teaCount;
+        this.teaDays = teaDays;
+        this.type = type;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeUtils.StatBadge(foodCount, foodDays, teaCount, teaDays, type, modifier, (bn) composer, vs.V(changed | 1));
+        return uy1.a;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/** A todo card's content: the done toggle, the title (dimmed when done), the time label and the note. */
+public final class TodoCardContentLambda implements m60 {
+    public final w50 onToggle;
+    public final boolean completed;
+    public final TodoItem todo;
+    public final String label;
+
+    public TodoCardContentLambda(w50 onToggle, boolean completed, TodoItem todo, String label) {
+        this.onToggle = onToggle;
+        this.completed = completed;
+        this.todo = todo;
+        this.label = label;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        bn c = (bn) composer;
+        if (!AppUi.runs(c, changed, true)) {
+            return uy1.a;
+        }
+        bk colors = AppUi.colors(c);
+        AppUi.open(c, xc1.a(h42.a_2, v2.o, c, 0), dr0.H(ds0.a, 16.0f));
+        da0.a(ComposeUtils.getCheckCircleIcon(), completed ? "已完成" : "标记完成", h42.v(ek1.f(ds0.a, 28.0f), false, null, onToggle, 15),
+                completed ? colors.a : colors.s, c, 0, 0);
+        vs.e(c, ek1.i(ds0.a, 12.0f));
+        AppUi.column(c, ds0.a);
+        AppUi.text(c, todo.title, completed ? colors.s : colors.q, jr.B(c).j, null);
+        AppUi.note(c, label);
+        if (todo.note != null) {
+            c.W(1160457091);
+            AppUi.note(c, todo.note);
+        } else {
+            c.W(1160470467);
+        }
+        c.p(false);
+        c.p(true);
+        c.p(true);
+        return uy1.a;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * The todo sheets. #0 / #1: the confirm button of the add sheet / the editor, enabled only when the
+ * todo can be saved; it saves (trimmed title, note, due time). The five-argument form: the add
+ * sheet's body, the editor's fields plus a warning while the chosen time is not in the future.
+ */
+public final class TodoDialogLambda implements BinaryFunction {
+    public final Object first;
+    public final boolean flag;
+    public final iu0 title;
+    public final Object fourth;
+    public final Object fifth;
+    public final int index;
+
+    public TodoDialogLambda(m60 onSave, boolean canSave, iu0 title, iu0 note, s21 due, int index) {
+        this.first = onSave;
+        this.flag = canSave;
+        this.title = title;
+        this.fourth = note;
+        this.fifth = due;
+        this.index = index;
+    }
+
+    public TodoDialogLambda(String error, boolean expired, iu0 title, s21 due, iu0 note) {
+        this.first = error;
+        this.flag = expired;
+        this.title = title;
+        this.fourth = due;
+        this.fifth = note;
+        this.index = -1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        bn c = (bn) composer;
+        if (!AppUi.runs(c, changed, false)) {
+            return uy1.a;
+        }
+        if (index >= 0) {
+            AppUi.button(c, new ButtonClickAction(first, title, fourth, fifth, 1), flag, lf.a(AppUi.colors(c).a, 0L, c, 14),
+                    h42.Q(-1416392380, new ButtonLabelLambda("保存", 0), c));
+            return uy1.a;
+        }
+        AppUi.column(c, ds0.a);
+        new ComposeLambda((String) first, title, fourth, fifth, 6).f(c, 0);
+        if (flag) {
+            c.W(-1763019474);
+            vs.e(c, ek1.c(ds0.a, 8.0f));
+            AppUi.text(c, "提醒时间需要晚于现在", AppUi.colors(c).w, jr.B(c).m, null);
+        } else {
+            c.W(-1763003411);
+        }
+        c.p(false);
+        c.p(true);
+        return uy1.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** #12: restarts TodoHeaderCard. */
+public final class TodoHeaderCardLambda implements BinaryFunction {
+    public final int changed;
+    public final int index;
+
+    public TodoHeaderCardLambda(int changed, int index) {
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeUtils.TodoHeaderCard((bn) composer, vs.V(changed | 1));
+        return uy1.a;
+    }
+}

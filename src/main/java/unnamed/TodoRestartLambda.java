@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restarts: #0 DeleteTodoDialog (the delete confirmation), #1 TodoCard (a todo card). */
+public final class TodoRestartLambda implements BinaryFunction {
+    public final TodoItem todo;
+    public final w50 first;
+    public final w50 second;
+    public final int changed;
+    public final int index;
+
+    public TodoRestartLambda(TodoItem todo, w50 first, w50 second, int changed, int index) {
+        this.todo = todo;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (index == 0) {
+            ComposeUtils.DeleteTodoDialog(todo, first, second, (bn) composer, vs.V(changed | 1));
+        } else {
+            ComposeUtils.TodoCard(todo, first, second, (bn) composer, vs.V(changed | 1));
+        }
+        return uy1.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restarts WheelCanvas. */
+public final class WheelCanvasLambda implements BinaryFunction {
+    public final List list;
+    public final float rotation;
+    public final gs0 modifier;
+    public final int changed;
+
+    public WheelCanvasLambda(List list, float rotation, gs0 modifier, int changed) {
+        this.list = list;
+        this.rotation = rotation;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeUtils.WheelCanvas(list, rotation, modifier, (bn) composer, vs.V(changed | 1));
+        return uy1.a;
+    }
+}

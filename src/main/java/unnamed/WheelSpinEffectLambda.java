@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The wheel's LaunchedEffect(spinIndex, options) body. When a spin was requested it calls onSpin,
+ * turns the wheel several times so that the picked slice stops under the top pointer, then ends
+ * the spin and calls onPick. It starts the animation and returns without suspending.
+ */
+public final class WheelSpinEffectLambda implements BinaryFunction {
+    public final List options;
+    public final w50 onSpin;
+    public final h9 rotation;
+    public final h60 onPick;
+    public final iu0 spinResult;
+    public final r21 spinIndex;
+    public final iu0 spinning;
+
+    public WheelSpinEffectLambda(List options, w50 onSpin, h9 rotation, h60 onPick, iu0 spinResult, r21 spinIndex, iu0 spinning, Object completion) {
+        this.options = options;
+        this.onSpin = onSpin;
+        this.rotation = rotation;
+        this.onPick = onPick;
+        this.spinResult = spinResult;
+        this.spinIndex = spinIndex;
+        this.spinning = spinning;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!Boolean.TRUE.equals(spinning.getValue())) {
+            return uy1.a;
+        }
+        Object result = spinResult.getValue();
+        int slice = options.indexOf(result);
+        if (slice < 0) {
+            spinning.setValue(Boolean.FALSE);
+            return uy1.a;
+        }
+        onSpin.invoke();
+        // Slice i is drawn from i*sweep - 90 + rotation; its middle is under the pointer (at -90)
+        // when rotation = -(i + 0.5) * sweep (mod 360).
+        float sweep = 360f / options.size();
+        float current = ((Number) rotation.d()).floatValue();
+        float wanted = ((360f - (slice + 0.5f) * sweep) % 360f + 360f) % 360f;
+        float delta = ((wanted - current % 360f) % 360f + 360f) % 360f;
+        rotation.animateTo(current + 5 * 360f + delta, 3200, () -> {
+            spinning.setValue(Boolean.FALSE);
+            onPick.invoke(result);
+            return uy1.a;
+        });
+        return uy1.a;
+    }
+}
