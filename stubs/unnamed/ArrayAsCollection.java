@@ -21,7 +21,7 @@ public final class ArrayAsCollection extends AbstractCollection {
 
     @Override
     public Iterator iterator() {
-        return new v(values);
+        return new ArrayIterator(values);
     }
 
     @Override

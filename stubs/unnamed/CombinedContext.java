@@ -1,16 +1,16 @@
 // Stand-in for kotlin.coroutines.CombinedContext: several context elements, at most one per key.
 package unnamed;
 
-public final class CombinedContext implements dq {
-    private final t[] elements;
+public final class CombinedContext implements CoroutineContext {
+    private final AbstractCoroutineContextElement[] elements;
 
-    CombinedContext(t[] elements) {
+    CombinedContext(AbstractCoroutineContextElement[] elements) {
         this.elements = elements;
     }
 
     @Override
-    public Object k(Object key) {
-        for (t element : elements) {
+    public Object get(Object key) {
+        for (AbstractCoroutineContextElement element : elements) {
             if (element.key == key) {
                 return element;
             }
@@ -19,14 +19,14 @@ public final class CombinedContext implements dq {
     }
 
     @Override
-    public dq i(dq context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return CoroutineSupport.plus(this, context);
     }
 
     @Override
-    public Object p(Function2 operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         Object acc = initial;
-        for (t element : elements) {
+        for (AbstractCoroutineContextElement element : elements) {
             acc = operation.invoke(acc, element);
         }
         return acc;

@@ -40,7 +40,7 @@ public final class CombinedModifier implements LayoutModifier {
         // FixedContentLambda case 1 is the fold step that joins the elements with ", ".
         FixedContentLambda step = new FixedContentLambda(1);
         Object[] text = {""};
-        forEachElement(element -> text[0] = step.f(text[0], element));
+        forEachElement(element -> text[0] = step.invoke(text[0], element));
         return "[" + text[0] + "]";
     }
 }

@@ -4,7 +4,7 @@
 // the argument before the changed flags.
 package unnamed;
 
-public class ComposableBlock implements BinaryFunction, m60, QuaternaryFunction {
+public class ComposableBlock implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -24,7 +24,7 @@ public class ComposableBlock implements BinaryFunction, m60, QuaternaryFunction 
     }
 
     @Override
-    public Object c(Object a, Object composer, Object changed) {
+    public Object invoke(Object a, Object composer, Object changed) {
         ((ComposerImpl) composer).startRestartGroup(key);
         Object result = ((Function3) block).invoke(a, composer, changed);
         ((ComposerImpl) composer).endRestartGroup();
@@ -32,7 +32,7 @@ public class ComposableBlock implements BinaryFunction, m60, QuaternaryFunction 
     }
 
     public Object call(Object a, Object composer, Object changed) {
-        return c(a, composer, changed);
+        return invoke(a, composer, changed);
     }
 
     @Override

@@ -6,23 +6,23 @@ public interface CompositeDecoder {
 
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
-    byte decodeByteElement(t71 descriptor, int index);
+    byte decodeByteElement(SerialDescriptor descriptor, int index);
 
-    char decodeCharElement(t71 descriptor, int index);
+    char decodeCharElement(SerialDescriptor descriptor, int index);
 
-    short decodeShortElement(t71 descriptor, int index);
+    short decodeShortElement(SerialDescriptor descriptor, int index);
 
     int decodeIntElement(SerialDescriptor descriptor, int index);
 
     long decodeLongElement(SerialDescriptor descriptor, int index);
 
-    float decodeFloatElement(t71 descriptor, int index);
+    float decodeFloatElement(SerialDescriptor descriptor, int index);
 
-    double decodeDoubleElement(t71 descriptor, int index);
+    double decodeDoubleElement(SerialDescriptor descriptor, int index);
 
     String decodeStringElement(SerialDescriptor descriptor, int index);
 
-    Decoder decodeInlineElement(t71 descriptor, int index);
+    Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
     Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer,
             Object previousValue);

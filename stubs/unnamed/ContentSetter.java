@@ -4,12 +4,12 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class ContentSetter implements BinaryFunction {
+public final class ContentSetter implements Function2 {
     public final ViewComposition composition;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final int tag;
 
-    public ContentSetter(ViewComposition composition, BinaryFunction content, int tag) {
+    public ContentSetter(ViewComposition composition, Function2 content, int tag) {
         this.composition = composition;
         this.content = content;
         this.tag = tag;
@@ -24,6 +24,6 @@ public final class ContentSetter implements BinaryFunction {
         c.startProviders(new lg0[]{a5.b.a(activity), rn.h.a(density), jo0.a.a(activity), ro0.b.a(activity)});
         content.invoke(composer, 0);
         c.endProviders();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope.
 package unnamed;
 
-public interface CoroutineScope extends pq {
+public interface CoroutineScope {
+    CoroutineContext getCoroutineContext();
 }

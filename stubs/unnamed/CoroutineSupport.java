@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines / kotlin internals that R8 moved into mixed holders (eq.s, vs.s,
 // zs.S, zd0.J/R/I/K, br.E/q/P/r/I/k, yd0.z); the holders delegate here. Context keys: v2.x is the
-// ContinuationInterceptor key (the dispatcher fu), v2.y the CoroutineExceptionHandler key, JOB_KEY the Job's.
+// ContinuationInterceptor key (the dispatcher CoroutineDispatcher), v2.y the CoroutineExceptionHandler key, JOB_KEY the Job's.
 package unnamed;
 
 import java.io.IOException;
@@ -16,35 +16,35 @@ public final class CoroutineSupport {
     }
 
     /** CoroutineContext.plus: the elements of right replace those of left under the same key. */
-    public static dq plus(dq left, dq right) {
-        if (right == null || right == xz.e || right == left) {
+    public static CoroutineContext plus(CoroutineContext left, CoroutineContext right) {
+        if (right == null || right == EmptyCoroutineContext.INSTANCE || right == left) {
             return left;
         }
-        LinkedHashMap<Object, t> elements = new LinkedHashMap<>();
-        BinaryFunction collect = (acc, element) -> {
-            t item = (t) element;
+        LinkedHashMap<Object, AbstractCoroutineContextElement> elements = new LinkedHashMap<>();
+        Function2 collect = (acc, element) -> {
+            AbstractCoroutineContextElement item = (AbstractCoroutineContextElement) element;
             elements.remove(item.key);
             elements.put(item.key, item);
             return acc;
         };
-        left.p(collect, null);
-        right.p(collect, null);
+        left.fold(collect, null);
+        right.fold(collect, null);
         if (elements.size() <= 1) {
-            return elements.isEmpty() ? xz.e : elements.values().iterator().next();
+            return elements.isEmpty() ? EmptyCoroutineContext.INSTANCE : elements.values().iterator().next();
         }
-        return new CombinedContext(elements.values().toArray(new t[0]));
+        return new CombinedContext(elements.values().toArray(new AbstractCoroutineContextElement[0]));
     }
 
     /** eq.s: CoroutineContextKt.foldCopies; with no copyable elements it is original + appended. */
-    public static dq foldCopies(dq original, dq appended, boolean isNewCoroutine) {
-        return original.i(appended);
+    public static CoroutineContext foldCopies(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
+        return original.plus(appended);
     }
 
     /** vs.s: JobKt.ensureActive(context): throws the CancellationException of a cancelled job. */
-    public static void ensureActive(dq context) {
-        Object job = context.k(JOB_KEY);
-        if (job instanceof lm1 && !((lm1) job).isActive()) {
-            throw ((lm1) job).cancellationException();
+    public static void ensureActive(CoroutineContext context) {
+        Object job = context.get(JOB_KEY);
+        if (job instanceof StandaloneCoroutine && !((StandaloneCoroutine) job).isActive()) {
+            throw ((StandaloneCoroutine) job).cancellationException();
         }
     }
 
@@ -54,79 +54,79 @@ public final class CoroutineSupport {
     }
 
     /** zd0.R: ThreadContextKt.updateThreadContext; no context carries a ThreadContextElement, so there is nothing to install. */
-    public static Object updateThreadContext(dq context, Object countOrElement) {
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
         return null;
     }
 
     /** zd0.I: ThreadContextKt.restoreThreadContext; nothing was installed (see updateThreadContext). */
-    public static void restoreThreadContext(dq context, Object oldState) {
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
     }
 
     /** br.q: createCoroutineUnintercepted(block, receiver, completion): resuming the result runs the block. */
-    public static cp createCoroutineUnintercepted(Object receiver, cp completion, l60 block) {
-        return new cp() {
+    public static Continuation createCoroutineUnintercepted(Object receiver, Continuation completion, Function2 block) {
+        return new Continuation() {
             @Override
-            public dq e() {
-                return completion.e();
+            public CoroutineContext getContext() {
+                return completion.getContext();
             }
 
             @Override
-            public void h(Object result) {
+            public void resumeWith(Object result) {
                 Object outcome = result;
-                if (!(result instanceof qb1)) {
+                if (!(result instanceof Failure)) {
                     try {
-                        outcome = block.f(receiver, completion);
+                        outcome = block.invoke(receiver, completion);
                     } catch (Throwable failure) {
-                        outcome = new qb1(failure);
+                        outcome = new Failure(failure);
                     }
                 }
-                if (outcome != rq.COROUTINE_SUSPENDED) {
-                    completion.h(outcome);
+                if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    completion.resumeWith(outcome);
                 }
             }
         };
     }
 
     /** br.E: IntrinsicsKt.intercepted: a resume of the result goes through the context's dispatcher. */
-    public static cp intercepted(cp continuation) {
-        Object dispatcher = continuation.e().k(v2.x);
-        if (!(dispatcher instanceof fu)) {
+    public static Continuation intercepted(Continuation continuation) {
+        Object dispatcher = continuation.getContext().get(v2.x);
+        if (!(dispatcher instanceof CoroutineDispatcher)) {
             return continuation;
         }
-        fu target = (fu) dispatcher;
-        return new cp() {
+        CoroutineDispatcher target = (CoroutineDispatcher) dispatcher;
+        return new Continuation() {
             @Override
-            public dq e() {
-                return continuation.e();
+            public CoroutineContext getContext() {
+                return continuation.getContext();
             }
 
             @Override
-            public void h(Object result) {
-                dq context = continuation.e();
+            public void resumeWith(Object result) {
+                CoroutineContext context = continuation.getContext();
                 if (target.isDispatchNeeded(context)) {
-                    target.dispatch(context, () -> continuation.h(result));
+                    target.dispatch(context, () -> continuation.resumeWith(result));
                 } else {
-                    continuation.h(result);
+                    continuation.resumeWith(result);
                 }
             }
         };
     }
 
     /** zd0.J: resumeCancellableWith: a continuation whose job was cancelled gets the CancellationException. */
-    public static void resumeCancellableWith(cp continuation, Object result) {
-        Object job = continuation.e().k(JOB_KEY);
-        if (job instanceof lm1 && ((lm1) job).isCancelled()) {
-            result = new qb1(((lm1) job).cancellationException());
+    public static void resumeCancellableWith(Continuation continuation, Object result) {
+        Object job = continuation.getContext().get(JOB_KEY);
+        if (job instanceof StandaloneCoroutine && ((StandaloneCoroutine) job).isCancelled()) {
+            result = new Failure(((StandaloneCoroutine) job).cancellationException());
         }
-        continuation.h(result);
+        continuation.resumeWith(result);
     }
 
-    /** Delivers an uncaught coroutine failure to the context's hq (v2.y), else rethrows it like an uncaught exception. */
-    static void handleException(dq context, Throwable cause) {
-        Object handler = context.k(v2.y);
-        if (handler instanceof hq) {
+    /** Delivers an uncaught coroutine failure to the context's CoroutineExceptionHandler (v2.y), else rethrows it like an uncaught exception. */
+    static void handleException(CoroutineContext context, Throwable cause) {
+        Object handler = context.get(v2.y);
+        if (handler instanceof CoroutineExceptionHandler) {
             try {
-                ((hq) handler).n(context, cause);
+                ((CoroutineExceptionHandler) handler).handleException(context, cause);
             } catch (Throwable failure) {
                 throw sneakyThrow(failure);
             }
@@ -137,14 +137,14 @@ public final class CoroutineSupport {
 
     /** br.P: ResultKt.throwOnFailure. */
     public static void throwOnFailure(Object result) {
-        if (result instanceof qb1) {
-            throw sneakyThrow(((qb1) result).a);
+        if (result instanceof Failure) {
+            throw sneakyThrow(((Failure) result).exception);
         }
     }
 
     /** br.r: ResultKt.createFailure. */
     public static Object createFailure(Throwable exception) {
-        return new qb1(exception);
+        return new Failure(exception);
     }
 
     /** br.I: kotlin.io.TextStreamsKt.readText. */

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public final class EmptyList extends AbstractList implements RandomAccess {
-    public static final EmptyList e = new EmptyList();
+    public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
     }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 (root of the w50 / NullaryFunction chain).
+// Stand-in for kotlin.jvm.functions.Function0.
 package unnamed;
 
-public interface Function0 extends t60 {
+public interface Function0 extends Function {
     Object invoke();
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 (root of the h60 / UnaryFunction chain).
+// Stand-in for kotlin.jvm.functions.Function1.
 package unnamed;
 
-public interface Function1 extends t60 {
+public interface Function1 extends Function {
     Object invoke(Object p);
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function11 (only tested with instanceof).
 package unnamed;
 
-public interface Function11 extends t60 {
+public interface Function11 extends Function {
 }

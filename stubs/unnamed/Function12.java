@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function12 (only tested with instanceof).
 package unnamed;
 
-public interface Function12 extends t60 {
+public interface Function12 extends Function {
 }

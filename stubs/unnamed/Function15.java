@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function15 (only tested with instanceof).
 package unnamed;
 
-public interface Function15 extends t60 {
+public interface Function15 extends Function {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function18 (only tested with instanceof).
 package unnamed;
 
-public interface Function18 extends t60 {
+public interface Function18 extends Function {
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 (root of the l60 / BinaryFunction chain).
+// Stand-in for kotlin.jvm.functions.Function2.
 package unnamed;
 
-public interface Function2 extends t60 {
+public interface Function2 extends Function {
     Object invoke(Object a, Object b);
 }

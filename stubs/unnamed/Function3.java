@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function3 (root of the m60 chain).
+// Stand-in for kotlin.jvm.functions.Function3.
 package unnamed;
 
-public interface Function3 extends t60 {
+public interface Function3 extends Function {
     Object invoke(Object a, Object b, Object c);
 }

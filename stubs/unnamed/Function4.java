@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function4 (root of the o60 / QuaternaryFunction chain).
+// Stand-in for kotlin.jvm.functions.Function4.
 package unnamed;
 
-public interface Function4 extends t60 {
+public interface Function4 extends Function {
     Object invoke(Object a, Object b, Object c, Object d);
 }

@@ -4,7 +4,7 @@
 // (scope, composer, changed).
 package unnamed;
 
-public final class HostedContentLambda implements BinaryFunction, m60 {
+public final class HostedContentLambda implements Function2, Function3 {
     public final int index;
 
     public HostedContentLambda(int index) {
@@ -48,11 +48,11 @@ public final class HostedContentLambda implements BinaryFunction, m60 {
             default:
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         switch (index) {
             case 3: {
@@ -80,7 +80,7 @@ public final class HostedContentLambda implements BinaryFunction, m60 {
                 invoke(composer, changed);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, ComposerImpl composer) {

@@ -13,7 +13,7 @@ public final class LaunchedEffectImpl implements RememberObserver {
     @Override
     public void onRemembered() {
         scope = new MainScope();
-        l60 body = block instanceof l60 ? (l60) block : block::invoke;
+        Function2 body = block instanceof Function2 ? (Function2) block : block::invoke;
         ComposeUtils.launchCoroutine(scope, null, body, 3);
     }
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LazyStateHolder implements ValueHolder {
-    private NullaryFunction producer;
+    private Function0 producer;
     private Object value;
 
-    public LazyStateHolder(NullaryFunction producer) {
+    public LazyStateHolder(Function0 producer) {
         this.producer = producer;
     }
 

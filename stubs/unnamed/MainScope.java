@@ -2,12 +2,12 @@
 // cancels every job launched in it.
 package unnamed;
 
-public class MainScope implements TaskScope {
-    public final lm1 job = new lm1(vv.a, true);
+public class MainScope implements CoroutineScope {
+    public final StandaloneCoroutine job = new StandaloneCoroutine(Dispatchers.Default, true);
 
     @Override
-    public dq f() {
-        return job.e();
+    public CoroutineContext getCoroutineContext() {
+        return job.getContext();
     }
 
     public void cancel() {

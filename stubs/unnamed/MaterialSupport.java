@@ -14,7 +14,7 @@ final class MaterialSupport {
     private MaterialSupport() {
     }
 
-    static bn1 local(NullaryFunction defaultValue) {
+    static bn1 local(Function0 defaultValue) {
         return new bn1(defaultValue);
     }
 

@@ -19,7 +19,7 @@ public class MutableStateFlow implements StateFlow {
 
     public void setValue(Object newValue) {
         synchronized (this) {
-            if (Checks.areEqual(value, newValue)) {
+            if (Intrinsics.areEqual(value, newValue)) {
                 return;
             }
             value = newValue;

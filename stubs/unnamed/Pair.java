@@ -12,8 +12,8 @@ public final class Pair {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Pair && Checks.areEqual(first, ((Pair) other).first)
-                && Checks.areEqual(second, ((Pair) other).second);
+        return other instanceof Pair && Intrinsics.areEqual(first, ((Pair) other).first)
+                && Intrinsics.areEqual(second, ((Pair) other).second);
     }
 
     @Override

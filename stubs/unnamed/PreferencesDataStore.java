@@ -1,6 +1,6 @@
 // Stand-in for androidx.datastore Preferences DataStore: one store per file, kept as a protobuf
-// PreferenceMap (field 1: map<string, Value>, entries through MessageSchemas.stringMessagePair).
-// Values: String, Integer, Long, Boolean, Float, Double. Edits run through the actor (MessageQueue),
+// PreferenceMap (field 1: map<string, Value>, entries through PreferencesDefaultEntryHolder.defaultEntry).
+// Values: String, Integer, Long, Boolean, Float, Double. Edits run through the actor (SimpleActor),
 // are written to the file, and reach data() observers on the main thread.
 package unnamed;
 
@@ -19,12 +19,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
-public final class PreferencesDataStore implements ScopeHandle {
+public final class PreferencesDataStore {
     private static final HashMap<String, PreferencesDataStore> STORES = new HashMap<>();
 
     private final File file;
-    private final lm1 scope = new lm1(vv.a, true);
-    private final MessageQueue actor;
+    private final StandaloneCoroutine scope = new StandaloneCoroutine(Dispatchers.Default, true);
+    private final SimpleActor actor;
     private final MutableStateFlow state;
     private volatile Map<String, Object> current;
     private volatile Throwable closed;
@@ -33,7 +33,7 @@ public final class PreferencesDataStore implements ScopeHandle {
         this.file = file;
         this.current = read(file);
         this.state = new MutableStateFlow(current);
-        this.actor = new MessageQueue(scope, this, (UnaryFunction) this::update);
+        this.actor = new SimpleActor(scope, (Function1) this::onCompleted, (Function1) this::update);
     }
 
     public static synchronized PreferencesDataStore forFile(File file) {
@@ -41,7 +41,7 @@ public final class PreferencesDataStore implements ScopeHandle {
     }
 
     /** The immutable snapshots: the current one at subscription, then each one an edit produces. */
-    public ValueStream data() {
+    public Flow data() {
         return state::observe;
     }
 
@@ -54,14 +54,14 @@ public final class PreferencesDataStore implements ScopeHandle {
         if (closed != null) {
             throw new IllegalStateException("DataStore is closed", closed);
         }
-        UpdateMessage message = new UpdateMessage(change, new CompletionSignal());
+        UpdateMessage message = new UpdateMessage(change, new CompletableDeferred());
         actor.offer(message);
         message.ack.getCompleted();
     }
 
-    @Override
-    public void onCompleted(Throwable cause) {
-        closed = cause != null ? cause : new CancellationException("DataStore scope was cancelled");
+    private Object onCompleted(Object cause) {
+        closed = cause != null ? (Throwable) cause : new CancellationException("DataStore scope was cancelled");
+        return Unit.INSTANCE;
     }
 
     private Object update(Object item) {
@@ -82,9 +82,9 @@ public final class PreferencesDataStore implements ScopeHandle {
             }
             message.ack.complete(snapshot);
         } catch (Throwable failure) {
-            message.ack.complete(new FailureState(failure, false));
+            message.ack.complete(new CompletedExceptionally(failure, false));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Map<String, Object> read(File file) {
@@ -95,8 +95,8 @@ public final class PreferencesDataStore implements ScopeHandle {
                 while (!in.atEnd()) {
                     int tag = in.readTag();
                     if (tag >>> 3 == 1) {
-                        Object[] entry = MessageSchemas.stringMessagePair.readEntry(in.readBytes());
-                        Object value = ((StoredMessage) entry[1]).value;
+                        Object[] entry = PreferencesDefaultEntryHolder.defaultEntry.readEntry(in.readBytes());
+                        Object value = ((Value) entry[1]).value;
                         if (value != null) {
                             values.put((String) entry[0], value);
                         }
@@ -114,7 +114,7 @@ public final class PreferencesDataStore implements ScopeHandle {
     private void write(Map<String, Object> values) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (Map.Entry<String, Object> entry : values.entrySet()) {
-            MessageSchemas.stringMessagePair.writeEntry(out, 1, entry.getKey(), new StoredMessage(entry.getValue()));
+            PreferencesDefaultEntryHolder.defaultEntry.writeEntry(out, 1, entry.getKey(), new Value(entry.getValue()));
         }
         File parent = file.getAbsoluteFile().getParentFile();
         if (parent != null) {

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.internal.Reflection.
 package unnamed;
 
-public final class Reflection extends va1 {
+public final class Reflection {
     private Reflection() {
     }
 
     public static ClassReference getOrCreateKotlinClass(Class jClass) {
-        return a(jClass);
+        return new ClassReference(jClass);
     }
 }

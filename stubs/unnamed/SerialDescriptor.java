@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public interface SerialDescriptor extends t71 {
+public interface SerialDescriptor {
     String getSerialName();
 
-    DescriptorKind getKind();
+    SerialKind getKind();
 
     int getElementsCount();
 
@@ -22,10 +22,5 @@ public interface SerialDescriptor extends t71 {
 
     default boolean isNullable() {
         return false;
-    }
-
-    @Override
-    default SerialDescriptor j(int index) {
-        return getElementDescriptor(index);
     }
 }

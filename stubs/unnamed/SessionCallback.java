@@ -1,7 +1,7 @@
 // Stand-in for the R8 tag class of the text-input session's onRequestClosed callback (tag 0).
 package unnamed;
 
-public final class SessionCallback implements NullaryFunction {
+public final class SessionCallback implements Function0 {
     public final int tag;
     public final InputService service;
 
@@ -13,6 +13,6 @@ public final class SessionCallback implements NullaryFunction {
     @Override
     public Object invoke() {
         service.sessionSlot.job.cancel();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlow.
 package unnamed;
 
-public interface StateFlow extends ValueStream {
+public interface StateFlow extends Flow {
     Object getValue();
 }

@@ -6,7 +6,7 @@ public final class TextInputSession {
     public final SessionCallback onRequestClosed;
     public final Object lock = new Object();
     public boolean closed;
-    /** WeakRefs to the ConnectionRefs the session handed out. */
+    /** WeakReferences to the ConnectionRefs the session handed out. */
     public final ObjectVector connections = new ObjectVector(new Object[16], 0);
 
     public TextInputSession(InputHost request, SessionCallback onRequestClosed) {

@@ -1,7 +1,14 @@
-// Stand-in for kotlin.Unit under its readable name; its constant is UnitValue's.
+// Stand-in for kotlin.Unit: the class of the single Unit object.
 package unnamed;
 
-public class Unit extends UnitValue {
-    Unit() {
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

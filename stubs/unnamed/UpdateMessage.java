@@ -3,9 +3,9 @@ package unnamed;
 
 public final class UpdateMessage {
     public final Function1 transform;
-    public final CompletionSignal ack;
+    public final CompletableDeferred ack;
 
-    public UpdateMessage(Function1 transform, CompletionSignal ack) {
+    public UpdateMessage(Function1 transform, CompletableDeferred ack) {
         this.transform = transform;
         this.ack = ack;
     }

@@ -7,7 +7,7 @@ public final class ViewComposition {
     public final ComponentActivity owner;
     public final CompositionHandle original;
     public boolean disposed;
-    public BinaryFunction lastContent;
+    public Function2 lastContent;
     public LifecycleHandle lifecycle;
 
     public ViewComposition(ComponentActivity owner, CompositionHandle original) {
@@ -16,7 +16,7 @@ public final class ViewComposition {
     }
 
     public void setContent(Function2 content) {
-        BinaryFunction block = content instanceof BinaryFunction ? (BinaryFunction) content : content::invoke;
+        Function2 block = content instanceof Function2 ? (Function2) content : content::invoke;
         new TaggedFunction(10, this, block).invoke(new ViewTreeOwners(owner));
     }
 

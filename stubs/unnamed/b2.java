@@ -3,7 +3,7 @@
 // Results go to the latest onResult held in currentOnResult.
 package unnamed;
 
-public final class b2 implements UnaryFunction {
+public final class b2 implements Function1 {
     private final ActivityResultLauncherHolder holder;
     private final ActivityResultRegistry registry;
     private final String key;

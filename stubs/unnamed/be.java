@@ -2,7 +2,7 @@
 // FrameLayout that places its children itself, so the block records its inputs and places nothing.
 package unnamed;
 
-public final class be implements UnaryFunction {
+public final class be implements Function1 {
     public final u41 placeable;
     public final fr0 measurable;
     public final mr0 scope;
@@ -21,6 +21,6 @@ public final class be implements UnaryFunction {
 
     @Override
     public Object invoke(Object placementScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

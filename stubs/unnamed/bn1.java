@@ -3,11 +3,11 @@
 package unnamed;
 
 public class bn1 extends x81 {
-    public bn1(NullaryFunction defaultValue) {
+    public bn1(Function0 defaultValue) {
         super(defaultValue, false);
     }
 
-    public bn1(NullaryFunction defaultValue, boolean dynamic) {
+    public bn1(Function0 defaultValue, boolean dynamic) {
         super(defaultValue, dynamic);
     }
 }

@@ -10,11 +10,11 @@ public final class br {
     private br() {
     }
 
-    public static cp E(cp continuation) {
+    public static Continuation E(Continuation continuation) {
         return CoroutineSupport.intercepted(continuation);
     }
 
-    public static cp q(Object receiver, cp completion, l60 block) {
+    public static Continuation q(Object receiver, Continuation completion, Function2 block) {
         return CoroutineSupport.createCoroutineUnintercepted(receiver, completion, block);
     }
 
@@ -74,6 +74,6 @@ public final class br {
     }
 
     /** An unclear library popup (ComposeLambda kind 3, which nothing in the app constructs): shows nothing. */
-    public static void d(w50 content, gs0 modifier, dl0 info, rk0 properties, ComposerImpl composer, int changed) {
+    public static void d(Function0 content, gs0 modifier, dl0 info, rk0 properties, ComposerImpl composer, int changed) {
     }
 }

@@ -4,15 +4,15 @@ package unnamed;
 
 import java.util.List;
 
-public final class ce implements UnaryFunction {
+public final class ce implements Function1 {
     public final u41[] placeables;
     public final List measurables;
     public final mr0 scope;
-    public final sa1 width;
-    public final sa1 height;
+    public final IntRef width;
+    public final IntRef height;
     public final BoxMeasurePolicy policy;
 
-    public ce(u41[] placeables, List measurables, mr0 scope, sa1 width, sa1 height, BoxMeasurePolicy policy) {
+    public ce(u41[] placeables, List measurables, mr0 scope, IntRef width, IntRef height, BoxMeasurePolicy policy) {
         this.placeables = placeables;
         this.measurables = measurables;
         this.scope = scope;
@@ -23,6 +23,6 @@ public final class ce implements UnaryFunction {
 
     @Override
     public Object invoke(Object placementScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

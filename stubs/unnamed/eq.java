@@ -11,7 +11,7 @@ public final class eq {
         return coordinates;
     }
 
-    public static dq s(dq original, dq appended, boolean isNewCoroutine) {
+    public static CoroutineContext s(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
         return CoroutineSupport.foldCopies(original, appended, isNewCoroutine);
     }
 

@@ -2,13 +2,13 @@
 // it again with the same arguments.
 package unnamed;
 
-public final class h3 implements BinaryFunction {
-    private final w50 onDismiss;
+public final class h3 implements Function2 {
+    private final Function0 onDismiss;
     private final tl confirmButton;
     private final gs0 modifier;
-    private final l60 dismissButton;
-    private final l60 title;
-    private final l60 text;
+    private final Function2 dismissButton;
+    private final Function2 title;
+    private final Function2 text;
     private final gj1 shape;
     private final long containerColor;
     private final long iconColor;
@@ -17,7 +17,7 @@ public final class h3 implements BinaryFunction {
     private final lv properties;
     private final int changed;
 
-    public h3(w50 onDismiss, tl confirmButton, gs0 modifier, l60 dismissButton, l60 title, l60 text, gj1 shape,
+    public h3(Function0 onDismiss, tl confirmButton, gs0 modifier, Function2 dismissButton, Function2 title, Function2 text, gj1 shape,
             long containerColor, long iconColor, long titleColor, long textColor, lv properties, int changed) {
         this.onDismiss = onDismiss;
         this.confirmButton = confirmButton;
@@ -38,6 +38,6 @@ public final class h3 implements BinaryFunction {
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.AlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                 iconColor, titleColor, textColor, properties, (bn) composer, vs.V(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // Box without children.
 package unnamed;
 
-public final class j1 implements UnaryFunction {
+public final class j1 implements Function1 {
     public final int tag;
 
     public j1(int tag) {
@@ -11,6 +11,6 @@ public final class j1 implements UnaryFunction {
 
     @Override
     public Object invoke(Object placementScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public class kq {
     }
 
     /** collectAsState(initial, context): context is not used (the flow stand-in calls back on its own thread). */
-    public static iu0 s(ValueStream flow, Object initial, Object context, ComposerImpl composer, int changed, int defaults) {
+    public static iu0 s(Flow flow, Object initial, Object context, ComposerImpl composer, int changed, int defaults) {
         boolean flowChanged = composer.changedInstance(flow);
         Object state = composer.rememberedValue();
         if (flowChanged || state == sm.a) {
@@ -57,11 +57,11 @@ public class kq {
     static final class FlowState extends ObservableState implements RememberObserver {
         private AutoCloseable subscription;
 
-        FlowState(ValueStream flow, Object initial) {
+        FlowState(Flow flow, Object initial) {
             super(initial, Policies.DEFAULT);
             subscription = flow.observe(v -> {
                 setValue(v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
 

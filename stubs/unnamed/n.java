@@ -2,7 +2,7 @@
 // ComposeUtils.rememberEffect: the context-menu state is active until the effect is disposed.
 package unnamed;
 
-public final class n implements UnaryFunction {
+public final class n implements Function1 {
     public final int tag;
     public final vc state;
 

@@ -5,7 +5,7 @@ package unnamed;
 public final class s4 {
     public static final tl e = new tl(-1036262713, false, new HostedContentLambda(12));
     /** Float.VectorConverter: Float to AnimationVector1D (r9) and back. */
-    public static final Function1[] t = {(UnaryFunction) value -> new r9((Float) value), (UnaryFunction) vector -> ((r9) vector).a};
+    public static final Function1[] t = {(Function1) value -> new r9((Float) value), (Function1) vector -> ((r9) vector).a};
 
     private s4() {
     }

@@ -2,7 +2,7 @@
 // provider): composes it again with the same arguments.
 package unnamed;
 
-public final class t7 implements BinaryFunction {
+public final class t7 implements Function2 {
     private final gs0 modifier;
     private final x81 local;
     private final tl content;
@@ -20,6 +20,6 @@ public final class t7 implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.ContentContainer(modifier, local, content, (bn) composer, vs.V(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

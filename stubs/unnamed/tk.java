@@ -2,7 +2,7 @@
 // UiNode. Kinds: 0 modifier, 1 composition locals (kept by the composer), 2 measure policy, 3 key hash.
 package unnamed;
 
-public final class tk implements BinaryFunction {
+public final class tk implements Function2 {
     public final int kind;
 
     public tk(int kind) {
@@ -17,6 +17,6 @@ public final class tk implements BinaryFunction {
         } else if (kind == 2) {
             n.policy = value;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class v2 implements MutationPolicy {
 
     @Override
     public boolean equivalent(Object a, Object b) {
-        return tag == 0 ? Checks.areEqual(a, b) : tag == 2 && a == b;
+        return tag == 0 ? Intrinsics.areEqual(a, b) : tag == 2 && a == b;
     }
 
     /**

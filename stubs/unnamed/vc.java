@@ -10,6 +10,6 @@ public final class vc {
         this.content = content;
     }
 
-    public void b(w50 dismiss, ComposerImpl composer, int changed) {
+    public void b(Function0 dismiss, ComposerImpl composer, int changed) {
     }
 }

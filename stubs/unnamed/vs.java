@@ -23,7 +23,7 @@ public final class vs {
     private vs() {
     }
 
-    public static void s(dq context) {
+    public static void s(CoroutineContext context) {
         CoroutineSupport.ensureActive(context);
     }
 
@@ -72,12 +72,12 @@ public final class vs {
         LocalDate to = MaterialSupport.masked(defaults, 4) ? null : max;
         Context context = (Context) composer.consume(a5.b);
         UiNode field = new UiNode("field");
-        field.modifier = MaterialSupport.clickable(base, true, (NullaryFunction) () -> {
+        field.modifier = MaterialSupport.clickable(base, true, (Function0) () -> {
             pick(context, millis, from, to, onChange);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         field.props.put("value", Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).format(FORMAT));
-        field.props.put("onValueChange", (UnaryFunction) text -> UnitValue.INSTANCE);
+        field.props.put("onValueChange", (Function1) text -> Unit.INSTANCE);
         field.props.put("enabled", true);
         field.props.put("readOnly", true);
         field.props.put("singleLine", true);

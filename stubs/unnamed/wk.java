@@ -2,7 +2,7 @@
 // arguments.
 package unnamed;
 
-public final class wk implements BinaryFunction {
+public final class wk implements Function2 {
     private final ws1 style;
     private final tl content;
     private final int changed;
@@ -18,6 +18,6 @@ public final class wk implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.ContentWrapper(style, content, (bn) composer, vs.V(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class x81 extends StateFactory {
     private final boolean dynamic;
 
-    public x81(NullaryFunction defaultValue, boolean dynamic) {
+    public x81(Function0 defaultValue, boolean dynamic) {
         super(defaultValue);
         this.dynamic = dynamic;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class y1 implements NullaryFunction {
+public final class y1 implements Function0 {
     public final int tag;
 
     public y1(int tag) {

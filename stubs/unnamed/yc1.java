@@ -16,6 +16,6 @@ public final class yc1 implements kr0 {
 
     @Override
     public lr0 g(mr0 scope, List measurables, long constraints) {
-        return scope.f0(eo.j(constraints), eo.i(constraints), a00.e, new j1(19));
+        return scope.f0(eo.j(constraints), eo.i(constraints), EmptyMap.INSTANCE, new j1(19));
     }
 }

@@ -21,22 +21,22 @@ public final class zd0 {
     }
 
     public static boolean k(Object first, Object second) {
-        return Checks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static Throwable K(Throwable throwable, String className) {
         return CoroutineSupport.sanitizeStackTrace(throwable, className);
     }
 
-    public static void J(cp continuation, Object result) {
+    public static void J(Continuation continuation, Object result) {
         CoroutineSupport.resumeCancellableWith(continuation, result);
     }
 
-    public static Object R(dq context, Object countOrElement) {
+    public static Object R(CoroutineContext context, Object countOrElement) {
         return CoroutineSupport.updateThreadContext(context, countOrElement);
     }
 
-    public static void I(dq context, Object oldState) {
+    public static void I(CoroutineContext context, Object oldState) {
         CoroutineSupport.restoreThreadContext(context, oldState);
     }
 
@@ -55,6 +55,6 @@ public final class zd0 {
     }
 
     /** An unclear library dialog (ComposeLambda kind 4, which nothing in the app constructs): shows nothing. */
-    public static void d(e50 properties, w50 onDismiss, o60 confirmButton, w50 dismissButton, ComposerImpl composer, int changed) {
+    public static void d(e50 properties, Function0 onDismiss, Function4 confirmButton, Function0 dismissButton, ComposerImpl composer, int changed) {
     }
 }

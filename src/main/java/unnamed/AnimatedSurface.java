@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds every argument so that animatedSurface can be called again with the same values.
  */
-public final class AnimatedSurface implements BinaryFunction {
+public final class AnimatedSurface implements Function2 {
 
     public final float brush;
 
@@ -47,7 +47,7 @@ public final class AnimatedSurface implements BinaryFunction {
         // Bit 0 is forced on before the flags are updated; e.g. elevation 6 gives 7.
         int i = this.elevation | 1;
 
-        SurfaceUi.animatedSurface(this.enabled, this.animationState, this.brushColor, this.highlighted, this.duration, this.brush, this.shape, composer, DescriptorKind.updateChangedFlags(i));
-        return UnitValue.INSTANCE;
+        SurfaceUi.animatedSurface(this.enabled, this.animationState, this.brushColor, this.highlighted, this.duration, this.brush, this.shape, composer, SerialKind.updateChangedFlags(i));
+        return Unit.INSTANCE;
     }
 }

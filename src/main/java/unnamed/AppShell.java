@@ -8,7 +8,7 @@ import java.util.List;
  * leave at their bottom. Kind 0 is the activity content (the app theme around kind 1), kind 1 the
  * shell itself, kind 2 a tab's click and kind 3 the options editor's way back to the decider.
  */
-public final class AppShell implements BinaryFunction, NullaryFunction {
+public final class AppShell implements Function2, Function0 {
     public static final List<NavTab> TABS = Arrays.asList(TodoTab.todos, DecideTab.decide, RecordsTab.records,
             StatisticsTab.statistics, SettingsTab.settings);
 
@@ -29,7 +29,7 @@ public final class AppShell implements BinaryFunction, NullaryFunction {
     @Override
     public Object invoke() {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class AppShell implements BinaryFunction, NullaryFunction {
         } else {
             Shell((ComposerImpl) composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static void Shell(ComposerImpl composer) {

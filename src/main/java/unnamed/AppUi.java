@@ -85,13 +85,13 @@ final class AppUi {
         ot1.b(text, dr0.H(ds0.a, 16.0f), colors(c).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, type(c).k, c, 0, 0, 131064);
     }
 
-    static void textButton(ComposerImpl c, w50 onClick, String label) {
+    static void textButton(ComposerImpl c, Function0 onClick, String label) {
         ki.c(onClick, h42.Q(label.hashCode(), new TextContentLambda(label, 0), c), null, false, uc1.a(), eq.P(0L, 0, c, 63), null, null, c, 48);
     }
 
     /** A Button with a RowScope content. */
     static void button(ComposerImpl c, Object onClick, boolean enabled, kf colors, Object content) {
-        h42.a((w50) onClick, null, enabled, uc1.a(), colors, null, null, null, content, c, 0x30000000, 482);
+        h42.a((Function0) onClick, null, enabled, uc1.a(), colors, null, null, null, content, c, 0x30000000, 482);
     }
 
     /** A filled button showing label in the given container colour. */
@@ -107,22 +107,22 @@ final class AppUi {
 
     /** One of a set of choice buttons: filled while state holds value, a tap sets it. */
     static void choice(ComposerImpl c, iu0 state, Object value, Object content) {
-        button(c, (w50) () -> {
+        button(c, (Function0) () -> {
             state.setValue(value);
-            return uy1.a;
+            return Unit.INSTANCE;
         }, true, state.getValue() == value, content);
     }
 
     /** A clickable full-width card. */
-    static void card(ComposerImpl c, w50 onClick, Object shape, Object content) {
+    static void card(ComposerImpl c, Function0 onClick, Object shape, Object content) {
         h42.b(h42.v(ek1.b(ds0.a, 1.0F), false, null, onClick, 15), shape, ComposeHelpers.cardColors(colors(c).J, c),
                 ComposeHelpers.cardElevation(2.0F, 62), content, c, 196608, 16);
     }
 
     /** A clickable card with a bold title and up to three further lines (null lines are left out). */
-    static void card(ComposerImpl c, w50 onClick, String title, String line1, String line2, String line3) {
+    static void card(ComposerImpl c, Function0 onClick, String title, String line1, String line2, String line3) {
         long dim = colors(c).s;
-        card(c, onClick, uc1.b(16.0F), new tl(-1260915313, true, (m60) (scope, inner, flags) -> {
+        card(c, onClick, uc1.b(16.0F), new tl(-1260915313, true, (Function3) (scope, inner, flags) -> {
             ComposerImpl ic = (ComposerImpl) inner;
             column(ic, dr0.H(ek1.b(ds0.a, 1.0F), 14.0F));
             text(ic, title, 16L, null, FontWeight.j);
@@ -132,7 +132,7 @@ final class AppUi {
                 }
             }
             ic.endNode();
-            return uy1.a;
+            return Unit.INSTANCE;
         }));
     }
 
@@ -152,19 +152,19 @@ final class AppUi {
     }
 
     /** A remembered action that writes value into state (opening or closing a dialog). */
-    static w50 close(ComposerImpl c, iu0 state, Object value) {
-        return (w50) remember(c, () -> (w50) () -> {
+    static Function0 close(ComposerImpl c, iu0 state, Object value) {
+        return (Function0) remember(c, () -> (Function0) () -> {
             state.setValue(value);
-            return uy1.a;
+            return Unit.INSTANCE;
         });
     }
 
     /** A remembered action that hands the edited item over to the delete confirmation. */
-    static w50 handOver(ComposerImpl c, iu0 editing, iu0 deleting) {
-        return (w50) remember(c, () -> (w50) () -> {
+    static Function0 handOver(ComposerImpl c, iu0 editing, iu0 deleting) {
+        return (Function0) remember(c, () -> (Function0) () -> {
             deleting.setValue(editing.getValue());
             editing.setValue(null);
-            return uy1.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -172,14 +172,14 @@ final class AppUi {
      * The image button's action: a GetContent launcher whose picked image is copied into the app's files;
      * the copy's path goes into image. index selects the ImagePickerAction branch (all launch "image/*").
      */
-    static w50 imagePicker(ComposerImpl c, iu0 image, int index) {
+    static Function0 imagePicker(ComposerImpl c, iu0 image, int index) {
         Context context = (Context) c.consume(a5.b);
         Object contract = remember(c, () -> new ComposeUtils(1));
         jq0 launcher = ComposeHelpers.rememberActivityResultLauncher((ComposeUtils) contract, (Function1) uri -> {
             if (uri != null) {
                 image.setValue(AppStore.get(context).copyImage((Uri) uri));
             }
-            return uy1.a;
+            return Unit.INSTANCE;
         }, c, 0);
         boolean launcherChanged = c.changedInstance(launcher);
         Object action = c.rememberedValue();
@@ -187,7 +187,7 @@ final class AppUi {
             action = new ImagePickerAction(launcher, index);
             c.updateRememberedValue(action);
         }
-        return (w50) action;
+        return (Function0) action;
     }
 
     /** A small label above a dialog field. */
@@ -199,9 +199,9 @@ final class AppUi {
 
     /** A single-line (maxLines 0) or multi-line text field over state, with a placeholder. */
     static void field(ComposerImpl c, iu0 state, Object placeholder, int maxLines) {
-        h60 onChange = value -> {
+        Function1 onChange = value -> {
             state.setValue(value);
-            return uy1.a;
+            return Unit.INSTANCE;
         };
         if (maxLines == 0) {
             br.e((String) state.getValue(), onChange, ek1.b(ds0.a, 1.0F), false, false, null, placeholder, null, null, null, false,
@@ -214,23 +214,23 @@ final class AppUi {
 
     /** The kcal field: digits only, a number keyboard, a placeholder and the kcal suffix. */
     static void kcalField(ComposerImpl c, iu0 state, Object placeholder, Object suffix) {
-        br.e((String) state.getValue(), (h60) value -> {
+        br.e((String) state.getValue(), (Function1) value -> {
             String digits = ((String) value).replaceAll("[^0-9]", "");
             state.setValue(digits.length() > 5 ? digits.substring(0, 5) : digits);
-            return uy1.a;
+            return Unit.INSTANCE;
         }, ek1.b(ds0.a, 1.0F), false, false, null, placeholder, null, suffix, null, false, null, new hi0(123), null, true, 0, 0,
                 uc1.b(16), fieldColors(c), c, 12583344, 12779568, 1931128);
     }
 
     /** The read-only image field: the stored path, a placeholder, and the picker button on the right. */
-    static void imageField(ComposerImpl c, iu0 image, w50 pick, Object placeholder, Object icon, Object supporting) {
-        tl trailing = h42.Q(-1009337196, (l60) (inner, flags) -> {
+    static void imageField(ComposerImpl c, iu0 image, Function0 pick, Object placeholder, Object icon, Object supporting) {
+        tl trailing = h42.Q(-1009337196, (Function2) (inner, flags) -> {
             dr0.h(pick, null, false, null, null, icon, (ComposerImpl) inner, 0x180000, 62);
-            return uy1.a;
+            return Unit.INSTANCE;
         }, c);
         String path = (String) image.getValue();
         // Given: value, onValueChange, modifier, readOnly, placeholder, trailingIcon, supportingText, shape, colors.
-        br.e(path == null ? "" : path, (h60) value -> uy1.a, ek1.b(ds0.a, 1.0F), false, true, null, placeholder, trailing, null,
+        br.e(path == null ? "" : path, (Function1) value -> Unit.INSTANCE, ek1.b(ds0.a, 1.0F), false, true, null, placeholder, trailing, null,
                 supporting, false, null, null, null, false, 0, 0, uc1.b(16), fieldColors(c), c, 12583344, 12582912, 0x1FED68);
     }
 
@@ -240,16 +240,16 @@ final class AppUi {
     }
 
     /** A confirmation dialog with a filled confirm button and a plain dismiss button. */
-    static void confirmDialog(ComposerImpl c, w50 onDismiss, w50 onConfirm, Object confirmText, Object dismissText, Object title, Object body) {
-        tl confirm = h42.Q(1214702309, (l60) (inner, flags) -> {
+    static void confirmDialog(ComposerImpl c, Function0 onDismiss, Function0 onConfirm, Object confirmText, Object dismissText, Object title, Object body) {
+        tl confirm = h42.Q(1214702309, (Function2) (inner, flags) -> {
             button((ComposerImpl) inner, onConfirm, true, true, confirmText);
-            return uy1.a;
+            return Unit.INSTANCE;
         }, c);
-        tl dismiss = h42.Q(-2104212250, (l60) (inner, flags) -> {
+        tl dismiss = h42.Q(-2104212250, (Function2) (inner, flags) -> {
             button((ComposerImpl) inner, onDismiss, true, false, dismissText);
-            return uy1.a;
+            return Unit.INSTANCE;
         }, c);
-        ComposeUtils.AlertDialog(onDismiss, confirm, null, dismiss, (l60) title, (l60) body, uc1.b(24.0F),
+        ComposeUtils.AlertDialog(onDismiss, confirm, null, dismiss, (Function2) title, (Function2) body, uc1.b(24.0F),
                 colors(c).J, 0L, 0L, 0L, null, (bn) c, 1772598);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Card content of BackupButtons (index 5): the export and import buttons of the data page. */
-public final class BackupButtonsContentLambda implements m60 {
+public final class BackupButtonsContentLambda implements Function3 {
     public final int index;
     public final Function0 onExport;
     public final Function0 onImport;
@@ -13,7 +13,7 @@ public final class BackupButtonsContentLambda implements m60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, true)) {
             ColorScheme colors = AppUi.colors(c);
@@ -22,6 +22,6 @@ public final class BackupButtonsContentLambda implements m60 {
             AppUi.button(c, "导入数据", onImport, true, colors.j);
             c.endNode();
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ComposeHelpers.BackupButtons (index 2). */
-public final class BackupButtonsLambda implements BinaryFunction {
+public final class BackupButtonsLambda implements Function2 {
     public final Function0 onExport;
     public final Function0 onImport;
     public final int changed;
@@ -17,7 +17,7 @@ public final class BackupButtonsLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        ComposeHelpers.BackupButtons(onExport, onImport, c, DescriptorKind.updateChangedFlags(changed | 1));
-        return uy1.a;
+        ComposeHelpers.BackupButtons(onExport, onImport, c, SerialKind.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Card content. Index 1: KcalBreakdown's kcal bars of 吃饭 and 奶茶 against the larger sum.
  * Index 0: CountRanking's ranking, one MealStatRow per name with its count against the largest.
  */
-public final class BarLambda implements m60 {
+public final class BarLambda implements Function3 {
     public final int max;
     public final int index;
     public final Object data;
@@ -18,10 +18,10 @@ public final class BarLambda implements m60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (!AppUi.runs(c, changed, true)) {
-            return uy1.a;
+            return Unit.INSTANCE;
         }
         AppUi.open(c, true, 14.0F, AppUi.padding(18.0F, 18.0F));
         if (index == 1) {
@@ -39,6 +39,6 @@ public final class BarLambda implements m60 {
             }
         }
         c.endNode();
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

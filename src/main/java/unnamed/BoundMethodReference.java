@@ -4,7 +4,7 @@ package unnamed;
  * Bound references to no-argument view-model methods: index 4 StatsViewModel::previousMonth, 5
  * ::nextMonth, 6 UpdateViewModel::checkForUpdate, 7 ::downloadLatestApk.
  */
-public final class BoundMethodReference extends w60 implements NullaryFunction {
+public final class BoundMethodReference extends FunctionReferenceImpl implements Function0 {
     public final int index;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -28,6 +28,6 @@ public final class BoundMethodReference extends w60 implements NullaryFunction {
             default:
                 ((UpdateViewModel) receiver).downloadLatestApk();
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

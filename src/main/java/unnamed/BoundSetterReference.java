@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Bound references to one-argument view-model methods: index 2 StatsViewModel::setTab. */
-public final class BoundSetterReference extends w60 implements UnaryFunction {
+public final class BoundSetterReference extends FunctionReferenceImpl implements Function1 {
     public final int index;
 
     public BoundSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -13,6 +13,6 @@ public final class BoundSetterReference extends w60 implements UnaryFunction {
     @Override
     public Object invoke(Object value) {
         ((StatsViewModel) receiver).setTab((StatsTab) value);
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class BoxMeasurePolicy implements kr0 {
         // With no children the box takes exactly the minimum width and height from the incoming
         // constraints.
         if(measurables.isEmpty()) {
-            return scope.f0(eo.j(constraints), eo.i(constraints), a00.e, new j1(19));
+            return scope.f0(eo.j(constraints), eo.i(constraints), EmptyMap.INSTANCE, new j1(19));
         }
         // Both branches take the box's own minimums from the original constraints; only the
         // constraints handed to children differ.
@@ -53,25 +53,25 @@ public final class BoxMeasurePolicy implements kr0 {
             u41 placeable = measurable.e(childConstraints);
             int width = Math.max(eo.j(constraints), placeable.e);
             int height = Math.max(eo.i(constraints), placeable.f);
-            return scope.f0(width, height, a00.e, new be(placeable, measurable, scope, width, height, this));
+            return scope.f0(width, height, EmptyMap.INSTANCE, new be(placeable, measurable, scope, width, height, this));
         }
         // Width and height start at the incoming minimums and grow to the widest and tallest
         // child. The result therefore covers every child and still honours the minimum.
         u41[] placeables = new u41[measurables.size()];
-        sa1 maxWidth = new sa1();
-        maxWidth.e = minWidth;
-        sa1 maxHeight = new sa1();
-        maxHeight.e = minHeight;
+        IntRef maxWidth = new IntRef();
+        maxWidth.element = minWidth;
+        IntRef maxHeight = new IntRef();
+        maxHeight.element = minHeight;
         int count = measurables.size();
         for(int i = 0; i < count; ++i) {
             fr0 measurable = (fr0)measurables.get(i);
             measurable.j();
             u41 placeable = measurable.e(childConstraints);
             placeables[i] = placeable;
-            maxWidth.e = Math.max(maxWidth.e, placeable.e);
-            maxHeight.e = Math.max(maxHeight.e, placeable.f);
+            maxWidth.element = Math.max(maxWidth.element, placeable.e);
+            maxHeight.element = Math.max(maxHeight.element, placeable.f);
         }
-        return scope.f0(maxWidth.e, maxHeight.e, a00.e, new ce(placeables, measurables, scope, maxWidth, maxHeight, this));
+        return scope.f0(maxWidth.element, maxHeight.element, EmptyMap.INSTANCE, new ce(placeables, measurables, scope, maxWidth, maxHeight, this));
     }
 
     @Override  // java.lang.Object

@@ -8,7 +8,7 @@ import java.util.concurrent.ThreadLocalRandom;
  * (onSave, title, note, due), which passes the trimmed title; #3 the spin button (options,
  * spinning, spinResult, spinIndex): draws the result and starts the spin.
  */
-public final class ButtonClickAction implements NullaryFunction {
+public final class ButtonClickAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -29,16 +29,16 @@ public final class ButtonClickAction implements NullaryFunction {
             List options = (List) first;
             iu0 spinning = (iu0) second;
             if (Boolean.TRUE.equals(spinning.getValue()) || options.isEmpty()) {
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             ((iu0) third).setValue(options.get(ThreadLocalRandom.current().nextInt(options.size())));
             spinning.setValue(Boolean.TRUE);
             r21 spinIndex = (r21) fourth;
             spinIndex.setIntValue(spinIndex.getIntValue() + 1);
-            return uy1.a;
+            return Unit.INSTANCE;
         }
         Object text = ((iu0) second).getValue();
-        ((m60) first).c(index == 1 ? ((String) text).trim() : text, ((iu0) third).getValue(), ((s21) fourth).g());
-        return uy1.a;
+        ((Function3) first).invoke(index == 1 ? ((String) text).trim() : text, ((iu0) third).getValue(), ((s21) fourth).g());
+        return Unit.INSTANCE;
     }
 }

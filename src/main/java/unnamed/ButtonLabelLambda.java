@@ -1,7 +1,7 @@
 package unnamed;
 
 /** #0: a button's label. */
-public final class ButtonLabelLambda implements m60 {
+public final class ButtonLabelLambda implements Function3 {
     public final String label;
     public final int index;
 
@@ -11,11 +11,11 @@ public final class ButtonLabelLambda implements m60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         bn c = (bn) composer;
         if (AppUi.runs(c, changed, true)) {
             AppUi.text(c, label);
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ComposeHelpers.CalorieCard. */
-public final class CalorieCardLambda implements BinaryFunction {
+public final class CalorieCardLambda implements Function2 {
     public final int changed;
     public final long accent;
     public final ImageVector icon;
@@ -23,7 +23,7 @@ public final class CalorieCardLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        ComposeHelpers.CalorieCard(DescriptorKind.updateChangedFlags(changed | 1), accent, c, icon, modifier, label, value, subtitle);
-        return uy1.a;
+        ComposeHelpers.CalorieCard(SerialKind.updateChangedFlags(changed | 1), accent, c, icon, modifier, label, value, subtitle);
+        return Unit.INSTANCE;
     }
 }

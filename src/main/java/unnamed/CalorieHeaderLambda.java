@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ComposeHelpers.CalorieHeader (indices 0 and 1), KcalBreakdown (2) and CalorieHeaderRow (3). */
-public final class CalorieHeaderLambda implements BinaryFunction {
+public final class CalorieHeaderLambda implements Function2 {
     public final CalorieData data;
     public final int changed;
     public final int index;
@@ -15,7 +15,7 @@ public final class CalorieHeaderLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        int flags = DescriptorKind.updateChangedFlags(changed | 1);
+        int flags = SerialKind.updateChangedFlags(changed | 1);
         if (index == 2) {
             ComposeHelpers.KcalBreakdown(data, c, flags);
         } else if (index == 3) {
@@ -23,6 +23,6 @@ public final class CalorieHeaderLambda implements BinaryFunction {
         } else {
             ComposeHelpers.CalorieHeader(data, c, flags);
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ComposeHelpers.PageHeader (index 17), TopMealCards (19), IconTitle (20) and UpdateScreen (25). */
-public final class CardLambda implements BinaryFunction {
+public final class CardLambda implements Function2 {
     public final int changed;
     public final int index;
     public final Object first;
@@ -17,7 +17,7 @@ public final class CardLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        int flags = DescriptorKind.updateChangedFlags(changed | 1);
+        int flags = SerialKind.updateChangedFlags(changed | 1);
         switch (index) {
             case 17:
                 ComposeHelpers.PageHeader((String) first, (Function0) second, c, flags);
@@ -31,6 +31,6 @@ public final class CardLambda implements BinaryFunction {
             default:
                 ComposeHelpers.UpdateScreen((Function0) first, (UpdateViewModel) second, c, flags);
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

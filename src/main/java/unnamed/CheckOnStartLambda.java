@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The LaunchedEffect block of UpdateScreen (index 2): checks for an update when the screen opens. */
-public final class CheckOnStartLambda implements BinaryFunction {
+public final class CheckOnStartLambda implements Function2 {
     public final UpdateViewModel model;
     public final Object continuation;
     public final int index;
@@ -15,6 +15,6 @@ public final class CheckOnStartLambda implements BinaryFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         model.checkForUpdate();
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

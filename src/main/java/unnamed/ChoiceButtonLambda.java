@@ -1,14 +1,14 @@
 package unnamed;
 
 /** #0: restarts ChoiceButton. */
-public final class ChoiceButtonLambda implements BinaryFunction {
+public final class ChoiceButtonLambda implements Function2 {
     public final String label;
     public final boolean selected;
-    public final w50 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int index;
 
-    public ChoiceButtonLambda(String label, boolean selected, w50 onClick, int changed, int index) {
+    public ChoiceButtonLambda(String label, boolean selected, Function0 onClick, int changed, int index) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;
@@ -19,6 +19,6 @@ public final class ChoiceButtonLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.ChoiceButton(label, selected, onClick, (bn) composer, vs.V(changed | 1));
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Closes a todo dialog: #0 the editor, #1 the delete confirmation. */
-public final class CloseTodoDialogAction implements NullaryFunction {
+public final class CloseTodoDialogAction implements Function0 {
     public final iu0 state;
     public final int index;
 
@@ -13,6 +13,6 @@ public final class CloseTodoDialogAction implements NullaryFunction {
     @Override
     public Object invoke() {
         state.setValue(null);
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

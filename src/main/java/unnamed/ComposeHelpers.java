@@ -28,9 +28,9 @@ import java.util.Map;
 import java.util.Objects;
 
 public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
-    public static final eb MARKER_ZERO = new eb(0);
-    public static final eb MARKER_ONE = new eb(1);
-    public static final rz RESUME_TOKEN = new rz("RESUME_TOKEN", 1);
+    public static final Empty MARKER_ZERO = new Empty(0);
+    public static final Empty MARKER_ONE = new Empty(1);
+    public static final Symbol RESUME_TOKEN = new Symbol("RESUME_TOKEN", 1);
     public static final ComposableLambdaImpl LAMBDA_KEY_1 = new ComposableLambdaImpl(1234076944, false, new FixedContentLambda(13));
     public static final ComposableLambdaImpl LAMBDA_KEY_2 = new ComposableLambdaImpl(-1892900601, false, new FixedContentLambda(14));
     public static final ComposableLambdaImpl LAMBDA_KEY_3 = new ComposableLambdaImpl(382680882, false, new FixedContentLambda(23));
@@ -220,9 +220,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         restartScope.d = restart;
     }
 
-    public static cd0 indices(Collection collection) {
+    public static IntRange indices(Collection collection) {
         // An empty collection gives bounds 0 and -1.
-        return new cd0(0, collection.size() - 1, 1);
+        return new IntRange(0, collection.size() - 1, 1);
     }
 
     public static final void EmptyMealCard(String title, ImageVector icon, long color, ComposerImpl composer, int changed) {
@@ -300,9 +300,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 notes = null;
             }
-            // A missing release and missing notes both become the shared EmptyList.e, so
+            // A missing release and missing notes both become the shared EmptyList.INSTANCE, so
             // ListLambda never receives null.
-            List list = notes == null ? EmptyList.e : notes;
+            List list = notes == null ? EmptyList.INSTANCE : notes;
             h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ds0.a, 1.0F), 160.0F, Float.NaN), RoundedCornerShapeKt.b(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
                     h42.Q(-1046353828, new ListLambda(12, list), composer), composer, 196614, 16);
@@ -450,8 +450,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final v wrapArray(Object[] values) {
-        return new v(values);
+    public static final ArrayIterator wrapArray(Object[] values) {
+        return new ArrayIterator(values);
     }
 
     public static final void LabeledAction(String title, String subtitle, Function1 onClick, ComposerImpl composer,
@@ -564,12 +564,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     public static List listOfNonEmpty(Object... values) {
-        // An empty call returns the shared EmptyList.e. Otherwise Arrays.asList wraps the given
+        // An empty call returns the shared EmptyList.INSTANCE. Otherwise Arrays.asList wraps the given
         // array, so writes through the list land in values.
         if (values.length > 0) {
             return Arrays.asList(values);
         }
-        return EmptyList.e;
+        return EmptyList.INSTANCE;
     }
 
     public static final void KcalBarRow(String label, String value, float ratio, long color, ComposerImpl composer,
@@ -723,10 +723,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     public static final String readTextFromUri(Context context, Uri uri) throws IOException {
-        // openInputStream can return null, which skips reading and takes the a.s path below.
+        // openInputStream can return null, which skips reading and takes the ThrowHelpers.throwIllegalState path below.
         InputStream stream = context.getContentResolver().openInputStream(uri);
         if (stream != null) {
-            InputStreamReader streamReader = new InputStreamReader(stream, Charsets.a);
+            InputStreamReader streamReader = new InputStreamReader(stream, Charsets.UTF_8);
             // 8192 is the buffer size in chars.
             BufferedReader reader = new BufferedReader(streamReader, 8192);
             String text;
@@ -744,7 +744,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             reader.close();
             return text;
         }
-        a.s("\u65e0\u6cd5\u8bfb\u53d6\u5bfc\u5165\u6587\u4ef6");
+        ThrowHelpers.throwIllegalState("\u65e0\u6cd5\u8bfb\u53d6\u5bfc\u5165\u6587\u4ef6");
         return null;
     }
 
@@ -871,7 +871,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     public static final Object unwrapValue(Object value) {
-        return value instanceof bl ? br.r(((bl) value).a) : value;
+        return value instanceof CompletedExceptionally ? br.r(((CompletedExceptionally) value).cause) : value;
     }
 
     public static final void CalorieCard(int changed, long accent, ComposerImpl composer, ImageVector icon,
@@ -967,8 +967,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             return launcher;
         }
         // Reached only when neither the local nor the Context chain yields a ComponentActivity;
-        // the message goes to a.s and null is returned.
-        a.s("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        // the message goes to ThrowHelpers.throwIllegalState and null is returned.
+        ThrowHelpers.throwIllegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         return null;
     }
 
@@ -1287,7 +1287,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             Iterator iterator = entries.iterator();
             if (!iterator.hasNext()) {
-                a.w();
+                ThrowHelpers.throwNoSuchElement();
                 return;
             }
             int maxCount = ((MealEntry) iterator.next()).count;
@@ -1536,7 +1536,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     dismiss = new DismissLambda(importedText, 28);
                     composer.updateRememberedValue(dismiss);
                 }
-                ComposeUtils.AlertDialog((w50) dismiss,
+                ComposeUtils.AlertDialog((Function0) dismiss,
                         h42.Q(-933973063, new ImportConfirmButtonLambda(scope, saveHelper, pending, context, importedText), composer),
                         null, h42.Q(665175995, new ImportDismissButtonLambda(importedText, 4), composer), h42.g, h42.h, dialogShape,
                         container, 0L, 0L, 0L, null, (bn) composer, 1772598);
@@ -1648,7 +1648,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 ComponentActivity owner = ro0.a(composer);
                 if (owner == null) {
-                    a.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ThrowHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = owner.c();
@@ -1718,14 +1718,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 composer.W(1889536197);
                 // Ordinal 0 shows the overview, 1 the meal stats and 2 the tea stats. Any other
-                // ordinal balances its W group and hands off to a.t() before returning.
+                // ordinal balances its W group and hands off to ThrowHelpers.throwNoWhenBranchMatched() before returning.
                 int ordinal = ((StatsState) state.getValue()).tab.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             composer.W(615142533);
                             composer.p(false);
-                            a.t();
+                            ThrowHelpers.throwNoWhenBranchMatched();
                             return;
                         }
                         composer.W(615155539);
@@ -1908,7 +1908,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 ComponentActivity owner = ro0.a(composer);
                 if (owner == null) {
-                    a.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ThrowHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = owner.c();
@@ -1926,7 +1926,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 effect = new CheckOnStartLambda(model, null, 2);
                 composer.updateRememberedValue(effect);
             }
-            h42.h(composer, (Function2) effect, Unit.a);
+            h42.h(composer, (Function2) effect, Unit.INSTANCE);
             Modifier columnModifier = dr0.K(dr0.J(zs.T(s4.o(SizeKt.b, ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).n,
                     ComposeUtils.rectangleShape), zs.L(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 28.0F, 5);
             mk columnPolicy = kk.a(new hb(18.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
@@ -2063,7 +2063,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambda(info, (w50) onCheck, onDownload, (w50) onInstall, changed, 8);
+            restartScope.d = new ComposeLambda(info, (Function0) onCheck, onDownload, (Function0) onInstall, changed, 8);
         }
     }
 
@@ -2216,15 +2216,15 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         return ~low;
     }
 
-    public static do0 markUsed(do0 builder) {
-        builder.g();
-        builder.g = true;
-        // When f is 0, the shared do0.h is returned instead of the builder, after g() has run and
-        // g has been set.
-        if (builder.f > 0) {
+    public static MapBuilder markUsed(MapBuilder builder) {
+        builder.checkIsMutable();
+        builder.isReadOnly = true;
+        // When size is 0, the shared MapBuilder.EMPTY is returned instead of the builder, after
+        // checkIsMutable() has run and isReadOnly has been set.
+        if (builder.size > 0) {
             return builder;
         }
-        return do0.h;
+        return MapBuilder.EMPTY;
     }
 
     public static final Bundle bundleOf(Pair... pairs) {
@@ -2374,7 +2374,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
 
     /**
      * Needs three entries in extras: the registry owner, the store owner, and a key under mq0.h.
-     * If one is missing, its message goes to a.s or a.i and null is returned.
+     * If one is missing, its message goes to ThrowHelpers.throwIllegalState or ThrowHelpers.throwIllegalArgument and null is returned.
      */
     public static final SavedStateHandle createSavedStateHandle(CreationExtras extras) {
         LinkedHashMap values = extras.a;
@@ -2422,16 +2422,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                         }
                         return handle;
                     }
-                    a.s("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+                    ThrowHelpers.throwIllegalState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
                     return null;
                 }
-                a.i("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+                ThrowHelpers.throwIllegalArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`");
                 return null;
             }
-            a.i("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            ThrowHelpers.throwIllegalArgument("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
             return null;
         }
-        a.i("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+        ThrowHelpers.throwIllegalArgument("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
         return null;
     }
 
@@ -2475,10 +2475,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Decoder decodeInlineElement(t71 descriptor, int index) {
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
         // The element's descriptor goes through decodeInline, which returns this decoder
         // unchanged.
-        return decodeInline(descriptor.j(index));
+        return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     @Override
@@ -2512,23 +2512,23 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public double decodeDoubleElement(t71 descriptor, int index) {
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         // The element variants ignore descriptor and index and read the next value in sequence.
         return decodeDouble();
     }
 
     @Override
-    public char decodeCharElement(t71 descriptor, int index) {
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
         return decodeChar();
     }
 
     @Override
-    public float decodeFloatElement(t71 descriptor, int index) {
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
         return decodeFloat();
     }
 
     @Override
-    public byte decodeByteElement(t71 descriptor, int index) {
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
         return decodeByte();
     }
 
@@ -2538,7 +2538,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public short decodeShortElement(t71 descriptor, int index) {
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
         return decodeShort();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Iterator;
 
-public final class ComposeLambda implements l60 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object secondArg;
     public final Object thirdArg;
@@ -11,7 +11,7 @@ public final class ComposeLambda implements l60 {
     public final Object fourthArg;
 
     // kind 3
-    public ComposeLambda(w50 content, gs0 modifier, dl0 dialogInfo, rk0 properties, int tag) {
+    public ComposeLambda(Function0 content, gs0 modifier, dl0 dialogInfo, rk0 properties, int tag) {
         // Kind 3 stores content in firstArg and modifier in secondArg, the field order that f
         // casts back for this kind. The tag argument is accepted but not stored.
         this.kind = 3;
@@ -22,7 +22,7 @@ public final class ComposeLambda implements l60 {
     }
 
     // kinds 4, 7 and 8
-    public ComposeLambda(Object secondArg, w50 firstArg, t60 thirdArg, w50 fourthArg, int tag, int kind) {
+    public ComposeLambda(Object secondArg, Function0 firstArg, Function thirdArg, Function0 fourthArg, int tag, int kind) {
         // The kind comes from the caller. Only 4 and 7 have their own branch in f; 8, and any
         // value not handled elsewhere, runs the default branch.
         this.kind = kind;
@@ -71,11 +71,11 @@ public final class ComposeLambda implements l60 {
      * NullPointerException.
      */
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         ds0 defaultModifier = ds0.a;
         xk1 emptyMarker = sm.a;
-        uy1 unit = uy1.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
         Object firstArg = this.firstArg;
@@ -99,7 +99,7 @@ public final class ComposeLambda implements l60 {
                         lambdaInstance = new StateSetterLambda(titleState, 1);
                         composerObj.g0(lambdaInstance);
                     }
-                    gs0 modifier2 = zs.B(modifier, (h60) lambdaInstance);
+                    gs0 modifier2 = zs.B(modifier, (Function1) lambdaInstance);
                     kr0 boxAlignment = ae.d(v2.f, true);
                     // Long.hashCode folds the 64-bit T into an int as high word XOR low word. For
                     // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -122,13 +122,13 @@ public final class ComposeLambda implements l60 {
                     uw1.e(composerObj, hash, om.f);
                     uw1.g(composerObj, om.g);
                     uw1.h(composerObj, om.c, finalModifier);
-                    dialogContent.f(composerObj, 0);
+                    dialogContent.invoke(composerObj, 0);
                     Object lambdaInstance2 = composerObj.L();
                     if (lambdaInstance2 == emptyMarker) {
                         lambdaInstance2 = new StateAction(titleState, 1);
                         composerObj.g0(lambdaInstance2);
                     }
-                    w50 dismissAction = (w50) lambdaInstance2;
+                    Function0 dismissAction = (Function0) lambdaInstance2;
                     dialogViewModel.b(dismissAction, composerObj, 6);
                     composerObj.p(true);
                 } else {
@@ -137,7 +137,7 @@ public final class ComposeLambda implements l60 {
                 return unit;
             }
             case 1: {
-                m60 saveAction = (m60) secondArg;
+                Function3 saveAction = (Function3) secondArg;
                 iu0 valueState = (iu0) firstArg;
                 iu0 selectionState = (iu0) thirdArg;
                 s21 key = (s21) fourthArg;
@@ -153,7 +153,7 @@ public final class ComposeLambda implements l60 {
                         composerObj.g0(saveCallback);
                         lambdaInstance = (Object) saveCallback;
                     }
-                    w50 onClick = (w50) lambdaInstance;
+                    Function0 onClick = (Function0) lambdaInstance;
                     tc1 shape = uc1.a();
                     e11 rippleTheme = lf.a;
                     h42.a(onClick, null, false, shape, lf.a(((bk) composerObj.j(dk.a_2)).a, 0L, (bn) composerObj, 14), null, null, null, zd0.g, (bn) composerObj, 805306368, 486);
@@ -208,7 +208,7 @@ public final class ComposeLambda implements l60 {
                         lambdaInstance = new DateTimeChangeLambda(colors, 0);
                         composerObj.g0(lambdaInstance);
                     }
-                    vs.a(keyColor, (h60) lambdaInstance, null, null, null, (bn) composerObj, 48, 28);
+                    vs.a(keyColor, (Function1) lambdaInstance, null, null, null, (bn) composerObj, 48, 28);
                     vs.e((bn) composerObj, ek1.c(defaultModifier, 16.0f));
                     fu1 heatStyle = jr.B((bn) composerObj).m;
                     ot1.b("本次热量", null, jr.x((bn) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heatStyle, (bn) composerObj, 6, 0, 131066);
@@ -224,7 +224,7 @@ public final class ComposeLambda implements l60 {
                         lambdaInstance2 = new StateSetterLambda(titleState, 2);
                         composerObj.g0(lambdaInstance2);
                     }
-                    br.e(inputValue, (h60) lambdaInstance2, inputModifier, false, false, null, zd0.i, null, zd0.j, null, false, null, keyboardOptions, null, true, 0, 0, inputShape, inputStyle, (bn) composerObj, 12583344, 12779568, 1931128);
+                    br.e(inputValue, (Function1) lambdaInstance2, inputModifier, false, false, null, zd0.i, null, zd0.j, null, false, null, keyboardOptions, null, true, 0, 0, inputShape, inputStyle, (bn) composerObj, 12583344, 12779568, 1931128);
                     vs.e((bn) composerObj, ek1.c(quickContent, 12.0f));
                     fu1 quickAdjustStyle = jr.B((bn) composerObj).m;
                     ot1.b("快捷调整", null, jr.x((bn) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, quickAdjustStyle, (bn) composerObj, 6, 0, 131066);
@@ -265,7 +265,7 @@ public final class ComposeLambda implements l60 {
                             lambdaInstance3 = new KcalAdjustAction(value, titleState, 0);
                             composerObj.g0(lambdaInstance3);
                         }
-                        w50 onClick = (w50) lambdaInstance3;
+                        Function0 onClick = (Function0) lambdaInstance3;
                         tl btnContent = h42.Q(-61386084, new KcalAdjustLabelLambda(value, 0), (bn) composerObj);
                         ki.c(onClick, btnContent, null, false, uc1.a(), eq.P(((bk) composerObj.j(dk.a_2)).G, 0, (bn) composerObj, 62), null, null, (bn) composerObj, 48);
                     }
@@ -283,7 +283,7 @@ public final class ComposeLambda implements l60 {
                             composerObj.g0(endBtn);
                             lambdaInstance4 = (Object) endBtn;
                         }
-                        w50 onClick = (w50) lambdaInstance4;
+                        Function0 onClick = (Function0) lambdaInstance4;
                         ki.c(onClick, zd0.k, null, false, uc1.a(), eq.P(((bk) composerObj.j(dk.a_2)).c, 0, (bn) composerObj, 62), null, null, (bn) composerObj, 48);
                     } else {
                         composerObj.W(1342875184);
@@ -299,7 +299,7 @@ public final class ComposeLambda implements l60 {
                             lambdaInstance3 = new KcalAdjustAction(value, titleState, 1);
                             composerObj.g0(lambdaInstance3);
                         }
-                        w50 onClick = (w50) lambdaInstance3;
+                        Function0 onClick = (Function0) lambdaInstance3;
                         tl btnContent = h42.Q(1655998085, new KcalAdjustLabelLambda(value, 1), (bn) composerObj);
                         ki.c(onClick, btnContent, null, false, uc1.a(), eq.P(((bk) composerObj.j(dk.a_2)).G, 0, (bn) composerObj, 62), null, null, (bn) composerObj, 48);
                     }
@@ -319,7 +319,7 @@ public final class ComposeLambda implements l60 {
                         lambdaInstance5 = new StateSetterLambda(contentState, 3);
                         composerObj.g0(lambdaInstance5);
                     }
-                    br.e(notesValue, (h60) lambdaInstance5, notesModifier, false, false, null, zd0.l, null, null, null, false, null, null, null, false, 2, 0, notesShape, notesStyle, (bn) composerObj, 12583344, 100663296, 1834872);
+                    br.e(notesValue, (Function1) lambdaInstance5, notesModifier, false, false, null, zd0.l, null, null, null, false, null, null, null, false, 2, 0, notesShape, notesStyle, (bn) composerObj, 12583344, 100663296, 1834872);
                     composerObj.p(true);
                 } else {
                     composerObj.R();
@@ -327,7 +327,7 @@ public final class ComposeLambda implements l60 {
                 return unit;
             }
             case 3: {
-                w50 contentLambda = (w50) firstArg;
+                Function0 contentLambda = (Function0) firstArg;
                 gs0 modifier = (gs0) secondArg;
                 dl0 dialogInfo = (dl0) thirdArg;
                 rk0 properties = (rk0) fourthArg;
@@ -340,9 +340,9 @@ public final class ComposeLambda implements l60 {
             }
             case 4: {
                 e50 dialogProperties = (e50) secondArg;
-                w50 dismissRequest = (w50) firstArg;
-                o60 confirmButton = (o60) thirdArg;
-                w50 dismissButton = (w50) fourthArg;
+                Function0 dismissRequest = (Function0) firstArg;
+                Function4 confirmButton = (Function4) thirdArg;
+                Function0 dismissButton = (Function0) fourthArg;
                 bn composerObj = (bn) composer;
                 int changedBits = vs.V(3121);
                 zd0.d(dialogProperties, dismissRequest, confirmButton, dismissButton, composerObj, changedBits);
@@ -410,7 +410,7 @@ public final class ComposeLambda implements l60 {
                         lambdaInstance = new StateSetterLambda(mainValueState, 18);
                         composerObj.g0(lambdaInstance);
                     }
-                    br.e(inputValue, (h60) lambdaInstance, inputModifier, false, false, null, zs.t, null, null, titleTemplate, isTitleVisible, null, null, null, true, 0, 0, inputShape, inputStyle, (bn) composerObj, 12583344, 12582912, 1953656);
+                    br.e(inputValue, (Function1) lambdaInstance, inputModifier, false, false, null, zs.t, null, null, titleTemplate, isTitleVisible, null, null, null, true, 0, 0, inputShape, inputStyle, (bn) composerObj, 12583344, 12582912, 1953656);
                     vs.e((bn) composerObj, ek1.c(defaultModifier, 12.0f));
                     fu1 timeLabelStyle = jr.B((bn) composerObj).m;
                     ot1.b("提醒时间", null, jr.x((bn) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeLabelStyle, (bn) composerObj, 6, 0, 131066);
@@ -421,7 +421,7 @@ public final class ComposeLambda implements l60 {
                         lambdaInstance2 = new DateTimeChangeLambda(reminderKeyColor, 3);
                         composerObj.g0(lambdaInstance2);
                     }
-                    h60 contentLambda = (h60) lambdaInstance2;
+                    Function1 contentLambda = (Function1) lambdaInstance2;
                     // The allowed range runs from today to the same day one year later, and
                     // plusYears clamps Feb 29 to Feb 28. now() is read once for each bound.
                     LocalDate minDate = LocalDate.now();
@@ -440,7 +440,7 @@ public final class ComposeLambda implements l60 {
                         lambdaInstance3 = new StateSetterLambda(noteState, 19);
                         composerObj.g0(lambdaInstance3);
                     }
-                    br.e(noteValue, (h60) lambdaInstance3, noteModifier, false, false, null, zs.u, null, null, null, false, null, null, null, false, 3, 0, noteShape, noteStyle, (bn) composerObj, 12583344, 100663296, 1834872);
+                    br.e(noteValue, (Function1) lambdaInstance3, noteModifier, false, false, null, zs.u, null, null, null, false, null, null, null, false, 3, 0, noteShape, noteStyle, (bn) composerObj, 12583344, 100663296, 1834872);
                     composerObj.p(true);
                 } else {
                     composerObj.R();
@@ -449,21 +449,21 @@ public final class ComposeLambda implements l60 {
             }
             case 7: {
                 TodoItem groupId = (TodoItem) secondArg;
-                w50 inputContent = (w50) firstArg;
-                m60 onRenameConfirm = (m60) thirdArg;
-                w50 showDropdownEffect = (w50) fourthArg;
+                Function0 inputContent = (Function0) firstArg;
+                Function3 onRenameConfirm = (Function3) thirdArg;
+                Function0 showDropdownEffect = (Function0) fourthArg;
                 bn composerObj = (bn) composer;
                 int changedBits = vs.V(49);
                 ComposeUtils.EditTodoDialog(groupId, inputContent, onRenameConfirm, showDropdownEffect, composerObj, changedBits);
                 return unit;
             }
             // This branch handles kind 8 and every other unlisted value. Fields that are not UpdateUiState
-            // and w50 fail the casts here.
+            // and Function0 fail the casts here.
             default: {
                 UpdateUiState wrapper7 = (UpdateUiState) secondArg;
-                w50 titleTemplate = (w50) firstArg;
-                w50 messageTemplate = (w50) thirdArg;
-                w50 listItemTemplate = (w50) fourthArg;
+                Function0 titleTemplate = (Function0) firstArg;
+                Function0 messageTemplate = (Function0) thirdArg;
+                Function0 listItemTemplate = (Function0) fourthArg;
                 bn composerObj = (bn) composer;
                 int changedBits = vs.V(1);
                 ComposeHelpers.UpdateStatus(wrapper7, titleTemplate, messageTemplate, listItemTemplate, composerObj, changedBits);

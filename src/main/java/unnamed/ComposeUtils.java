@@ -113,7 +113,7 @@ public final class ComposeUtils {
      * clipHolder, keyed by node id with the root stored under -1. A node is only visited while the
      * clip is non-empty, except for the root, and only if it is placed or node.e is set.
      */
-    public static final void traverseUncovered(s61 clipHolder, ph1 root, jt0 result, h60 skip, ph1 node, s61 scratchHolder) {
+    public static final void traverseUncovered(s61 clipHolder, ph1 root, jt0 result, Function1 skip, ph1 node, s61 scratchHolder) {
         int rootId = root.g;
         // This Region is a single scratch object shared by the whole recursion. Each call
         // overwrites it, so its bounds are read before the children are visited and never after.
@@ -164,7 +164,7 @@ public final class ComposeUtils {
                 // clip does so before its earlier siblings are tested, so those siblings are only
                 // recorded where they are not covered by it.
                 for (int index = children.size() - 1; -1 < index; index--) {
-                    if (!(Boolean) skip.i(children.get(index))) {
+                    if (!(Boolean) skip.invoke(children.get(index))) {
                         traverseUncovered(clipHolder, root, result, skip, (ph1) children.get(index), scratchHolder);
                     }
                 }
@@ -336,34 +336,34 @@ public final class ComposeUtils {
     }
 
     /**
-     * Bit 1 of flags replaces context with xz.e. Bit 2 selects DEFAULT, and without it start is
-     * UNDISPATCHED. For example, flags 3 gives xz.e and DEFAULT, and flags 0 gives the passed
+     * Bit 1 of flags replaces context with EmptyCoroutineContext.INSTANCE. Bit 2 selects DEFAULT, and without it start is
+     * UNDISPATCHED. For example, flags 3 gives EmptyCoroutineContext.INSTANCE and DEFAULT, and flags 0 gives the passed
      * context and UNDISPATCHED.
      */
-    public static lm1 launchCoroutine(pq scope, dq context, l60 block, int flags) {
+    public static StandaloneCoroutine launchCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
         if ((flags & 1) != 0) {
-            context = xz.e;
+            context = EmptyCoroutineContext.INSTANCE;
         }
-        tq start;
+        CoroutineStart start;
         if ((flags & 2) != 0) {
-            start = tq.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         } else {
-            start = tq.UNDISPATCHED;
+            start = CoroutineStart.UNDISPATCHED;
         }
-        lm1 job;
-        dq combined = eq.s(scope.f(), context, true);
-        fu dispatcher = vv.a;
-        // vv.a is added only when the merged context is not vv.a itself and has nothing under
+        StandaloneCoroutine job;
+        CoroutineContext combined = eq.s(scope.getCoroutineContext(), context, true);
+        CoroutineDispatcher dispatcher = Dispatchers.Default;
+        // Dispatchers.Default is added only when the merged context is not Dispatchers.Default itself and has nothing under
         // v2.x.
-        if ((combined != dispatcher && combined.k(v2.x) == null)) {
-            combined = combined.i(dispatcher);
+        if ((combined != dispatcher && combined.get(v2.x) == null)) {
+            combined = combined.plus(dispatcher);
         }
-        if (start == tq.LAZY) {
-            job = new gm0(combined, block);
+        if (start == CoroutineStart.LAZY) {
+            job = new LazyStandaloneCoroutine(combined, block);
         } else {
-            job = new lm1(combined, true);
+            job = new StandaloneCoroutine(combined, true);
         }
-        job.n0(start, job, block);
+        job.start(start, job, block);
         return job;
     }
 
@@ -517,64 +517,64 @@ public final class ComposeUtils {
 
     /**
      * Three paths. If merging yields the continuation's own context, the block runs directly. If
-     * the v2.x entry differs between the old and new context, the block is started through sv and
-     * may suspend. Otherwise it runs through qy1, with the state from zd0.R handed back to zd0.I
+     * the v2.x entry differs between the old and new context, the block is started through DispatchedCoroutine and
+     * may suspend. Otherwise it runs through UndispatchedCoroutine, with the state from zd0.R handed back to zd0.I
      * in finally.
      */
-    public static final Object runWithContext(dq context, l60 block, cp continuation) {
+    public static final Object runWithContext(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
-            dq oldContext = continuation.e();
+            CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
-            dq newContext;
-            if (!(Boolean) context.p(new yl(18, (byte) 0), initial)) {
-                newContext = oldContext.i(context);
+            CoroutineContext newContext;
+            if (!(Boolean) context.fold(new HasCopyableElementsLambda(18, (byte) 0), initial)) {
+                newContext = oldContext.plus(context);
             } else {
                 newContext = eq.s(oldContext, context, false);
             }
             vs.s(newContext);
             Object result;
             if (newContext == oldContext) {
-                xe1 scopeCoroutine = new xe1(continuation, newContext);
-                result = cw1.e(scopeCoroutine, scopeCoroutine, block);
+                ScopeCoroutine scopeCoroutine = new ScopeCoroutine(continuation, newContext);
+                result = UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
             } else {
                 v2 interceptorKey = v2.x;
-                if (!zd0.k(newContext.k(interceptorKey), oldContext.k(interceptorKey))) {
-                    sv dispatched = new sv(continuation, newContext);
+                if (!zd0.k(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+                    DispatchedCoroutine dispatched = new DispatchedCoroutine(continuation, newContext);
                     try {
-                        zd0.J(br.E(br.q(dispatched, dispatched, block)), uy1.a);
+                        zd0.J(br.E(br.q(dispatched, dispatched, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
                         // When starting the block throws, dispatched first receives the failure
-                        // wrapped in qb1, and then the same throwable propagates.
-                        dispatched.h(new qb1(e));
+                        // wrapped in Failure, and then the same throwable propagates.
+                        dispatched.resumeWith(new Failure(e));
                         throw e;
                     }
                     // 0 = undecided, 1 = suspended, 2 = resumed
-                    AtomicIntegerFieldUpdater decision = sv.k;
+                    AtomicIntegerFieldUpdater decision = DispatchedCoroutine.DECISION_UPDATER;
                     // The loop tries to move decision from 0 to 1, and success returns
                     // COROUTINE_SUSPENDED. If decision is already 2, the stored result is
-                    // returned, and a bl wrapper is rethrown as its field a. Any other non-zero
-                    // value goes to a.s with "Already suspended".
+                    // returned, and a CompletedExceptionally wrapper is rethrown as its cause. Any other non-zero
+                    // value goes to ThrowHelpers.throwIllegalState with "Already suspended".
                     do {
                         int state = decision.get(dispatched);
                         if (state != 0) {
                             if (state == 2) {
-                                result = zs.S(dispatched.O());
-                                if (result instanceof bl) {
-                                    throw ((bl) result).a;
+                                result = zs.S(dispatched.getState());
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
-                            a.s("Already suspended");
+                            ThrowHelpers.throwIllegalState("Already suspended");
                             return null;
                         }
                     } while (!decision.compareAndSet(dispatched, 0, 1));
-                    return rq.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
-                qy1 undispatched = new qy1(continuation, newContext);
-                dq savedContext = undispatched.i;
+                UndispatchedCoroutine undispatched = new UndispatchedCoroutine(continuation, newContext);
+                CoroutineContext savedContext = undispatched.context;
                 Object threadState = zd0.R(savedContext, null);
                 try {
-                    result = cw1.e(undispatched, undispatched, block);
+                    result = UndispatchedKt.startUndispatchedOrReturn(undispatched, undispatched, block);
                 } finally {
                     zd0.I(savedContext, threadState);
                 }
@@ -585,7 +585,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void AddTodoDialog(final w50 onDismissRequest, final m60 onSave, bn composer, final int changed) {
+    public static final void AddTodoDialog(final Function0 onDismissRequest, final Function3 onSave, bn composer, final int changed) {
         composer.X(935014294);
         // Only onSave's field is filled here, and onDismissRequest's field comes from changed as
         // given. TodoScreen passes 6, which sets that field to 3.
@@ -620,9 +620,9 @@ public final class ComposeUtils {
                 composer.g0(selectionSlot);
             }
             final s21 selection = (s21) selectionSlot;
-            // The message appears only for a title that eo1.h0 rejects as empty-like being false
-            // and whose eo1.n0 form is longer than 30 characters. Exactly 30 is accepted.
-            String errorMessage = !eo1.h0((String) title.getValue()) && eo1.n0((String) title.getValue()).toString().length() > 30
+            // The message appears only for a title that StringsKt.isBlank rejects as empty-like being false
+            // and whose StringsKt.trim form is longer than 30 characters. Exactly 30 is accepted.
+            String errorMessage = !StringsKt.isBlank((String) title.getValue()) && StringsKt.trim((String) title.getValue()).toString().length() > 30
                     ? "待办最多 30 个字" : null;
             boolean expired;
             // The current time is read on each pass through this code, so the result reflects the
@@ -632,9 +632,9 @@ public final class ComposeUtils {
             } else {
                 expired = false;
             }
-            // Saving needs a title that eo1.h0 does not flag, no length error, and a selected time
+            // Saving needs a title that StringsKt.isBlank does not flag, no length error, and a selected time
             // strictly in the future.
-            boolean canSave = !eo1.h0((String) title.getValue()) && errorMessage == null && !expired;
+            boolean canSave = !StringsKt.isBlank((String) title.getValue()) && errorMessage == null && !expired;
             final long background = ((bk) composer.j(dk.a_2)).J;
             final tc1 shape = uc1.b(24.0f);
             AlertDialog(onDismissRequest, h42.Q(1719550430, new TodoDialogLambda(onSave, canSave, title, note, selection, 0), composer), null,
@@ -649,7 +649,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void AlertDialog(w50 onDismiss, tl confirmButton, gs0 modifier, final l60 dismissButton, final l60 title, final l60 text, final gj1 shape, long containerColor, long iconColor, long titleColor, long textColor, final lv properties, final bn composer, final int changed) {
+    public static final void AlertDialog(Function0 onDismiss, tl confirmButton, gs0 modifier, final Function2 dismissButton, final Function2 title, final Function2 text, final gj1 shape, long containerColor, long iconColor, long titleColor, long textColor, final lv properties, final bn composer, final int changed) {
         composer.X(94478519);
 
         int dirty;
@@ -762,7 +762,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void DeleteTodoDialog(final TodoItem todo, final w50 onDismiss, final w50 onConfirm, bn composer, final int changed) {
+    public static final void DeleteTodoDialog(final TodoItem todo, final Function0 onDismiss, final Function0 onConfirm, bn composer, final int changed) {
         composer.X(-1726274356);
 
         int dirty = changed | (composer.f(todo) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
@@ -781,7 +781,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void EditTodoDialog(final TodoItem todo, final w50 onDismiss, final m60 onSave, final w50 onDelete, final bn composer, final int changed) {
+    public static final void EditTodoDialog(final TodoItem todo, final Function0 onDismiss, final Function3 onSave, final Function0 onDelete, final bn composer, final int changed) {
         composer.X(-1531914860);
 
         int dirty = changed | (composer.f(todo) ? 4 : 2) | (composer.h(onSave) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024);
@@ -814,9 +814,9 @@ public final class ComposeUtils {
                 composer.g0(selectionSlot);
             }
             final s21 selection = (s21) selectionSlot;
-            String errorMessage = !eo1.h0((String) title.getValue()) && eo1.n0((String) title.getValue()).toString().length() > 30
+            String errorMessage = !StringsKt.isBlank((String) title.getValue()) && StringsKt.trim((String) title.getValue()).toString().length() > 30
                     ? "待办最多 30 个字" : null;
-            boolean canSave = !eo1.h0((String) title.getValue()) && errorMessage == null ? true : noSave;
+            boolean canSave = !StringsKt.isBlank((String) title.getValue()) && errorMessage == null ? true : noSave;
             final long background = ((bk) composer.j(dk.a_2)).J;
             final tc1 shape = uc1.b(24.0f);
             AlertDialog(onDismiss, h42.Q(540799964, new TodoDialogLambda(onSave, canSave, title, note, selection, 1), composer), null, h42.Q(-1857187874, new EditTodoDismissButtonsLambda(onDelete, onDismiss, 3), composer), zs.s, h42.Q(988281313, new ComposeLambda(errorMessage, title, selection, note, 6), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
@@ -847,7 +847,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void MealSelectionScreen(final w50 onBack, final MealViewModel viewModel, final bn composer, final int changed) {
+    public static final void MealSelectionScreen(final Function0 onBack, final MealViewModel viewModel, final bn composer, final int changed) {
         composer.X(1349820674);
         // 0x10 fixes the viewModel field without a comparison, so viewModel never sets the changed
         // value in that field.
@@ -863,11 +863,11 @@ public final class ComposeUtils {
             } else {
                 nl owner = ro0.a(composer);
                 if (owner == null) {
-                    a.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ThrowHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 gt0 extras = owner.c();
-                model = (MealViewModel) wz1.o(va1.a(MealViewModel.class), owner, extras, composer);
+                model = (MealViewModel) wz1.o(Reflection.getOrCreateKotlinClass(MealViewModel.class), owner, extras, composer);
                 dirtyFinal = dirty & ~0x70;
             }
             composer.q();
@@ -1037,14 +1037,14 @@ public final class ComposeUtils {
             }
             // 390 is 0x186: the text field (bits 1–2) and the onClick field (bits 7–8) are fixed,
             // so only b's field is filled inside ChoiceButton.
-            ChoiceButton("吃饭", foodSelected, (w50) foodClickSlot, composer, 390);
+            ChoiceButton("吃饭", foodSelected, (Function0) foodClickSlot, composer, 390);
             boolean teaSelected = (MealType) mealType.getValue() == MealType.MILK_TEA;
             Object teaClickSlot = composer.L();
             if (teaClickSlot == empty) {
                 teaClickSlot = new StateAction(mealType, 4);
                 composer.g0(teaClickSlot);
             }
-            ChoiceButton("奶茶", teaSelected, (w50) teaClickSlot, composer, 390);
+            ChoiceButton("奶茶", teaSelected, (Function0) teaClickSlot, composer, 390);
             composer.p(true);
             StatBadge(((MealUiState) uiState.getValue()).foodCount, ((MealUiState) uiState.getValue()).foodDays,
                     ((MealUiState) uiState.getValue()).teaCount, ((MealUiState) uiState.getValue()).teaDays,
@@ -1061,14 +1061,14 @@ public final class ComposeUtils {
                 spinSlot = new ScreenCallbackAction(model, mealType, picked, 4);
                 composer.g0(spinSlot);
             }
-            w50 onSpin = (w50) spinSlot;
+            Function0 onSpin = (Function0) spinSlot;
             boolean modelChanged2 = composer.h(model);
             Object pickSlot = composer.L();
             if (modelChanged2 || pickSlot == empty) {
                 pickSlot = new PickOrTodoListLambda(model, mealType, picked, 5);
                 composer.g0(pickSlot);
             }
-            MealWheel(allOptions, options, lastPick, currentType, onSpin, (h60) pickSlot, composer, 0);
+            MealWheel(allOptions, options, lastPick, currentType, onSpin, (Function1) pickSlot, composer, 0);
             composer.p(true);
             // The pick dialog shows only while a meal is picked and the rating dialog is not
             // shown. The rating dialog needs ratingShown true and a non-null rated meal.
@@ -1080,13 +1080,13 @@ public final class ComposeUtils {
                     dismissSlot = new StateAction(picked, 5);
                     composer.g0(dismissSlot);
                 }
-                w50 onDismissPick = (w50) dismissSlot;
+                Function0 onDismissPick = (Function0) dismissSlot;
                 Object confirmSlot = composer.L();
                 if (confirmSlot == empty) {
                     confirmSlot = new ScreenCallbackAction(picked, rated, ratingShown, 5);
                     composer.g0(confirmSlot);
                 }
-                PickResultDialog(pickedMeal, onDismissPick, (w50) confirmSlot, composer, 432);
+                PickResultDialog(pickedMeal, onDismissPick, (Function0) confirmSlot, composer, 432);
             } else {
                 composer.W(-1275067264);
             }
@@ -1099,14 +1099,14 @@ public final class ComposeUtils {
                     dismissSlot = new StateAction(ratingShown, 6);
                     composer.g0(dismissSlot);
                 }
-                w50 onDismissRating = (w50) dismissSlot;
+                Function0 onDismissRating = (Function0) dismissSlot;
                 boolean modelChanged3 = composer.h(model);
                 Object saveSlot = composer.L();
                 if (modelChanged3 || saveSlot == empty) {
                     saveSlot = new DialogSaveLambda(model, rated, ratingShown, 0);
                     composer.g0(saveSlot);
                 }
-                RecordMealDialog(ratedMeal, onDismissRating, (m60) saveSlot, composer, 48);
+                RecordMealDialog(ratedMeal, onDismissRating, (Function3) saveSlot, composer, 48);
             } else {
                 composer.W(-1275067264);
             }
@@ -1161,7 +1161,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void RecordMealDialog(final Meal meal, final w50 onDismiss, final m60 onSave, final bn composer, final int changed) {
+    public static final void RecordMealDialog(final Meal meal, final Function0 onDismiss, final Function3 onSave, final bn composer, final int changed) {
         composer.X(1862212729);
 
         int dirty = changed | (composer.f(meal) ? 4 : 2) | (composer.h(onSave) ? 256 : 128);
@@ -1265,7 +1265,7 @@ public final class ComposeUtils {
                 drawSlot = new PieChartDrawer(list, rotation, outlineColor, surfaceColor, primaryColor, accentColor, palette, textSize, paint);
                 composer.g0(drawSlot);
             }
-            dr0.b(modifier, (h60) drawSlot, composer, dirty >> 6 & 0xE);
+            dr0.b(modifier, (Function1) drawSlot, composer, dirty >> 6 & 0xE);
         } else {
             composer.R();
         }
@@ -1276,7 +1276,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void PickResultDialog(final Meal meal, final w50 onDismiss, final w50 onConfirm, final bn composer, final int changed) {
+    public static final void PickResultDialog(final Meal meal, final Function0 onDismiss, final Function0 onConfirm, final bn composer, final int changed) {
         composer.X(-26612344);
 
         int dirty = changed | (composer.f(meal) ? 4 : 2);
@@ -1296,7 +1296,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void MealWheel(final List allOptions, final List options, final Meal lastPick, final MealType type, final w50 onSpin, final h60 onPick, bn composer, int changed) {
+    public static final void MealWheel(final List allOptions, final List options, final Meal lastPick, final MealType type, final Function0 onSpin, final Function1 onPick, bn composer, int changed) {
         composer.X(-2098536431);
         int dirty = changed | (composer.h(allOptions) ? 4 : 2) | (composer.h(options) ? 32 : 16) | (composer.f(lastPick) ? 256 : 128)
                 | (composer.d(type.ordinal()) ? 2048 : 1024) | (composer.h(onSpin) ? 16384 : 8192) | (composer.h(onPick) ? 131072 : 65536);
@@ -1370,7 +1370,7 @@ public final class ComposeUtils {
                 effectSlot = new WheelSpinEffectLambda(options, onSpin, rotationAnim, onPick, spinResult, spinIndex, spinning, null);
                 composer.g0(effectSlot);
             }
-            h42.i(trigger, options, (l60) effectSlot, composer);
+            h42.i(trigger, options, (Function2) effectSlot, composer);
             gs0 columnModifier = ek1.b(base, 1.0f);
             fd centerHorizontally = v2.s;
             mk columnPolicy = kk.a(h42.b, centerHorizontally, composer, 48);
@@ -1431,7 +1431,7 @@ public final class ComposeUtils {
                 composer.g0(click);
                 clickSlot = click;
             }
-            h42.a((w50) clickSlot, buttonModifier, enabled, shape, colors, null, null, null, h42.Q(-1742383369, new SpinLabelOrAddTodoLambda(1, lastPick, spinning), composer), composer, 805306368, 480);
+            h42.a((Function0) clickSlot, buttonModifier, enabled, shape, colors, null, null, null, h42.Q(-1742383369, new SpinLabelOrAddTodoLambda(1, lastPick, spinning), composer), composer, 805306368, 480);
             composer.p(true);
         } else {
             composer.R();
@@ -1445,7 +1445,7 @@ public final class ComposeUtils {
         scope.d = restart;
     }
 
-    public static final void ChoiceButton(final String s, final boolean b, final w50 onClick, final bn composer, final int changed) {
+    public static final void ChoiceButton(final String s, final boolean b, final Function0 onClick, final bn composer, final int changed) {
         composer.X(-246776356);
         int dirty = changed | (composer.g(b) ? 32 : 16);
         if (composer.O(dirty & 0x1, (dirty & 0x93) != 0x92)) {
@@ -1493,7 +1493,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void TodoCard(final TodoItem todo, final w50 onToggle, final w50 onOpen, final bn composer, final int changed) {
+    public static final void TodoCard(final TodoItem todo, final Function0 onToggle, final Function0 onOpen, final bn composer, final int changed) {
         composer.X(-181568031);
 
         int dirty = changed | (composer.f(todo) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
@@ -1557,11 +1557,11 @@ public final class ComposeUtils {
             } else {
                 nl owner = ro0.a(composer);
                 if (owner == null) {
-                    a.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ThrowHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 gt0 extras = owner.c();
-                model = (TodoViewModel) wz1.o(va1.a(TodoViewModel.class), owner, extras, composer);
+                model = (TodoViewModel) wz1.o(Reflection.getOrCreateKotlinClass(TodoViewModel.class), owner, extras, composer);
             }
             composer.q();
             iu0 todos = kq.t(model.todos, composer);
@@ -1592,7 +1592,7 @@ public final class ComposeUtils {
                 resultSlot = new StateSetterLambda(showAdd, 17);
                 composer.g0(resultSlot);
             }
-            jq0 launcher = ComposeHelpers.rememberActivityResultLauncher(permissionContract, (h60) resultSlot, composer, 48);
+            jq0 launcher = ComposeHelpers.rememberActivityResultLauncher(permissionContract, (Function1) resultSlot, composer, 48);
             j10 fillSize = ek1.b;
             bn1 palette = dk.a_2;
             gs0 background = s4.o(fillSize, ((bk) composer.j(palette)).n, rectangleShape);
@@ -1621,7 +1621,7 @@ public final class ComposeUtils {
                 listSlot = new PickOrTodoListLambda(todos, model, editing);
                 composer.g0(listSlot);
             }
-            vs.c(24966, 490, null, spacing, null, composer, null, (h60) listSlot, null, listModifier, contentPadding, false);
+            vs.c(24966, 490, null, spacing, null, composer, null, (Function1) listSlot, null, listModifier, contentPadding, false);
             gs0 fabModifier = ek1.c(ek1.i(dr0.K(yd0.e(v2.m), 0.0F, 0.0F, 0.0F, 68.0F, 7), 84.0F), 56.0F);
             long fabColor = ((bk) composer.j(palette)).a;
             long fabContentColor = ((bk) composer.j(palette)).J;
@@ -1632,7 +1632,7 @@ public final class ComposeUtils {
                 fabSlot = new ScreenCallbackAction(context, launcher, showAdd, 13);
                 composer.g0(fabSlot);
             }
-            qq.c((w50) fabSlot, fabModifier, shape, fabColor, fabContentColor, null, zs.i, composer, 12582912);
+            qq.c((Function0) fabSlot, fabModifier, shape, fabColor, fabContentColor, null, zs.i, composer, 12582912);
             composer.p(true);
             if ((Boolean) showAdd.getValue()) {
                 composer.W(561617741);
@@ -1641,14 +1641,14 @@ public final class ComposeUtils {
                     dismissSlot = new StateAction(showAdd, 29);
                     composer.g0(dismissSlot);
                 }
-                w50 onDismissAdd = (w50) dismissSlot;
+                Function0 onDismissAdd = (Function0) dismissSlot;
                 boolean modelChanged = composer.h(model);
                 Object saveSlot = composer.L();
                 if (modelChanged || saveSlot == empty) {
                     saveSlot = new SpinLabelOrAddTodoLambda(8, model, showAdd);
                     composer.g0(saveSlot);
                 }
-                AddTodoDialog(onDismissAdd, (m60) saveSlot, composer, 6);
+                AddTodoDialog(onDismissAdd, (Function3) saveSlot, composer, 6);
             } else {
                 composer.W(555689890);
             }
@@ -1664,21 +1664,21 @@ public final class ComposeUtils {
                     closeSlot = new CloseTodoDialogAction(editing, 0);
                     composer.g0(closeSlot);
                 }
-                w50 onCloseEditor = (w50) closeSlot;
+                Function0 onCloseEditor = (Function0) closeSlot;
                 boolean saveChanged = composer.h(model) | composer.f(editingTodo);
                 Object saveSlot = composer.L();
                 if (saveChanged || saveSlot == empty) {
                     saveSlot = new DialogSaveLambda(model, editingTodo, editing);
                     composer.g0(saveSlot);
                 }
-                m60 onSaveEdit = (m60) saveSlot;
+                Function3 onSaveEdit = (Function3) saveSlot;
                 boolean deleteChanged = composer.f(editingTodo);
                 Object deleteSlot = composer.L();
                 if (deleteChanged || deleteSlot == empty) {
                     deleteSlot = new ScreenCallbackAction(editingTodo, editing, deleting, 14);
                     composer.g0(deleteSlot);
                 }
-                EditTodoDialog(editingTodo, onCloseEditor, onSaveEdit, (w50) deleteSlot, composer, 48);
+                EditTodoDialog(editingTodo, onCloseEditor, onSaveEdit, (Function0) deleteSlot, composer, 48);
                 composer.p(false);
             }
             TodoItem deletingTodo = (TodoItem) deleting.getValue();
@@ -1691,14 +1691,14 @@ public final class ComposeUtils {
                     closeSlot = new CloseTodoDialogAction(deleting, 1);
                     composer.g0(closeSlot);
                 }
-                w50 onCloseDelete = (w50) closeSlot;
+                Function0 onCloseDelete = (Function0) closeSlot;
                 boolean confirmChanged = composer.h(model) | composer.f(deletingTodo);
                 Object confirmSlot = composer.L();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new ScreenCallbackAction(model, deletingTodo, deleting, 12);
                     composer.g0(confirmSlot);
                 }
-                DeleteTodoDialog(deletingTodo, onCloseDelete, (w50) confirmSlot, composer, 48);
+                DeleteTodoDialog(deletingTodo, onCloseDelete, (Function0) confirmSlot, composer, 48);
             }
             composer.p(false);
         } else {
@@ -1730,7 +1730,7 @@ public final class ComposeUtils {
             effectSlot = new n(4, state);
             composer.g0(effectSlot);
         }
-        h42.g(state, (h60) effectSlot, composer);
+        h42.g(state, (Function1) effectSlot, composer);
         return state;
     }
 
@@ -1741,9 +1741,9 @@ public final class ComposeUtils {
      */
     public static final boolean canBeSaved(Object value) {
         if (!(value instanceof ml1)) {
-            // t60 values are rejected even when Serializable. This check has to come before the
+            // Function values are rejected even when Serializable. This check has to come before the
             // class list, because the Serializable entry there would accept them.
-            if (value instanceof t60 && value instanceof Serializable) {
+            if (value instanceof Function && value instanceof Serializable) {
                 return false;
             }
             // The bound 7 is the length of acceptableClasses. Adding a class to that array needs
@@ -1768,7 +1768,7 @@ public final class ComposeUtils {
 
     /**
      * A null closeable is ignored. Without a cause, a failing close propagates. With a cause, a
-     * close failure is passed to mt.j together with the cause and not thrown, and cause itself is
+     * close failure is passed to ExceptionsKt.addSuppressed together with the cause and not thrown, and cause itself is
      * never rethrown here.
      */
     public static final void closeFinally(Closeable closeable, Throwable cause) throws IOException {
@@ -1781,7 +1781,7 @@ public final class ComposeUtils {
                 closeable.close();
                 return;
             } catch (Throwable closeError) {
-                mt.j(cause, closeError);
+                ExceptionsKt.addSuppressed(cause, closeError);
                 return;
             }
         }
@@ -1833,7 +1833,7 @@ public final class ComposeUtils {
      * The clip starts as the root's bounds. The Trace section is closed in finally, so it is
      * balanced on both the normal return and the early empty-result return.
      */
-    public static final jt0 collectUncoveredNodes(sh1 owner, h60 skip) {
+    public static final jt0 collectUncoveredNodes(sh1 owner, Function1 skip) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         jt0 emptyResult;
         try {

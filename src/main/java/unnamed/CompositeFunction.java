@@ -6,7 +6,7 @@ import android.graphics.Typeface;
  * Tag 0 resolves a Typeface through the resolver; any other tag runs a ComposableBlock with
  * composer change flags.
  */
-public final class CompositeFunction implements QuaternaryFunction {
+public final class CompositeFunction implements Function4 {
 
     public final Object data;
     public final int tag;
@@ -61,7 +61,7 @@ public final class CompositeFunction implements QuaternaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

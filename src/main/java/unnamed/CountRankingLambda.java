@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart of ComposeHelpers.CountRanking (indices 0 and 1). */
-public final class CountRankingLambda implements BinaryFunction {
+public final class CountRankingLambda implements Function2 {
     public final List entries;
     public final int changed;
     public final int index;
@@ -17,7 +17,7 @@ public final class CountRankingLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        ComposeHelpers.CountRanking(entries, c, DescriptorKind.updateChangedFlags(changed | 1));
-        return uy1.a;
+        ComposeHelpers.CountRanking(entries, c, SerialKind.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

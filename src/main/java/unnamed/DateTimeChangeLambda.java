@@ -1,7 +1,7 @@
 package unnamed;
 
 /** onChange of a date-time field (#0 the meal time, #3 the reminder time): stores the new epoch millis. */
-public final class DateTimeChangeLambda implements UnaryFunction {
+public final class DateTimeChangeLambda implements Function1 {
     public final s21 millis;
     public final int index;
 
@@ -13,6 +13,6 @@ public final class DateTimeChangeLambda implements UnaryFunction {
     @Override
     public Object invoke(Object value) {
         millis.setLongValue(((Number) value).longValue());
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

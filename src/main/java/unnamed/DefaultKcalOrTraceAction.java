@@ -5,7 +5,7 @@ package unnamed;
  * #4 (library, coroutine exception handler): supplies the composition trace for an exception;
  * this runtime keeps none, so it gives null.
  */
-public final class DefaultKcalOrTraceAction implements NullaryFunction {
+public final class DefaultKcalOrTraceAction implements Function0 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class DefaultKcalOrTraceAction implements NullaryFunction {
     public Object invoke() {
         if (index == 8) {
             ((iu0) second).setValue(String.valueOf(((Meal) first).defaultKcal));
-            return uy1.a;
+            return Unit.INSTANCE;
         }
         return null;
     }

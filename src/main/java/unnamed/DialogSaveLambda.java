@@ -5,7 +5,7 @@ package unnamed;
  * time), then closes the record dialog. The three-argument form (model, todo, editing): saves the
  * edited todo (title, note, due time), then closes the editor.
  */
-public final class DialogSaveLambda implements m60 {
+public final class DialogSaveLambda implements Function3 {
     public final Object model;
     public final Object item;
     public final iu0 shown;
@@ -23,7 +23,7 @@ public final class DialogSaveLambda implements m60 {
     }
 
     @Override
-    public Object c(Object a, Object b, Object time) {
+    public Object invoke(Object a, Object b, Object time) {
         if (index == 0) {
             Meal meal = (Meal) ((iu0) item).getValue();
             if (meal != null) {
@@ -34,7 +34,7 @@ public final class DialogSaveLambda implements m60 {
             ((TodoViewModel) model).update((TodoItem) item, (String) a, (String) b, ((Number) time).longValue());
             shown.setValue(null);
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 
     /** The kcal typed in the record dialog, or null when empty or not a number. */

@@ -4,11 +4,11 @@ package unnamed;
  * A dialog's text button: #0 cancel (record dialog), #1 cancel (pick dialog), #4 delete and #5
  * cancel (delete confirmation), #6 cancel (add sheet).
  */
-public final class DialogTextButtonLambda implements BinaryFunction {
-    public final w50 onClick;
+public final class DialogTextButtonLambda implements Function2 {
+    public final Function0 onClick;
     public final int index;
 
-    public DialogTextButtonLambda(w50 onClick, int index, byte unused) {
+    public DialogTextButtonLambda(Function0 onClick, int index, byte unused) {
         this.onClick = onClick;
         this.index = index;
     }
@@ -19,6 +19,6 @@ public final class DialogTextButtonLambda implements BinaryFunction {
         if (AppUi.runs(c, changed, false)) {
             AppUi.textButton(c, onClick, index == 4 ? "删除" : "取消");
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

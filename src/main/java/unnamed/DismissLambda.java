@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Index 28: closes the import dialog by clearing the text it confirms. */
-public final class DismissLambda implements NullaryFunction {
+public final class DismissLambda implements Function0 {
     public final iu0 state;
     public final int index;
 
@@ -13,6 +13,6 @@ public final class DismissLambda implements NullaryFunction {
     @Override
     public Object invoke() {
         state.setValue(null);
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

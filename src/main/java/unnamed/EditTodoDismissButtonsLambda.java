@@ -1,12 +1,12 @@
 package unnamed;
 
 /** #3: the todo editor's dismiss slot: a delete button and a cancel button. */
-public final class EditTodoDismissButtonsLambda implements BinaryFunction {
-    public final w50 onDelete;
-    public final w50 onDismiss;
+public final class EditTodoDismissButtonsLambda implements Function2 {
+    public final Function0 onDelete;
+    public final Function0 onDismiss;
     public final int index;
 
-    public EditTodoDismissButtonsLambda(w50 onDelete, w50 onDismiss, int index) {
+    public EditTodoDismissButtonsLambda(Function0 onDelete, Function0 onDismiss, int index) {
         this.onDelete = onDelete;
         this.onDismiss = onDismiss;
         this.index = index;
@@ -21,6 +21,6 @@ public final class EditTodoDismissButtonsLambda implements BinaryFunction {
             AppUi.textButton(c, onDismiss, "取消");
             c.p(true);
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ComposeHelpers.EmptyMealCard. */
-public final class EmptyMealCardLambda implements BinaryFunction {
+public final class EmptyMealCardLambda implements Function2 {
     public final String title;
     public final ImageVector icon;
     public final long color;
@@ -17,7 +17,7 @@ public final class EmptyMealCardLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        ComposeHelpers.EmptyMealCard(title, icon, color, c, DescriptorKind.updateChangedFlags(changed | 1));
-        return uy1.a;
+        ComposeHelpers.EmptyMealCard(title, icon, color, c, SerialKind.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Card content of EmptyMealCard: the empty state of a meal type without records in the month. */
-public final class EmptyMealContentLambda implements m60 {
+public final class EmptyMealContentLambda implements Function3 {
     public final long color;
     public final String title;
     public final ImageVector icon;
@@ -13,7 +13,7 @@ public final class EmptyMealContentLambda implements m60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, true)) {
             AppUi.open(c, kk.a(new hb(10.0F, true, new FixedContentLambda(0)), v2.s, c, 6), AppUi.padding(20.0F, 48.0F));
@@ -22,6 +22,6 @@ public final class EmptyMealContentLambda implements m60 {
             AppUi.note(c, "记录后这里会显示" + title + "统计");
             c.endNode();
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 /** Index 10: the result of the create-document picker; writes the backup to the chosen document. */
-public final class ExportResultLambda implements UnaryFunction {
+public final class ExportResultLambda implements Function1 {
     public final CoroutineScope scope;
     public final Context context;
     public final BackupHelper backupHelper;
@@ -23,7 +23,7 @@ public final class ExportResultLambda implements UnaryFunction {
         Uri uri = (Uri) result;
         // A cancelled picker gives null and changes nothing.
         if (uri != null) {
-            ComposeUtils.launchCoroutine(scope, null, (l60) (launched, continuation) -> {
+            ComposeUtils.launchCoroutine(scope, null, (Function2) (launched, continuation) -> {
                 String message;
                 try {
                     backupHelper.exportTo(uri);
@@ -32,9 +32,9 @@ public final class ExportResultLambda implements UnaryFunction {
                     message = "导出失败：" + e.getMessage();
                 }
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-                return uy1.a;
+                return Unit.INSTANCE;
             }, 3);
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

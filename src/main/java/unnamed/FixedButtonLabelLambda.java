@@ -5,7 +5,7 @@ package unnamed;
  * dialogs (14-24, ComposeHelpers' LAMBDA_KEY statics). Each is a RowScope content lambda
  * (scope, composer, changed) showing one label.
  */
-public final class FixedButtonLabelLambda implements m60 {
+public final class FixedButtonLabelLambda implements Function3 {
     public final int index;
 
     public FixedButtonLabelLambda(int index) {
@@ -13,7 +13,7 @@ public final class FixedButtonLabelLambda implements m60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         bn c = (bn) composer;
         if (AppUi.runs(c, changed, true)) {
             String label;
@@ -36,6 +36,6 @@ public final class FixedButtonLabelLambda implements m60 {
             }
             AppUi.text(c, label);
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

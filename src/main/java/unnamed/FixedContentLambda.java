@@ -4,15 +4,15 @@ package unnamed;
  * One class serves many callbacks, and index picks the branch. Each branch casts both arguments to
  * the types it expects, so an index paired with the wrong arguments throws ClassCastException.
  */
-public final class FixedContentLambda implements l60 {
+public final class FixedContentLambda implements Function2 {
     public final int index;
 
     public FixedContentLambda(int index) {
         this.index = index;
     }
 
-    @Override  // unnamed.l60
-    public Object f(Object first, Object second) {
+    @Override  // unnamed.Function2
+    public Object invoke(Object first, Object second) {
         switch(this.index) {
             case 0: {
                 int size = (Integer)first;
@@ -40,10 +40,10 @@ public final class FixedContentLambda implements l60 {
                 }
                 else {
                     // When the gate is false nothing is emitted; R() is called instead, and the
-                    // same uy1.a result is still returned.
+                    // same Unit.INSTANCE result is still returned.
                     composer.R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -54,7 +54,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -63,7 +63,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -72,7 +72,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -81,7 +81,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -90,7 +90,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -100,7 +100,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -109,7 +109,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -118,7 +118,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -127,7 +127,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -136,7 +136,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -145,7 +145,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -154,7 +154,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -166,7 +166,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -175,7 +175,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -184,7 +184,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -193,7 +193,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -202,7 +202,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -211,7 +211,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -220,7 +220,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -229,7 +229,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -239,7 +239,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -248,7 +248,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -257,7 +257,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -266,7 +266,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -275,7 +275,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
@@ -284,7 +284,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             // Any index not listed, including negatives and 29 upward, renders the same text as
             // cases 7 and 20.
@@ -295,7 +295,7 @@ public final class FixedContentLambda implements l60 {
                 else {
                     ((bn)first).R();
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ComposeHelpers.IconBadge. */
-public final class IconBadgeLambda implements BinaryFunction {
+public final class IconBadgeLambda implements Function2 {
     public final ImageVector icon;
     public final long tint;
     public final int changed;
@@ -15,7 +15,7 @@ public final class IconBadgeLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        ComposeHelpers.IconBadge(icon, tint, c, DescriptorKind.updateChangedFlags(changed | 1));
-        return uy1.a;
+        ComposeHelpers.IconBadge(icon, tint, c, SerialKind.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class IdentityMapper extends dp {
-    public IdentityMapper(cp completion, dq context) {
+public final class IdentityMapper extends ContinuationImpl {
+    public IdentityMapper(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 
-    @Override  // unnamed.dp
-    public Object s(Object result) {
+    @Override  // unnamed.ContinuationImpl
+    public Object invokeSuspend(Object result) {
         // The returned object is the very argument, unchanged; br.P only receives it first.
         br.P(result);
         return result;

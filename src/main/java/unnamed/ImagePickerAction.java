@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImagePickerAction implements w50 {
+public final class ImagePickerAction implements Function0 {
     public final int index;
     public final jq0 launcher;
 
@@ -13,36 +13,36 @@ public final class ImagePickerAction implements w50 {
         this.launcher = launcher;
     }
 
-    @Override  // unnamed.w50
-    public Object a() {
+    @Override  // unnamed.Function0
+    public Object invoke() {
         switch(this.index) {
             case 0: {
                 this.launcher.S("image/*");
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.launcher.S("image/*");
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.launcher.S("image/*");
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.launcher.S("image/*");
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.launcher.S("image/*");
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.launcher.S("image/*");
-                return uy1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.launcher.S(new String[]{"application/json", "text/json", "text/*", "*/*"});
-                return uy1.a;
+                return Unit.INSTANCE;
             }
         }
     }

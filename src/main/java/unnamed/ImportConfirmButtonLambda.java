@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /** The import dialog's confirm button: replaces the app's data by the pending backup text. */
-public final class ImportConfirmButtonLambda implements BinaryFunction {
+public final class ImportConfirmButtonLambda implements Function2 {
     public final CoroutineScope scope;
     public final BackupHelper backupHelper;
     public final String pending;
@@ -23,7 +23,7 @@ public final class ImportConfirmButtonLambda implements BinaryFunction {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, false)) {
-            w50 confirm = () -> ComposeUtils.launchCoroutine(scope, null, (l60) (launched, continuation) -> {
+            Function0 confirm = () -> ComposeUtils.launchCoroutine(scope, null, (Function2) (launched, continuation) -> {
                 String message;
                 try {
                     backupHelper.importFrom(pending);
@@ -33,10 +33,10 @@ public final class ImportConfirmButtonLambda implements BinaryFunction {
                 }
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 importedText.setValue(null);
-                return uy1.a;
+                return Unit.INSTANCE;
             }, 3);
             AppUi.button(c, "导入", confirm, true, AppUi.colors(c).a);
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

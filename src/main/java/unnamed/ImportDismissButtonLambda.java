@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Index 4: the import dialog's dismiss button, which closes the dialog without importing. */
-public final class ImportDismissButtonLambda implements BinaryFunction {
+public final class ImportDismissButtonLambda implements Function2 {
     public final iu0 importedText;
     public final int index;
 
@@ -16,6 +16,6 @@ public final class ImportDismissButtonLambda implements BinaryFunction {
         if (AppUi.runs(c, changed, false)) {
             AppUi.button(c, "取消", new DismissLambda(importedText, 28), true, AppUi.colors(c).s);
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 /** Index 18: the result of the open-document picker; reads the chosen file for the import dialog. */
-public final class ImportResultLambda implements UnaryFunction {
+public final class ImportResultLambda implements Function1 {
     public final int index;
     public final Context context;
     public final iu0 importedText;
@@ -26,6 +26,6 @@ public final class ImportResultLambda implements UnaryFunction {
                 Toast.makeText(context, "无法读取导入文件", Toast.LENGTH_SHORT).show();
             }
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.io.File;
 
 /** Index 24: installs the downloaded APK, handing it to the package installer through ApkFileProvider. */
-public final class InstallApkAction implements NullaryFunction {
+public final class InstallApkAction implements Function0 {
     public final int index;
     public final Context context;
     public final UpdateViewModel model;
@@ -26,6 +26,6 @@ public final class InstallApkAction implements NullaryFunction {
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

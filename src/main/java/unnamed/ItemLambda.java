@@ -4,7 +4,7 @@ package unnamed;
  * Index 9: the Surface content of StatTile (label, value and its unit). Index 7: restart of
  * LabeledAction; 8: restart of SettingsEntryCard; the form with a Modifier: restart of SectionLabel.
  */
-public final class ItemLambda implements BinaryFunction {
+public final class ItemLambda implements Function2 {
     private static final int SECTION_LABEL = 0;
     public final String first;
     public final Object second;
@@ -39,7 +39,7 @@ public final class ItemLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         ComposerImpl c = (ComposerImpl) composer;
-        int restartFlags = DescriptorKind.updateChangedFlags(changed | 1);
+        int restartFlags = SerialKind.updateChangedFlags(changed | 1);
         switch (index) {
             case SECTION_LABEL:
                 ComposeHelpers.SectionLabel(first, (String) second, (Modifier) third, c, restartFlags);
@@ -60,6 +60,6 @@ public final class ItemLambda implements BinaryFunction {
                     c.endNode();
                 }
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A quick kcal adjustment (#0: -100/-50, #1: +50/+100): adds delta to the kcal input, not below 0. */
-public final class KcalAdjustAction implements NullaryFunction {
+public final class KcalAdjustAction implements Function0 {
     public final int delta;
     public final iu0 kcal;
     public final int index;
@@ -16,6 +16,6 @@ public final class KcalAdjustAction implements NullaryFunction {
     public Object invoke() {
         Integer current = DialogSaveLambda.parseKcal((String) kcal.getValue());
         kcal.setValue(String.valueOf(Math.max(0, (current == null ? 0 : current) + delta)));
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The label of a quick kcal adjustment button (#0 negative, #1 positive deltas). */
-public final class KcalAdjustLabelLambda implements BinaryFunction {
+public final class KcalAdjustLabelLambda implements Function2 {
     public final int delta;
     public final int index;
 
@@ -16,6 +16,6 @@ public final class KcalAdjustLabelLambda implements BinaryFunction {
         if (AppUi.runs(c, changed, false)) {
             AppUi.text(c, delta > 0 ? "+" + delta : String.valueOf(delta));
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

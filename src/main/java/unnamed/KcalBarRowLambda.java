@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ComposeHelpers.KcalBarRow. */
-public final class KcalBarRowLambda implements BinaryFunction {
+public final class KcalBarRowLambda implements Function2 {
     public final String label;
     public final String value;
     public final float ratio;
@@ -19,7 +19,7 @@ public final class KcalBarRowLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        ComposeHelpers.KcalBarRow(label, value, ratio, color, c, DescriptorKind.updateChangedFlags(changed | 1));
-        return uy1.a;
+        ComposeHelpers.KcalBarRow(label, value, ratio, color, c, SerialKind.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

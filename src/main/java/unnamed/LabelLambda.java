@@ -4,7 +4,7 @@ package unnamed;
  * Composable content that shows one text in the surrounding content colour (button and tab labels),
  * centred in the space it is given when centred.
  */
-public final class LabelLambda implements BinaryFunction, m60 {
+public final class LabelLambda implements Function2, Function3 {
     public final String text;
     public final boolean centred;
 
@@ -23,7 +23,7 @@ public final class LabelLambda implements BinaryFunction, m60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return show((ComposerImpl) composer, changed, true);
     }
 
@@ -37,6 +37,6 @@ public final class LabelLambda implements BinaryFunction, m60 {
                 c.endNode();
             }
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

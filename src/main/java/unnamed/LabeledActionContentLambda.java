@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Card content of LabeledAction (index 4): title and subtitle; a tap passes the title to onClick. */
-public final class LabeledActionContentLambda implements m60 {
+public final class LabeledActionContentLambda implements Function3 {
     public final String title;
     public final String subtitle;
     public final Function1 onClick;
@@ -15,13 +15,13 @@ public final class LabeledActionContentLambda implements m60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, true)) {
-            w50 click = () -> onClick.invoke(title);
+            Function0 click = () -> onClick.invoke(title);
             AppUi.titled(c, 4.0F, dr0.I(h42.v(SizeKt.fillMaxWidth(ds0.a, 1.0F), false, null, click, 15), 18.0F, 14.0F),
                     title, subtitle);
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

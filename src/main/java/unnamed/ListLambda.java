@@ -6,7 +6,7 @@ import java.util.List;
  * Card content. Index 7: CalorieHeaderRow's headline, the month's kcal sum and counts. Index 12:
  * ReleaseNotes's release notes.
  */
-public final class ListLambda implements m60 {
+public final class ListLambda implements Function3 {
     public final int index;
     public final Object data;
 
@@ -16,10 +16,10 @@ public final class ListLambda implements m60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (!AppUi.runs(c, changed, true)) {
-            return uy1.a;
+            return Unit.INSTANCE;
         }
         ColorScheme colors = AppUi.colors(c);
         Typography type = AppUi.type(c);
@@ -41,6 +41,6 @@ public final class ListLambda implements m60 {
             }
         }
         c.endNode();
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ComposeHelpers.LoadingIndicator (index 7). */
-public final class LoadingLambda implements BinaryFunction {
+public final class LoadingLambda implements Function2 {
     public final int changed;
     public final int index;
 
@@ -13,7 +13,7 @@ public final class LoadingLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        ComposeHelpers.LoadingIndicator(c, DescriptorKind.updateChangedFlags(changed | 1));
-        return uy1.a;
+        ComposeHelpers.LoadingIndicator(c, SerialKind.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Card content of MealDetails: the meal type's title and its count, kcal sum and average. */
-public final class MealDetailLambda implements m60 {
+public final class MealDetailLambda implements Function3 {
     public final long color;
     public final ImageVector icon;
     public final String title;
@@ -15,10 +15,10 @@ public final class MealDetailLambda implements m60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (!AppUi.runs(c, changed, true)) {
-            return uy1.a;
+            return Unit.INSTANCE;
         }
         AppUi.open(c, true, 14.0F, AppUi.padding(18.0F, 18.0F));
         AppUi.open(c, false, 12.0F, ds0.a);
@@ -31,6 +31,6 @@ public final class MealDetailLambda implements m60 {
         ComposeHelpers.StatTile("平均", String.valueOf(data.averageKcal), "kcal", zc1.a(zc1.a, ds0.a, 1.0F), c, 0);
         c.endNode();
         c.endNode();
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restarts: #2 ItemCard (the record dialog), #3 PickResultDialog (the pick dialog). */
-public final class MealDialogLambda implements BinaryFunction {
+public final class MealDialogLambda implements Function2 {
     public final Meal meal;
-    public final w50 onDismiss;
+    public final Function0 onDismiss;
     public final Object action;
     public final int changed;
     public final int index;
 
-    public MealDialogLambda(Meal meal, w50 onDismiss, Object action, int changed, int index) {
+    public MealDialogLambda(Meal meal, Function0 onDismiss, Object action, int changed, int index) {
         this.meal = meal;
         this.onDismiss = onDismiss;
         this.action = action;
@@ -19,10 +19,10 @@ public final class MealDialogLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (index == 2) {
-            ComposeUtils.RecordMealDialog(meal, onDismiss, (m60) action, (bn) composer, vs.V(changed | 1));
+            ComposeUtils.RecordMealDialog(meal, onDismiss, (Function3) action, (bn) composer, vs.V(changed | 1));
         } else {
-            ComposeUtils.PickResultDialog(meal, onDismiss, (w50) action, (bn) composer, vs.V(changed | 1));
+            ComposeUtils.PickResultDialog(meal, onDismiss, (Function0) action, (bn) composer, vs.V(changed | 1));
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Dialog texts for a meal: #0 the record dialog's title, #1 the pick dialog's title, #2 its text. */
-public final class MealDialogTextLambda implements BinaryFunction {
+public final class MealDialogTextLambda implements Function2 {
     public final Meal meal;
     public final int index;
 
@@ -22,6 +22,6 @@ public final class MealDialogTextLambda implements BinaryFunction {
                 AppUi.text(c, "名称：" + meal.name + (meal.defaultKcal == null ? "" : "\n默认热量：" + meal.defaultKcal + " kcal"));
             }
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ComposeHelpers.MealSection (indices 0, 1 and 3) and MealDetails (2). */
-public final class MealLambda implements BinaryFunction {
+public final class MealLambda implements Function2 {
     public final MealData data;
     public final String title;
     public final ImageVector icon;
@@ -21,12 +21,12 @@ public final class MealLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        int flags = DescriptorKind.updateChangedFlags(changed | 1);
+        int flags = SerialKind.updateChangedFlags(changed | 1);
         if (index == 2) {
             ComposeHelpers.MealDetails(data, title, icon, color, c, flags);
         } else {
             ComposeHelpers.MealSection(data, title, icon, color, c, flags);
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

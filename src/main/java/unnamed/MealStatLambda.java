@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ComposeHelpers.MealStatRow. */
-public final class MealStatLambda implements BinaryFunction {
+public final class MealStatLambda implements Function2 {
     public final int rank;
     public final MealEntry entry;
     public final float progress;
@@ -17,7 +17,7 @@ public final class MealStatLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        ComposeHelpers.MealStatRow(rank, entry, progress, c, DescriptorKind.updateChangedFlags(changed | 1));
-        return uy1.a;
+        ComposeHelpers.MealStatRow(rank, entry, progress, c, SerialKind.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

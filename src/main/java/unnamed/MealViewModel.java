@@ -59,7 +59,7 @@ public final class MealViewModel extends AndroidViewModel {
 
     private Object refresh() {
         state.setValue(build());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private MealUiState build() {

@@ -3,17 +3,17 @@ package unnamed;
 import java.util.List;
 
 /** Restarts MealWheel (#0 / #1 from its placeholder exits, #2 from its normal exit). */
-public final class MealWheelLambda implements BinaryFunction {
+public final class MealWheelLambda implements Function2 {
     public final List allOptions;
     public final List options;
     public final Meal lastPick;
     public final MealType type;
-    public final w50 onSpin;
-    public final h60 onPick;
+    public final Function0 onSpin;
+    public final Function1 onPick;
     public final int changed;
     public final int index;
 
-    public MealWheelLambda(List allOptions, List options, Meal lastPick, MealType type, w50 onSpin, h60 onPick, int changed, int index) {
+    public MealWheelLambda(List allOptions, List options, Meal lastPick, MealType type, Function0 onSpin, Function1 onPick, int changed, int index) {
         this.allOptions = allOptions;
         this.options = options;
         this.lastPick = lastPick;
@@ -27,6 +27,6 @@ public final class MealWheelLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.MealWheel(allOptions, options, lastPick, type, onSpin, onPick, (bn) composer, vs.V(changed | 1));
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

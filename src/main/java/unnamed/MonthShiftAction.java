@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.YearMonth;
 
-public final class MonthShiftAction implements NullaryFunction {
+public final class MonthShiftAction implements Function0 {
 
     public final CalendarState state;
     /**
@@ -18,7 +18,7 @@ public final class MonthShiftAction implements NullaryFunction {
     @Override
     public final Object invoke() {
         int direction = this.direction;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (direction) {
             case 0:

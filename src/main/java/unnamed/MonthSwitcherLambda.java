@@ -4,7 +4,7 @@ package unnamed;
  * The month switcher of the statistics screen: the Surface content of MonthSwitcher (previous button,
  * month label, next button), or, with the changed flags, the restart of MonthSwitcher.
  */
-public final class MonthSwitcherLambda implements BinaryFunction {
+public final class MonthSwitcherLambda implements Function2 {
     public final Function0 onPrevious;
     public final String monthLabel;
     public final Function0 onNext;
@@ -31,7 +31,7 @@ public final class MonthSwitcherLambda implements BinaryFunction {
     public Object invoke(Object composer, Object flags) {
         ComposerImpl c = (ComposerImpl) composer;
         if (restart) {
-            ComposeHelpers.MonthSwitcher(monthLabel, onPrevious, onNext, c, DescriptorKind.updateChangedFlags(changed | 1));
+            ComposeHelpers.MonthSwitcher(monthLabel, onPrevious, onNext, c, SerialKind.updateChangedFlags(changed | 1));
         } else if (AppUi.runs(c, flags, false)) {
             AppUi.open(c, false, 2.0F, dr0.I(ds0.a, 4.0F, 0.0F));
             dr0.h(onPrevious, null, false, null, null, ComposeHelpers.LAMBDA_KEY_1, c, 0x180000, 62);
@@ -39,6 +39,6 @@ public final class MonthSwitcherLambda implements BinaryFunction {
             dr0.h(onNext, null, false, null, null, ComposeHelpers.LAMBDA_KEY_2, c, 0x180000, 62);
             c.endNode();
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class MutableRange {
             return false;
         }
         MutableRange p = (MutableRange) other;
-        if (!Checks.areEqual(this.item, p.item) || this.start != p.start || this.end != p.end || !Checks.areEqual(this.tag, p.tag)) {
+        if (!Intrinsics.areEqual(this.item, p.item) || this.start != p.start || this.end != p.end || !Intrinsics.areEqual(this.tag, p.tag)) {
             return false;
         }
 

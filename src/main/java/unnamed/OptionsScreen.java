@@ -33,9 +33,9 @@ public final class OptionsScreen {
             AppUi.choice(c, type, MealType.MILK_TEA, ComposeUtils.lambda2);
             c.p(true);
             vs.e(c, ek1.c(base, 12.0F));
-            AppUi.button(c, AppUi.close(c, adding, Boolean.TRUE), true, true, h42.Q(-1574006019, (m60) (scope, inner, flags) -> {
+            AppUi.button(c, AppUi.close(c, adding, Boolean.TRUE), true, true, h42.Q(-1574006019, (Function3) (scope, inner, flags) -> {
                 AppUi.text((bn) inner, "添加选项");
-                return uy1.a;
+                return Unit.INSTANCE;
             }, c));
             // The list changes in length, so it sits in a group of its own and remembers nothing.
             c.W(-688302561);
@@ -49,7 +49,7 @@ public final class OptionsScreen {
                 vs.e(c, ek1.c(base, 8.0F));
                 AppUi.card(c, () -> {
                     editing.setValue(meal);
-                    return uy1.a;
+                    return Unit.INSTANCE;
                 }, meal.name, meal.defaultKcal == null ? "未填热量" : "默认 " + meal.defaultKcal + " kcal", meal.imagePath == null ? null : "图片：" + meal.imagePath, null);
             }
             if (none) {
@@ -68,7 +68,7 @@ public final class OptionsScreen {
             Meal edited = (Meal) editing.getValue();
             if (edited != null) {
                 c.W(-1185294680);
-                w50 onDelete = AppUi.handOver(c, editing, deleting);
+                Function0 onDelete = AppUi.handOver(c, editing, deleting);
                 OptionDialog(edited, edited.type, AppUi.close(c, editing, null), onDelete, store, c, 0);
             } else {
                 c.W(-1185291799);
@@ -80,7 +80,7 @@ public final class OptionsScreen {
                 AppUi.confirmDialog(c, AppUi.close(c, deleting, null), () -> {
                     store.deleteOption(doomed);
                     deleting.setValue(null);
-                    return uy1.a;
+                    return Unit.INSTANCE;
                 }, ComposeUtils.lambda8, ComposeUtils.lambda9, title(c, "删除「" + doomed.name + "」？", true), title(c, "转盘上将不再出现这个选项。", false));
             } else {
                 c.W(-1185195511);
@@ -91,15 +91,15 @@ public final class OptionsScreen {
         }
         o91 scope = c.r();
         if (scope != null) {
-            scope.d = (l60) (next, flags) -> {
+            scope.d = (Function2) (next, flags) -> {
                 OptionsScreen(onBack, (ComposerImpl) next, vs.V(changed | 1));
-                return uy1.a;
+                return Unit.INSTANCE;
             };
         }
     }
 
     /** The add (meal null, of the given type) or edit dialog: name (required), default kcal and image. */
-    static void OptionDialog(Meal meal, MealType type, w50 onDismiss, w50 onDelete, AppStore store, bn c, int changed) {
+    static void OptionDialog(Meal meal, MealType type, Function0 onDismiss, Function0 onDelete, AppStore store, bn c, int changed) {
         c.X(-2029360195);
         int dirty = changed | (c.f(meal) ? 4 : 2) | (c.f(type) ? 32 : 16) | (c.h(onDismiss) ? 256 : 128) | (c.h(onDelete) ? 2048 : 1024);
         if (c.O(dirty & 1, (dirty & 0x493) != 0x492)) {
@@ -107,9 +107,9 @@ public final class OptionsScreen {
             iu0 name = AppUi.state(c, add ? "" : meal.name);
             iu0 kcal = AppUi.state(c, add || meal.defaultKcal == null ? "" : meal.defaultKcal.toString());
             iu0 image = AppUi.state(c, add ? null : meal.imagePath);
-            w50 pick = AppUi.imagePicker(c, image, 0);
+            Function0 pick = AppUi.imagePicker(c, image, 0);
             String trimmed = ((String) name.getValue()).trim();
-            w50 save = () -> {
+            Function0 save = () -> {
                 Integer kcalValue = AppUi.number((String) kcal.getValue());
                 if (add) {
                     store.addOption(type, trimmed, kcalValue, (String) image.getValue());
@@ -117,13 +117,13 @@ public final class OptionsScreen {
                     store.updateOption(new Meal(meal.id, meal.type, trimmed, kcalValue, (String) image.getValue()));
                 }
                 onDismiss.invoke();
-                return uy1.a;
+                return Unit.INSTANCE;
             };
-            tl confirm = h42.Q(-844167383, (l60) (inner, flags) -> {
+            tl confirm = h42.Q(-844167383, (Function2) (inner, flags) -> {
                 AppUi.button((bn) inner, save, !trimmed.isEmpty(), true, ComposeUtils.lambda3);
-                return uy1.a;
+                return Unit.INSTANCE;
             }, c);
-            tl dismiss = h42.Q(2001830426, (l60) (inner, flags) -> {
+            tl dismiss = h42.Q(2001830426, (Function2) (inner, flags) -> {
                 bn ic = (bn) inner;
                 AppUi.open(ic, false, 8.0F, ds0.a);
                 if (!add) {
@@ -131,9 +131,9 @@ public final class OptionsScreen {
                 }
                 AppUi.button(ic, onDismiss, true, false, ComposeUtils.lambda4);
                 ic.p(true);
-                return uy1.a;
+                return Unit.INSTANCE;
             }, c);
-            tl body = h42.Q(-1112431549, (l60) (inner, flags) -> {
+            tl body = h42.Q(-1112431549, (Function2) (inner, flags) -> {
                 bn ic = (bn) inner;
                 AppUi.column(ic, ds0.a);
                 AppUi.label(ic, "名称");
@@ -143,7 +143,7 @@ public final class OptionsScreen {
                 AppUi.label(ic, "图片");
                 AppUi.imageField(ic, image, pick, ComposeUtils.lambda10, ComposeUtils.lambda11, ComposeUtils.lambda7);
                 ic.p(true);
-                return uy1.a;
+                return Unit.INSTANCE;
             }, c);
             ComposeUtils.AlertDialog(onDismiss, confirm, null, dismiss, title(c, (add ? "添加" : "修改") + type.label() + "选项", true), body,
                     uc1.b(24.0F), AppUi.colors(c).J, 0L, 0L, 0L, null, c, 1772598);
@@ -152,18 +152,18 @@ public final class OptionsScreen {
         }
         o91 scope = c.r();
         if (scope != null) {
-            scope.d = (l60) (next, flags) -> {
+            scope.d = (Function2) (next, flags) -> {
                 OptionDialog(meal, type, onDismiss, onDelete, store, (bn) next, vs.V(changed | 1));
-                return uy1.a;
+                return Unit.INSTANCE;
             };
         }
     }
 
     /** A dialog title (bold) or text showing value. */
     private static tl title(bn c, String value, boolean bold) {
-        return h42.Q(value.hashCode(), (l60) (inner, flags) -> {
+        return h42.Q(value.hashCode(), (Function2) (inner, flags) -> {
             AppUi.text((bn) inner, value, 16L, null, bold ? FontWeight.j : null);
-            return uy1.a;
+            return Unit.INSTANCE;
         }, c);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One item of the settings panel's list (see SettingsListLambda), chosen by part. */
-public final class PanelItemLambda implements m60 {
+public final class PanelItemLambda implements Function3 {
     static final int HEADER = 0;
     static final int THEME_ENTRY = 1;
     static final int DATA_ENTRY = 2;
@@ -24,10 +24,10 @@ public final class PanelItemLambda implements m60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (!AppUi.runs(c, changed, true)) {
-            return uy1.a;
+            return Unit.INSTANCE;
         }
         PanelRoute page = (PanelRoute) panel.route.getValue();
         switch (part) {
@@ -47,16 +47,16 @@ public final class PanelItemLambda implements m60 {
                 break;
             case UPDATE_ENTRY_CONTENT:
                 AppUi.open(c, false, 12.0F, AppUi.padding(18.0F, 16.0F));
-                new FixedContentLambda(2).f(c, 0);
+                new FixedContentLambda(2).invoke(c, 0);
                 AppUi.titled(c, 2.0F, ds0.a, "软件更新", "当前版本号 " + UpdateViewModel.VERSION_CODE);
                 c.endNode();
                 break;
             case THEME_OPTION:
                 ThemeColorOption option = (ThemeColorOption) arg;
                 boolean selected = option.id.equals(((AppSettings) panel.settings.getValue()).themeColorId);
-                w50 choose = () -> {
+                Function0 choose = () -> {
                     panel.settingsStore.saveThemeColor(option.id);
-                    return uy1.a;
+                    return Unit.INSTANCE;
                 };
                 ComposeHelpers.ThemeColorItem(option, selected, choose, c, 0);
                 break;
@@ -66,12 +66,12 @@ public final class PanelItemLambda implements m60 {
                         SizeKt.fillMaxWidth(ds0.a, 1.0F), c, 0);
                 break;
             case DATA_ACTIONS:
-                w50 export = panel::export;
+                Function0 export = panel::export;
                 ComposeHelpers.BackupButtons(export, new ImagePickerAction(panel.importLauncher, 6), c, 0);
                 break;
             default:
                 ComposeHelpers.UpdateScreen(panel.open(PanelRoute.ROOT), null, c, 0);
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The add-record dialog's image-button icon (ComposeHelpers.LAMBDA_KEY_17): a (composer, changed) content lambda. */
-public final class PickImageIconLambda implements l60 {
+public final class PickImageIconLambda implements Function2 {
     public final int index;
 
     public PickImageIconLambda(int index, byte unused) {
@@ -9,11 +9,11 @@ public final class PickImageIconLambda implements l60 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         bn c = (bn) composer;
         if (AppUi.runs(c, changed, false)) {
             da0.a(zs.s(), "选择图片", null, AppUi.colors(c).a, c, 0x30, 4);
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * type's last one. The three-argument form (todos, model, editing): the todo list's content, the
  * header card and then one card per todo (tap the toggle to complete it, the card to edit it).
  */
-public final class PickOrTodoListLambda implements UnaryFunction {
+public final class PickOrTodoListLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final iu0 state;
@@ -29,17 +29,17 @@ public final class PickOrTodoListLambda implements UnaryFunction {
         if (index == 5) {
             state.setValue(value);
             ((MealViewModel) first).pick((MealType) ((iu0) second).getValue(), (Meal) value);
-            return uy1.a;
+            return Unit.INSTANCE;
         }
         LazyListScope list = (LazyListScope) value;
-        list.item((m60) (scope, composer, changed) -> {
+        list.item((Function3) (scope, composer, changed) -> {
             ComposeUtils.TodoHeaderCard((bn) composer, 0);
-            return uy1.a;
+            return Unit.INSTANCE;
         });
-        list.items((List) ((rm1) first).getValue(), (QuaternaryFunction) (scope, todo, composer, changed) -> {
+        list.items((List) ((rm1) first).getValue(), (Function4) (scope, todo, composer, changed) -> {
             ComposeUtils.TodoCard((TodoItem) todo, new ScreenCallbackAction(second, todo, null, 15), new ScreenCallbackAction(state, todo, null, 16), (bn) composer, 0);
-            return uy1.a;
+            return Unit.INSTANCE;
         });
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

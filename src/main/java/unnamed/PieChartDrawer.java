@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Draws a wheel of equal slices, each with a label, then a rim, a hub and a pointer at the top.
  */
-public final class PieChartDrawer implements UnaryFunction {
+public final class PieChartDrawer implements Function1 {
 
     public final long pointerColor;
 
@@ -95,7 +95,7 @@ public final class PieChartDrawer implements UnaryFunction {
                 int nextIndex = index + 1;
                 // index goes negative only after Integer.MAX_VALUE items.
                 if (index < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ChartEntry entry = (ChartEntry) item;
@@ -115,7 +115,7 @@ public final class PieChartDrawer implements UnaryFunction {
                 float labelCenterY = Float.intBitsToFloat((int) (center & 0xffffffffL));
                 float y = radius / 3.0F + ((float) Math.sin(radians) * labelRadius + labelCenterY);
 
-                String label = TextUtil.trim(entry.label).toString();
+                String label = StringsKt.trim(entry.label).toString();
                 // Long labels are cut to five characters plus an ellipsis.
                 if (label.length() > 6) {
                     int length = label.length();
@@ -158,6 +158,6 @@ public final class PieChartDrawer implements UnaryFunction {
         FillStyle fill = FillStyle.INSTANCE;
         scope.drawPath(pointer, this.pointerColor, fill);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ import java.util.List;
 /**
  * A primitive descriptor has no elements, so every per-element query throws IllegalStateException.
  */
-public final class PrimitiveSerialDescriptor implements ElementDescriptor {
+public final class PrimitiveSerialDescriptor implements SerialDescriptor {
 
-    public final PrimitiveKindType kind;
+    public final PrimitiveKind kind;
 
     public final String serialName;
 
     public PrimitiveSerialDescriptor(
             String serialName,
-            PrimitiveKindType kind) {
+            PrimitiveKind kind) {
         this.serialName = serialName;
         this.kind = kind;
     }
@@ -24,7 +24,7 @@ public final class PrimitiveSerialDescriptor implements ElementDescriptor {
         if (this != other) {
             if (other instanceof PrimitiveSerialDescriptor) {
                 PrimitiveSerialDescriptor x = (PrimitiveSerialDescriptor) other;
-                if (!this.serialName.equals(x.serialName) || !Checks.areEqual(this.kind, x.kind)) {
+                if (!this.serialName.equals(x.serialName) || !Intrinsics.areEqual(this.kind, x.kind)) {
                     return false;
                 }
             } else {
@@ -60,7 +60,7 @@ public final class PrimitiveSerialDescriptor implements ElementDescriptor {
     }
 
     @Override
-    public final ElementDescriptor getElementDescriptor(int index) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         throwNoElements();
         throw null;
     }
@@ -83,7 +83,7 @@ public final class PrimitiveSerialDescriptor implements ElementDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

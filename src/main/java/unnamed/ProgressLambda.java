@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ComposeHelpers.ProgressBar. */
-public final class ProgressLambda implements BinaryFunction {
+public final class ProgressLambda implements Function2 {
     public final float progress;
     public final int changed;
     public final long color;
@@ -15,7 +15,7 @@ public final class ProgressLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        ComposeHelpers.ProgressBar(progress, color, c, DescriptorKind.updateChangedFlags(changed | 1));
-        return uy1.a;
+        ComposeHelpers.ProgressBar(progress, color, c, SerialKind.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

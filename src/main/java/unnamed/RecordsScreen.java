@@ -22,7 +22,7 @@ public final class RecordsScreen {
         c.X(-1520874401);
         if (c.O(changed & 1, changed != 0)) {
             nl owner = ro0.a(c);
-            RecordsViewModel model = (RecordsViewModel) wz1.o(va1.a(RecordsViewModel.class), owner, owner.c(), c);
+            RecordsViewModel model = (RecordsViewModel) wz1.o(Reflection.getOrCreateKotlinClass(RecordsViewModel.class), owner, owner.c(), c);
             RecordUiState state = (RecordUiState) kq.t(model.uiState, c).getValue();
             CalendarState calendar = (CalendarState) AppUi.remember(c, () -> new CalendarState(state.selectedMonth));
             iu0 adding = AppUi.state(c, Boolean.FALSE);
@@ -43,13 +43,13 @@ public final class RecordsScreen {
                 boolean modelChanged = c.h(model);
                 Object clickSlot = c.L();
                 if (modelChanged || clickSlot == sm.a) {
-                    clickSlot = (w50) () -> {
+                    clickSlot = (Function0) () -> {
                         model.setFilter(filter);
-                        return uy1.a;
+                        return Unit.INSTANCE;
                     };
                     c.g0(clickSlot);
                 }
-                ComposeUtils.ChoiceButton(filter.label(), state.selectedFilter == filter, (w50) clickSlot, c, 390);
+                ComposeUtils.ChoiceButton(filter.label(), state.selectedFilter == filter, (Function0) clickSlot, c, 390);
             }
             c.p(true);
             vs.e(c, ek1.c(base, 16.0F));
@@ -67,7 +67,7 @@ public final class RecordsScreen {
                     String time = Instant.ofEpochMilli(record.eatenAt).atZone(zone).format(TIME);
                     AppUi.card(c, () -> {
                         editing.setValue(record);
-                        return uy1.a;
+                        return Unit.INSTANCE;
                     }, record.name + " · " + record.type.label(), time + (record.kcal == null ? "" : "  " + record.kcal + " kcal"),
                             record.note == null || record.note.isEmpty() ? null : record.note,
                             record.imagePath == null ? null : "图片：" + record.imagePath);
@@ -76,7 +76,7 @@ public final class RecordsScreen {
             }
             c.p(false);
             c.p(true);
-            w50 onAdd = AppUi.close(c, adding, Boolean.TRUE);
+            Function0 onAdd = AppUi.close(c, adding, Boolean.TRUE);
             gs0 fabModifier = ek1.c(ek1.i(dr0.K(yd0.e(v2.m), 0.0F, 0.0F, 0.0F, 68.0F, 7), 84.0F), 56.0F);
             qq.c(onAdd, fabModifier, uc1.a(), colors.a, colors.J, null, ComposeHelpers.LAMBDA_KEY_3, c, 12582912);
             c.p(true);
@@ -90,7 +90,7 @@ public final class RecordsScreen {
             MealRecord edited = (MealRecord) editing.getValue();
             if (edited != null) {
                 c.W(1094410853);
-                w50 onDelete = AppUi.handOver(c, editing, deleting);
+                Function0 onDelete = AppUi.handOver(c, editing, deleting);
                 RecordDialog(edited, AppUi.close(c, editing, null), onDelete, model, c, 0);
             } else {
                 c.W(1094413734);
@@ -102,7 +102,7 @@ public final class RecordsScreen {
                 AppUi.confirmDialog(c, AppUi.close(c, deleting, null), () -> {
                     model.deleteRecord(doomed);
                     deleting.setValue(null);
-                    return uy1.a;
+                    return Unit.INSTANCE;
                 }, ComposeHelpers.LAMBDA_KEY_4, ComposeHelpers.LAMBDA_KEY_5, ComposeHelpers.LAMBDA_KEY_6, ComposeHelpers.LAMBDA_KEY_7);
             } else {
                 c.W(1094511942);
@@ -113,9 +113,9 @@ public final class RecordsScreen {
         }
         o91 scope = c.r();
         if (scope != null) {
-            scope.d = (l60) (next, flags) -> {
+            scope.d = (Function2) (next, flags) -> {
                 RecordsScreen((ComposerImpl) next, vs.V(changed | 1));
-                return uy1.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -124,7 +124,7 @@ public final class RecordsScreen {
      * The add (record null) or edit dialog: type, name (required), kcal, note, time and image. Edit mode
      * adds the delete button, which hands over to the confirmation dialog.
      */
-    static void RecordDialog(MealRecord record, w50 onDismiss, w50 onDelete, RecordsViewModel model, bn c, int changed) {
+    static void RecordDialog(MealRecord record, Function0 onDismiss, Function0 onDelete, RecordsViewModel model, bn c, int changed) {
         c.X(-433106227);
         int dirty = changed | (c.f(record) ? 4 : 2) | (c.h(onDismiss) ? 32 : 16) | (c.h(onDelete) ? 256 : 128) | (c.h(model) ? 2048 : 1024);
         if (c.O(dirty & 1, (dirty & 0x493) != 0x492)) {
@@ -135,10 +135,10 @@ public final class RecordsScreen {
             iu0 note = AppUi.state(c, add || record.note == null ? "" : record.note);
             iu0 image = AppUi.state(c, add ? null : record.imagePath);
             s21 time = (s21) AppUi.remember(c, () -> new s21(add ? System.currentTimeMillis() : record.eatenAt));
-            w50 pick = AppUi.imagePicker(c, image, add ? 1 : 2);
+            Function0 pick = AppUi.imagePicker(c, image, add ? 1 : 2);
             String trimmed = ((String) name.getValue()).trim();
             boolean canSave = !trimmed.isEmpty();
-            w50 save = () -> {
+            Function0 save = () -> {
                 String noteText = ((String) note.getValue()).trim();
                 Integer kcalValue = AppUi.number((String) kcal.getValue());
                 if (add) {
@@ -149,13 +149,13 @@ public final class RecordsScreen {
                             noteText.isEmpty() ? null : noteText, (String) image.getValue(), time.g()));
                 }
                 onDismiss.invoke();
-                return uy1.a;
+                return Unit.INSTANCE;
             };
-            tl confirm = h42.Q(-1398214077, (l60) (inner, flags) -> {
+            tl confirm = h42.Q(-1398214077, (Function2) (inner, flags) -> {
                 AppUi.button((bn) inner, save, canSave, true, add ? ComposeHelpers.LAMBDA_KEY_8 : ComposeHelpers.LAMBDA_KEY_18);
-                return uy1.a;
+                return Unit.INSTANCE;
             }, c);
-            tl dismiss = h42.Q(1860392514, (l60) (inner, flags) -> {
+            tl dismiss = h42.Q(1860392514, (Function2) (inner, flags) -> {
                 bn ic = (bn) inner;
                 if (add) {
                     AppUi.button(ic, onDismiss, true, false, ComposeHelpers.LAMBDA_KEY_9);
@@ -165,9 +165,9 @@ public final class RecordsScreen {
                     AppUi.button(ic, onDismiss, true, false, ComposeHelpers.LAMBDA_KEY_20);
                     ic.p(true);
                 }
-                return uy1.a;
+                return Unit.INSTANCE;
             }, c);
-            tl body = h42.Q(-176033901, (l60) (inner, flags) -> {
+            tl body = h42.Q(-176033901, (Function2) (inner, flags) -> {
                 bn ic = (bn) inner;
                 AppUi.column(ic, zs.T(ds0.a, zs.L(ic)));
                 AppUi.label(ic, "名称");
@@ -183,15 +183,15 @@ public final class RecordsScreen {
                 AppUi.choice(ic, type, MealType.MILK_TEA, add ? ComposeHelpers.LAMBDA_KEY_15 : ComposeHelpers.LAMBDA_KEY_27);
                 ic.p(true);
                 AppUi.label(ic, "时间");
-                vs.a(time.g(), (h60) millis -> {
+                vs.a(time.g(), (Function1) millis -> {
                     time.setLongValue(((Number) millis).longValue());
-                    return uy1.a;
+                    return Unit.INSTANCE;
                 }, null, null, null, ic, 48, 28);
                 AppUi.label(ic, "图片");
                 AppUi.imageField(ic, image, pick, add ? ComposeHelpers.LAMBDA_KEY_16 : ComposeHelpers.LAMBDA_KEY_28,
                         add ? ComposeHelpers.LAMBDA_KEY_17 : ComposeHelpers.LAMBDA_KEY_29, null);
                 ic.p(true);
-                return uy1.a;
+                return Unit.INSTANCE;
             }, c);
             ComposeUtils.AlertDialog(onDismiss, confirm, null, dismiss,
                     add ? ComposeHelpers.LAMBDA_KEY_10 : ComposeHelpers.LAMBDA_KEY_21, body, uc1.b(24.0F),
@@ -201,26 +201,26 @@ public final class RecordsScreen {
         }
         o91 scope = c.r();
         if (scope != null) {
-            scope.d = (l60) (next, flags) -> {
+            scope.d = (Function2) (next, flags) -> {
                 RecordDialog(record, onDismiss, onDelete, model, (bn) next, vs.V(changed | 1));
-                return uy1.a;
+                return Unit.INSTANCE;
             };
         }
     }
 
     /** The 上月 (direction 0) / 下月 action: MonthShiftAction moves the calendar, and the view model follows. */
-    private static w50 monthShift(bn c, CalendarState calendar, RecordsViewModel model, int direction) {
+    private static Function0 monthShift(bn c, CalendarState calendar, RecordsViewModel model, int direction) {
         boolean modelChanged = c.h(model);
         Object slot = c.L();
         if (modelChanged || slot == sm.a) {
             MonthShiftAction shift = new MonthShiftAction(calendar, direction);
-            slot = (w50) () -> {
+            slot = (Function0) () -> {
                 shift.invoke();
                 model.setMonth((YearMonth) calendar.visibleMonth.getValue());
-                return uy1.a;
+                return Unit.INSTANCE;
             };
             c.g0(slot);
         }
-        return (w50) slot;
+        return (Function0) slot;
     }
 }

@@ -26,7 +26,7 @@ public final class RecordsViewModel extends AndroidViewModel {
         subscription = store.records.observe(records -> {
             RecordUiState state = (RecordUiState) uiState.getValue();
             show(state.selectedMonth, state.selectedFilter);
-            return uy1.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * #23 restarts AddTodoDialog, #7 restarts MealSelectionScreen; #6 is the pick dialog's confirm
  * button, which opens the record dialog.
  */
-public final class RestartOrButtonLambda implements BinaryFunction {
+public final class RestartOrButtonLambda implements Function2 {
     public final int changed;
     public final int index;
     public final Object first;
@@ -17,7 +17,7 @@ public final class RestartOrButtonLambda implements BinaryFunction {
         this.second = second;
     }
 
-    public RestartOrButtonLambda(int index, w50 onConfirm, Meal meal) {
+    public RestartOrButtonLambda(int index, Function0 onConfirm, Meal meal) {
         this(0, index, onConfirm, meal);
     }
 
@@ -26,17 +26,17 @@ public final class RestartOrButtonLambda implements BinaryFunction {
         bn c = (bn) composer;
         switch (index) {
             case 23:
-                ComposeUtils.AddTodoDialog((w50) first, (m60) second, c, vs.V(changed | 1));
+                ComposeUtils.AddTodoDialog((Function0) first, (Function3) second, c, vs.V(changed | 1));
                 break;
             case 7:
-                ComposeUtils.MealSelectionScreen((w50) first, (MealViewModel) second, c, vs.V(changed | 1));
+                ComposeUtils.MealSelectionScreen((Function0) first, (MealViewModel) second, c, vs.V(changed | 1));
                 break;
             default:
                 if (AppUi.runs(c, changedArg, false)) {
-                    AppUi.textButton(c, (w50) first, "记录这一餐");
+                    AppUi.textButton(c, (Function0) first, "记录这一餐");
                 }
                 break;
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

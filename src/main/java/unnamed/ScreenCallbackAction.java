@@ -10,7 +10,7 @@ import android.os.Build;
  * editing, deleting); #12 the confirmed delete (model, todo, deleting); #15 a todo's done toggle
  * (model, todo); #16 opening a todo in the editor (editing, todo).
  */
-public final class ScreenCallbackAction implements NullaryFunction {
+public final class ScreenCallbackAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -59,6 +59,6 @@ public final class ScreenCallbackAction implements NullaryFunction {
                 ((iu0) first).setValue(second);
                 break;
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

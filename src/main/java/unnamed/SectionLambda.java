@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Surface content of SectionLabel (title over subtitle), or, with the changed flags, the restart of ValueRow. */
-public final class SectionLambda implements BinaryFunction {
+public final class SectionLambda implements Function2 {
     public final String first;
     public final String second;
     public final int changed;
@@ -25,13 +25,13 @@ public final class SectionLambda implements BinaryFunction {
     public Object invoke(Object composer, Object flags) {
         ComposerImpl c = (ComposerImpl) composer;
         if (restart) {
-            ComposeHelpers.ValueRow(first, second, c, DescriptorKind.updateChangedFlags(changed | 1));
+            ComposeHelpers.ValueRow(first, second, c, SerialKind.updateChangedFlags(changed | 1));
         } else if (AppUi.runs(c, flags, false)) {
             AppUi.open(c, true, 4.0F, AppUi.padding(14.0F, 12.0F));
             AppUi.text(c, first, AppUi.colors(c).a, AppUi.type(c).j, FontWeight.j);
             AppUi.note(c, second);
             c.endNode();
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Card content of SettingsEntryCard (index 1): the entry's icon and label. */
-public final class SettingsEntryContentLambda implements m60 {
+public final class SettingsEntryContentLambda implements Function3 {
     public final String label;
     public final ImageVector icon;
     public final int index;
@@ -13,7 +13,7 @@ public final class SettingsEntryContentLambda implements m60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, true)) {
             AppUi.open(c, false, 12.0F, AppUi.padding(18.0F, 20.0F));
@@ -21,6 +21,6 @@ public final class SettingsEntryContentLambda implements m60 {
             AppUi.title(c, label);
             c.endNode();
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.time.format.DateTimeFormatter;
  * colours, data export/import and the update screen; THEME lists the colour options; DATA offers
  * export and import; UPDATE shows the update screen.
  */
-public final class SettingsListLambda implements UnaryFunction {
+public final class SettingsListLambda implements Function1 {
     /** The start of an export file's suggested name, followed by "_", the time and ".json". */
     public static final String EXPORT_PREFIX = "meal_backup";
 
@@ -57,20 +57,20 @@ public final class SettingsListLambda implements UnaryFunction {
             default:
                 list.item(new PanelItemLambda(this, PanelItemLambda.UPDATE_SCREEN, null));
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 
     /** Shows another page of the panel. */
-    w50 open(PanelRoute page) {
+    Function0 open(PanelRoute page) {
         return () -> {
             route.setValue(page);
-            return uy1.a;
+            return Unit.INSTANCE;
         };
     }
 
     /** Starts the create-document picker with a name like meal_backup_20261231_235959.json. */
     Object export() {
         exportLauncher.S(EXPORT_PREFIX + "_" + LocalDateTime.now().format(formatter) + ".json");
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ComposeHelpers.SettingsScreen. */
-public final class SettingsScreenLambda implements BinaryFunction {
+public final class SettingsScreenLambda implements Function2 {
     public final Function0 onBack;
     public final int changed;
 
@@ -13,7 +13,7 @@ public final class SettingsScreenLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        ComposeHelpers.SettingsScreen(onBack, c, DescriptorKind.updateChangedFlags(changed | 1));
-        return uy1.a;
+        ComposeHelpers.SettingsScreen(onBack, c, SerialKind.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

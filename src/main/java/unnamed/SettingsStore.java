@@ -14,7 +14,7 @@ public final class SettingsStore {
     public static final String UPDATE_URL_KEY = "update_url";
 
     public final PreferencesDataStore store;
-    public final ValueStream settingsFlow;
+    public final Flow settingsFlow;
 
     public SettingsStore(Context context) {
         store = store(context);
@@ -41,7 +41,7 @@ public final class SettingsStore {
     private static void put(PreferencesDataStore store, String key, String value) {
         store.edit(values -> {
             ((Map<String, Object>) values).put(key, value);
-            return uy1.a;
+            return Unit.INSTANCE;
         });
     }
 }

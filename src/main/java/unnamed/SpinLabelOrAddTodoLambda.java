@@ -1,7 +1,7 @@
 package unnamed;
 
 /** #1: the spin button's label (lastPick, spinning); #8: the add sheet's onSave (model, showAdd). */
-public final class SpinLabelOrAddTodoLambda implements m60 {
+public final class SpinLabelOrAddTodoLambda implements Function3 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -13,11 +13,11 @@ public final class SpinLabelOrAddTodoLambda implements m60 {
     }
 
     @Override
-    public Object c(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         if (index == 8) {
             ((TodoViewModel) first).add((String) a, (String) b, ((Number) c).longValue());
             ((iu0) second).setValue(Boolean.FALSE);
-            return uy1.a;
+            return Unit.INSTANCE;
         }
         bn composer = (bn) b;
         if (AppUi.runs(composer, c, true)) {
@@ -26,6 +26,6 @@ public final class SpinLabelOrAddTodoLambda implements m60 {
                     : last == null ? "开始转动" : "再转一次（上次：" + last.name + "）";
             AppUi.text(composer, label);
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

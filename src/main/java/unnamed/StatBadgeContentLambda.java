@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The StatBadge card's content: this month's count and days of the selected type. */
-public final class StatBadgeContentLambda implements m60 {
+public final class StatBadgeContentLambda implements Function3 {
     public final MealType type;
     public final int foodCount;
     public final int foodDays;
@@ -17,12 +17,12 @@ public final class StatBadgeContentLambda implements m60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         bn c = (bn) composer;
         if (AppUi.runs(c, changed, true)) {
             boolean food = type == MealType.FOOD;
             AppUi.padded(c, "本月" + type.label() + " " + (food ? foodCount : teaCount) + " 次 · " + (food ? foodDays : teaDays) + " 天");
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts StatBadge. */
-public final class StatBadgeLambda implements BinaryFunction {
+public final class StatBadgeLambda implements Function2 {
     public final int foodCount;
     public final int foodDays;
     public final int teaCount;
@@ -23,6 +23,6 @@ public final class StatBadgeLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.StatBadge(foodCount, foodDays, teaCount, teaDays, type, modifier, (bn) composer, vs.V(changed | 1));
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

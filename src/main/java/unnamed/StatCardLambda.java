@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ComposeHelpers.StatCard. */
-public final class StatCardLambda implements BinaryFunction {
+public final class StatCardLambda implements Function2 {
     public final int changed;
     public final long accent;
     public final ImageVector icon;
@@ -23,7 +23,7 @@ public final class StatCardLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        ComposeHelpers.StatCard(DescriptorKind.updateChangedFlags(changed | 1), accent, c, icon, modifier, label, value, subtitle);
-        return uy1.a;
+        ComposeHelpers.StatCard(SerialKind.updateChangedFlags(changed | 1), accent, c, icon, modifier, label, value, subtitle);
+        return Unit.INSTANCE;
     }
 }

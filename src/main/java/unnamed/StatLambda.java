@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Card content of StatCard and CalorieCard: an icon badge, the label, the value and a subtitle. */
-public final class StatLambda implements m60 {
+public final class StatLambda implements Function3 {
     public final String value;
     public final String subtitle;
     public final ImageVector icon;
@@ -21,7 +21,7 @@ public final class StatLambda implements m60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, true)) {
             ColorScheme colors = AppUi.colors(c);
@@ -33,6 +33,6 @@ public final class StatLambda implements m60 {
             AppUi.text(c, subtitle, accent, type.m, null);
             c.endNode();
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Actions on one state. #1 (library, text context menu): reads the anchor coordinates. #3 / #4
  * select 吃饭 / 奶茶; #5 closes the pick dialog; #6 closes the record dialog; #29 closes the add sheet.
  */
-public final class StateAction implements NullaryFunction {
+public final class StateAction implements Function0 {
     public final iu0 state;
     public final int index;
 
@@ -31,6 +31,6 @@ public final class StateAction implements NullaryFunction {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

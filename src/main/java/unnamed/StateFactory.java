@@ -4,7 +4,7 @@ public abstract class StateFactory {
 
     public final LazyStateHolder stateHolder;
 
-    public StateFactory(NullaryFunction create) {
+    public StateFactory(Function0 create) {
         this.stateHolder = new LazyStateHolder(create);
     }
 
@@ -31,7 +31,7 @@ public abstract class StateFactory {
             // A static holder is kept only for a non-dynamic spec with a set or explicitly null
             // value equal to the held one.
             if (spec.explicitNull || spec.rawValue != null) {
-                if (!spec.isDynamic && Checks.areEqual(spec.getValue(), ((StaticHolder) previous).value)) {
+                if (!spec.isDynamic && Intrinsics.areEqual(spec.getValue(), ((StaticHolder) previous).value)) {
                     datas = previous;
                 }
             }

@@ -5,7 +5,7 @@ package unnamed;
  * #2 the kcal input (digits only); #3 the meal note; #18 / #19 the todo title / note; #17 the
  * notification permission result, which opens the add sheet whatever the answer.
  */
-public final class StateSetterLambda implements UnaryFunction {
+public final class StateSetterLambda implements Function1 {
     public final iu0 state;
     public final int index;
 
@@ -23,6 +23,6 @@ public final class StateSetterLambda implements UnaryFunction {
         } else {
             state.setValue(value);
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

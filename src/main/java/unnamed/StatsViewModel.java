@@ -21,7 +21,7 @@ public final class StatsViewModel extends AndroidViewModel {
         subscription = AppStore.get(application).records.observe(value -> {
             records = (List<MealRecord>) value;
             show(current().month, current().tab);
-            return uy1.a;
+            return Unit.INSTANCE;
         });
     }
 

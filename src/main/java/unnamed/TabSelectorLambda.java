@@ -4,7 +4,7 @@ package unnamed;
  * The statistics tabs (总览, 吃饭, 奶茶) as a segmented selector: the Surface content of TabSelector,
  * or, with the changed flags, its restart.
  */
-public final class TabSelectorLambda implements BinaryFunction {
+public final class TabSelectorLambda implements Function2 {
     public final StatsTab tab;
     public final Function1 onSelect;
     public final int changed;
@@ -28,18 +28,18 @@ public final class TabSelectorLambda implements BinaryFunction {
     public Object invoke(Object composer, Object flags) {
         ComposerImpl c = (ComposerImpl) composer;
         if (restart) {
-            ComposeHelpers.TabSelector(tab, onSelect, c, DescriptorKind.updateChangedFlags(changed | 1));
+            ComposeHelpers.TabSelector(tab, onSelect, c, SerialKind.updateChangedFlags(changed | 1));
         } else if (AppUi.runs(c, flags, false)) {
             ColorScheme colors = AppUi.colors(c);
             AppUi.open(c, false, 4.0F, AppUi.padding(4.0F, 4.0F));
             for (StatsTab each : StatsTab.values()) {
-                w50 select = () -> onSelect.invoke(each);
+                Function0 select = () -> onSelect.invoke(each);
                 Modifier cell = h42.v(SizeKt.height(zc1.a(zc1.a, ds0.a, 1.0F), 40.0F), false, null, select, 15);
                 hp1.a(cell, RoundedCornerShapeKt.a(), each == tab ? colors.a : colors.F, 0L, 0.0F,
                         h42.Q(-1093455203, new LabelLambda(each.label, true), c), c, 0, 120);
             }
             c.endNode();
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

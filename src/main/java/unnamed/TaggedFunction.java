@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.view.Choreographer;
 
+import java.lang.ref.WeakReference;
 import java.util.concurrent.CancellationException;
 
 /**
  * One class serving several unrelated callbacks. The tag picks the branch and fixes the runtime
  * types of first, second and the argument; a mismatched payload throws ClassCastException.
  */
-public final class TaggedFunction extends LambdaBase implements UnaryFunction {
+public final class TaggedFunction extends Lambda implements Function1 {
 
     public final Object first;
     public final Object second;
@@ -25,7 +26,7 @@ public final class TaggedFunction extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object p0) {
         int tag = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
 
@@ -47,7 +48,7 @@ public final class TaggedFunction extends LambdaBase implements UnaryFunction {
                 return new CallbacksRegistration(1, context2, resourceCallbacks);
             case 2:
 
-                TaskScope taskScope = (TaskScope) p0;
+                CoroutineScope taskScope = (CoroutineScope) p0;
                 InputHost inputHost = (InputHost) this.first;
                 return new TextInputSession(inputHost, new SessionCallback(0, (InputService) this.second));
             case 3:
@@ -65,7 +66,7 @@ public final class TaggedFunction extends LambdaBase implements UnaryFunction {
                     for (int index = 0; index < size; index++) {
                         // Entries are weak references; a collected ConnectionRef comes back null
                         // and is skipped.
-                        ConnectionRef connectionRef = (ConnectionRef) ((WeakRef) content[index]).get();
+                        ConnectionRef connectionRef = (ConnectionRef) ((WeakReference) content[index]).get();
                         if (connectionRef != null) {
                             RecordingConnection connection = connectionRef.connection;
                             if (connection != null) {
@@ -112,22 +113,22 @@ public final class TaggedFunction extends LambdaBase implements UnaryFunction {
             case 8:
 
                 Throwable th2 = (Throwable) p0;
-                ScopeHandle scopeHandle = (ScopeHandle) this.first;
-                scopeHandle.onCompleted(th2);
-                MessageChannel channel = (MessageChannel) ((MessageQueue) this.second).channel;
+                Function1 scopeHandle = (Function1) this.first;
+                scopeHandle.invoke(th2);
+                BufferedChannel channel = (BufferedChannel) ((SimpleActor) this.second).messageQueue;
                 // Closed before the drain, so the loop works on what the channel already holds.
-                channel.close(th2, false);
+                channel.closeOrCancelImpl(th2, false);
                 // Fail every update still waiting in the queue.
-                UnitValue drained;
+                Unit drained;
                 do {
-                    Object message = ChannelResults.getOrNull(channel.poll());
+                    Object message = ChannelResult.getOrNull(channel.tryReceive());
                     if (message != null) {
-                        CompletionSignal ack = ((UpdateMessage) message).ack;
+                        CompletableDeferred ack = ((UpdateMessage) message).ack;
                         // With no cause given, waiters receive a CancellationException instead.
                         Throwable th3 = th2 == null
                                 ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                 : th2;
-                        ack.complete(new FailureState(th3, false));
+                        ack.complete(new CompletedExceptionally(th3, false));
                         drained = unit;
                     } else {
                         drained = null;
@@ -140,7 +141,7 @@ public final class TaggedFunction extends LambdaBase implements UnaryFunction {
                 return unit;
             default:
                 ViewTreeOwners owners = (ViewTreeOwners) p0;
-                BinaryFunction content2 = (BinaryFunction) this.second;
+                Function2 content2 = (Function2) this.second;
                 ViewComposition composition = (ViewComposition) this.first;
                 // A disposed composition ignores new owners and content.
                 if (!composition.disposed) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** #3: the supporting text of the todo title field, i.e. its error message; #0: a text button's label. */
-public final class TextContentLambda implements BinaryFunction {
+public final class TextContentLambda implements Function2 {
     public final String message;
     public final int index;
 
@@ -20,6 +20,6 @@ public final class TextContentLambda implements BinaryFunction {
                 AppUi.text(c, message);
             }
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

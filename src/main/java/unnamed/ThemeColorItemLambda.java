@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ComposeHelpers.ThemeColorItem. */
-public final class ThemeColorItemLambda implements BinaryFunction {
+public final class ThemeColorItemLambda implements Function2 {
     public final ThemeColorOption item;
     public final boolean selected;
     public final Function0 onClick;
@@ -17,7 +17,7 @@ public final class ThemeColorItemLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        ComposeHelpers.ThemeColorItem(item, selected, onClick, c, DescriptorKind.updateChangedFlags(changed | 1));
-        return uy1.a;
+        ComposeHelpers.ThemeColorItem(item, selected, onClick, c, SerialKind.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ComposeHelpers.ThemeSwatch (index 17) and StatsScreen (20). */
-public final class ThemeSwatchLambda implements BinaryFunction {
+public final class ThemeSwatchLambda implements Function2 {
     public final int changed;
     public final int index;
     public final Object target;
@@ -15,12 +15,12 @@ public final class ThemeSwatchLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        int flags = DescriptorKind.updateChangedFlags(changed | 1);
+        int flags = SerialKind.updateChangedFlags(changed | 1);
         if (index == 17) {
             ComposeHelpers.ThemeSwatch((ThemeColorOption) target, c, flags);
         } else {
             ComposeHelpers.StatsScreen((StatsViewModel) target, c, flags);
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A todo card's content: the done toggle, the title (dimmed when done), the time label and the note. */
-public final class TodoCardContentLambda implements m60 {
-    public final w50 onToggle;
+public final class TodoCardContentLambda implements Function3 {
+    public final Function0 onToggle;
     public final boolean completed;
     public final TodoItem todo;
     public final String label;
 
-    public TodoCardContentLambda(w50 onToggle, boolean completed, TodoItem todo, String label) {
+    public TodoCardContentLambda(Function0 onToggle, boolean completed, TodoItem todo, String label) {
         this.onToggle = onToggle;
         this.completed = completed;
         this.todo = todo;
@@ -15,10 +15,10 @@ public final class TodoCardContentLambda implements m60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         bn c = (bn) composer;
         if (!AppUi.runs(c, changed, true)) {
-            return uy1.a;
+            return Unit.INSTANCE;
         }
         bk colors = AppUi.colors(c);
         AppUi.open(c, xc1.a(h42.a_2, v2.o, c, 0), dr0.H(ds0.a, 16.0f));
@@ -37,6 +37,6 @@ public final class TodoCardContentLambda implements m60 {
         c.p(false);
         c.p(true);
         c.p(true);
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * todo can be saved; it saves (trimmed title, note, due time). The five-argument form: the add
  * sheet's body, the editor's fields plus a warning while the chosen time is not in the future.
  */
-public final class TodoDialogLambda implements BinaryFunction {
+public final class TodoDialogLambda implements Function2 {
     public final Object first;
     public final boolean flag;
     public final iu0 title;
@@ -13,7 +13,7 @@ public final class TodoDialogLambda implements BinaryFunction {
     public final Object fifth;
     public final int index;
 
-    public TodoDialogLambda(m60 onSave, boolean canSave, iu0 title, iu0 note, s21 due, int index) {
+    public TodoDialogLambda(Function3 onSave, boolean canSave, iu0 title, iu0 note, s21 due, int index) {
         this.first = onSave;
         this.flag = canSave;
         this.title = title;
@@ -35,15 +35,15 @@ public final class TodoDialogLambda implements BinaryFunction {
     public Object invoke(Object composer, Object changed) {
         bn c = (bn) composer;
         if (!AppUi.runs(c, changed, false)) {
-            return uy1.a;
+            return Unit.INSTANCE;
         }
         if (index >= 0) {
             AppUi.button(c, new ButtonClickAction(first, title, fourth, fifth, 1), flag, lf.a(AppUi.colors(c).a, 0L, c, 14),
                     h42.Q(-1416392380, new ButtonLabelLambda("保存", 0), c));
-            return uy1.a;
+            return Unit.INSTANCE;
         }
         AppUi.column(c, ds0.a);
-        new ComposeLambda((String) first, title, fourth, fifth, 6).f(c, 0);
+        new ComposeLambda((String) first, title, fourth, fifth, 6).invoke(c, 0);
         if (flag) {
             c.W(-1763019474);
             vs.e(c, ek1.c(ds0.a, 8.0f));
@@ -53,6 +53,6 @@ public final class TodoDialogLambda implements BinaryFunction {
         }
         c.p(false);
         c.p(true);
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** #12: restarts TodoHeaderCard. */
-public final class TodoHeaderCardLambda implements BinaryFunction {
+public final class TodoHeaderCardLambda implements Function2 {
     public final int changed;
     public final int index;
 
@@ -13,6 +13,6 @@ public final class TodoHeaderCardLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.TodoHeaderCard((bn) composer, vs.V(changed | 1));
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restarts: #0 DeleteTodoDialog (the delete confirmation), #1 TodoCard (a todo card). */
-public final class TodoRestartLambda implements BinaryFunction {
+public final class TodoRestartLambda implements Function2 {
     public final TodoItem todo;
-    public final w50 first;
-    public final w50 second;
+    public final Function0 first;
+    public final Function0 second;
     public final int changed;
     public final int index;
 
-    public TodoRestartLambda(TodoItem todo, w50 first, w50 second, int changed, int index) {
+    public TodoRestartLambda(TodoItem todo, Function0 first, Function0 second, int changed, int index) {
         this.todo = todo;
         this.first = first;
         this.second = second;
@@ -23,6 +23,6 @@ public final class TodoRestartLambda implements BinaryFunction {
         } else {
             ComposeUtils.TodoCard(todo, first, second, (bn) composer, vs.V(changed | 1));
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** #24: the delete confirmation's text naming the todo; #25: restarts TodoScreen. */
-public final class TodoScreenLambda implements BinaryFunction {
+public final class TodoScreenLambda implements Function2 {
     public final int changed;
     public final int index;
     public final Object value;
@@ -24,6 +24,6 @@ public final class TodoScreenLambda implements BinaryFunction {
         } else if (AppUi.runs(c, changedArg, false)) {
             AppUi.text(c, "确定删除「" + ((TodoItem) value).title + "」吗？");
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ComposeHelpers.UpdateHeader (index 3). */
-public final class UpdateHeaderLambda implements BinaryFunction {
+public final class UpdateHeaderLambda implements Function2 {
     public final int changed;
     public final int index;
     public final Function0 onBack;
@@ -15,7 +15,7 @@ public final class UpdateHeaderLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        ComposeHelpers.UpdateHeader(onBack, c, DescriptorKind.updateChangedFlags(changed | 1));
-        return uy1.a;
+        ComposeHelpers.UpdateHeader(onBack, c, SerialKind.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Card content of UpdateStatus: the status icon and text, and the buttons to check again, to
  * download a newer release and to install the downloaded APK.
  */
-public final class UpdateStatusContentLambda implements m60 {
+public final class UpdateStatusContentLambda implements Function3 {
     public final UpdateUiState info;
     public final ImageVector statusIcon;
     public final long accent;
@@ -25,10 +25,10 @@ public final class UpdateStatusContentLambda implements m60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (!AppUi.runs(c, changed, true)) {
-            return uy1.a;
+            return Unit.INSTANCE;
         }
         UpdateData release = info.release;
         boolean newer = release != null && release.versionCode > UpdateViewModel.VERSION_CODE;
@@ -63,6 +63,6 @@ public final class UpdateStatusContentLambda implements m60 {
         }
         c.endNode();
         c.endNode();
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Card content of UpdateSummary (index 1): this build's version and the latest release's. */
-public final class UpdateSummaryContentLambda implements m60 {
+public final class UpdateSummaryContentLambda implements Function3 {
     public final UpdateUiState info;
     public final int index;
 
@@ -11,7 +11,7 @@ public final class UpdateSummaryContentLambda implements m60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, true)) {
             UpdateData release = info.release;
@@ -21,6 +21,6 @@ public final class UpdateSummaryContentLambda implements m60 {
                     0);
             c.endNode();
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of ComposeHelpers.UpdateSummary (index 0) and ReleaseNotes (index 1). */
-public final class UpdateSummaryLambda implements BinaryFunction {
+public final class UpdateSummaryLambda implements Function2 {
     public final UpdateUiState info;
     public final int changed;
     public final int index;
@@ -15,12 +15,12 @@ public final class UpdateSummaryLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
-        int flags = DescriptorKind.updateChangedFlags(changed | 1);
+        int flags = SerialKind.updateChangedFlags(changed | 1);
         if (index == 0) {
             ComposeHelpers.UpdateSummary(info, c, flags);
         } else {
             ComposeHelpers.ReleaseNotes(info, c, flags);
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restarts WheelCanvas. */
-public final class WheelCanvasLambda implements BinaryFunction {
+public final class WheelCanvasLambda implements Function2 {
     public final List list;
     public final float rotation;
     public final gs0 modifier;
@@ -19,6 +19,6 @@ public final class WheelCanvasLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.WheelCanvas(list, rotation, modifier, (bn) composer, vs.V(changed | 1));
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Placeholder cards of the wheel: #0 the type has no options at all, #1 none to spin. */
-public final class WheelPlaceholderLambda implements m60 {
+public final class WheelPlaceholderLambda implements Function3 {
     public final MealType type;
     public final int index;
 
@@ -11,11 +11,11 @@ public final class WheelPlaceholderLambda implements m60 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         bn c = (bn) composer;
         if (AppUi.runs(c, changed, true)) {
             AppUi.padded(c, index == 0 ? "还没有" + type.label() + "选项，点右上角的按钮添加" : "没有可以转的" + type.label() + "选项");
         }
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

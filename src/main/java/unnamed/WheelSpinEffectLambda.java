@@ -7,16 +7,16 @@ import java.util.List;
  * turns the wheel several times so that the picked slice stops under the top pointer, then ends
  * the spin and calls onPick. It starts the animation and returns without suspending.
  */
-public final class WheelSpinEffectLambda implements BinaryFunction {
+public final class WheelSpinEffectLambda implements Function2 {
     public final List options;
-    public final w50 onSpin;
+    public final Function0 onSpin;
     public final h9 rotation;
-    public final h60 onPick;
+    public final Function1 onPick;
     public final iu0 spinResult;
     public final r21 spinIndex;
     public final iu0 spinning;
 
-    public WheelSpinEffectLambda(List options, w50 onSpin, h9 rotation, h60 onPick, iu0 spinResult, r21 spinIndex, iu0 spinning, Object completion) {
+    public WheelSpinEffectLambda(List options, Function0 onSpin, h9 rotation, Function1 onPick, iu0 spinResult, r21 spinIndex, iu0 spinning, Object completion) {
         this.options = options;
         this.onSpin = onSpin;
         this.rotation = rotation;
@@ -29,13 +29,13 @@ public final class WheelSpinEffectLambda implements BinaryFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (!Boolean.TRUE.equals(spinning.getValue())) {
-            return uy1.a;
+            return Unit.INSTANCE;
         }
         Object result = spinResult.getValue();
         int slice = options.indexOf(result);
         if (slice < 0) {
             spinning.setValue(Boolean.FALSE);
-            return uy1.a;
+            return Unit.INSTANCE;
         }
         onSpin.invoke();
         // Slice i is drawn from i*sweep - 90 + rotation; its middle is under the pointer (at -90)
@@ -47,8 +47,8 @@ public final class WheelSpinEffectLambda implements BinaryFunction {
         rotation.animateTo(current + 5 * 360f + delta, 3200, () -> {
             spinning.setValue(Boolean.FALSE);
             onPick.invoke(result);
-            return uy1.a;
+            return Unit.INSTANCE;
         });
-        return uy1.a;
+        return Unit.INSTANCE;
     }
 }

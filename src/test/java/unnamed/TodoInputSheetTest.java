@@ -25,9 +25,9 @@ public class TodoInputSheetTest {
     public void sheetRejectsTitlesOver30CharactersAndSavesTheTrimmedTitle() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         List<Object> saved = new ArrayList<>();
-        activity.setContent((BinaryFunction) (c, changed) -> {
-            ComposeUtils.AddTodoDialog((NullaryFunction) () -> saved.add("dismiss"), (m60) (t, n, due) -> saved.add(t + "|" + n), (bn) c, 0);
-            return uy1.a;
+        activity.setContent((Function2) (c, changed) -> {
+            ComposeUtils.AddTodoDialog((Function0) () -> saved.add("dismiss"), (Function3) (t, n, due) -> saved.add(t + "|" + n), (bn) c, 0);
+            return Unit.INSTANCE;
         });
         AppRun.idle();
         sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();

@@ -1,0 +1,10 @@
+// Stand-in for the Compose exception-handler element that holds the parent coroutine context e.
+package unnamed;
+
+public class ParentContextHolder {
+    public CoroutineContext parentContext;
+
+    public ParentContextHolder(CoroutineContext e) {
+        this.parentContext = e;
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart.
-package unnamed;
-
-public enum tq {
-    DEFAULT, LAZY, ATOMIC, UNDISPATCHED
-}
