@@ -52,7 +52,7 @@ public class ComponentActivity extends Activity implements nl, SavedStateRegistr
         if (composition == null || composition.disposed) {
             FrameLayout host = new FrameLayout(this);
             setContentView(host);
-            composition = new ViewComposition(this, new CompositionHandle(host));
+            composition = new ViewComposition(this, new CompositionImpl(host));
         }
         composition.setContent(content);
     }

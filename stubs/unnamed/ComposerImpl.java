@@ -9,12 +9,9 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class ComposerImpl implements ComposeContext {
-    /** compoundKeyHash and T, inserting and S: the same fields under both names, kept equal. */
+public class ComposerImpl implements Composer {
     public long compoundKeyHash;
-    public long T;
     public boolean inserting = true;
-    public boolean S = true;
 
     /** The composer running a pass on the main thread, or null. */
     static ComposerImpl current;
@@ -23,7 +20,7 @@ public class ComposerImpl implements ComposeContext {
     private final Group rootGroup = new Group(0);
     private Group group;
     private UiNode node;
-    private c41 locals = c41.h;
+    private PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.empty;
     private final ArrayList<Object> forgotten = new ArrayList<>();
     private final ArrayList<Object> remembered = new ArrayList<>();
     private final AtomicBoolean scheduled = new AtomicBoolean();
@@ -39,9 +36,9 @@ public class ComposerImpl implements ComposeContext {
         ArrayList<Group> oldChildren;
         int cursor;
         boolean skip;
-        Group up;
+        Group parent;
         UiNode savedNode;
-        c41 savedLocals;
+        PersistentCompositionLocalMap savedLocals;
         long savedHash;
 
         Group(int key) {
@@ -66,7 +63,7 @@ public class ComposerImpl implements ComposeContext {
         current = this;
         pass++;
         node = root;
-        locals = c41.h;
+        locals = PersistentCompositionLocalMap.empty;
         setHash(0);
         open(rootGroup);
         group = rootGroup;
@@ -104,7 +101,7 @@ public class ComposerImpl implements ComposeContext {
         applyChanges();
     }
 
-    void invalidate(ObservableState state) {
+    void invalidate(SnapshotMutableStateImpl state) {
         if (disposed || onInvalidate == null || current == this && state.readPass != pass) {
             return;
         }
@@ -120,7 +117,6 @@ public class ComposerImpl implements ComposeContext {
 
     private void setHash(long hash) {
         compoundKeyHash = hash;
-        T = hash;
     }
 
     private static void open(Group g) {
@@ -187,9 +183,9 @@ public class ComposerImpl implements ComposeContext {
         }
         open(g);
         parent.children.add(g);
-        g.up = parent;
-        g.savedHash = T;
-        setHash(Long.rotateLeft(T, 3) ^ key);
+        g.parent = parent;
+        g.savedHash = compoundKeyHash;
+        setHash(Long.rotateLeft(compoundKeyHash, 3) ^ key);
         group = g;
     }
 
@@ -197,12 +193,12 @@ public class ComposerImpl implements ComposeContext {
         Group g = group;
         close(g);
         setHash(g.savedHash);
-        group = g.up;
+        group = g.parent;
     }
 
     private Object nextSlot() {
         Group g = group;
-        Object v = g.cursor < g.old.size() ? g.old.get(g.cursor) : sm.a;
+        Object v = g.cursor < g.old.size() ? g.old.get(g.cursor) : Composer.empty;
         g.cursor++;
         g.slots.add(v);
         return v;
@@ -214,7 +210,7 @@ public class ComposerImpl implements ComposeContext {
 
     private boolean changedValue(Object value) {
         Object v = nextSlot();
-        if (v == sm.a || v instanceof Remembered || !Objects.equals(v, value)) {
+        if (v == Composer.empty || v instanceof Remembered || !Objects.equals(v, value)) {
             setSlot(value);
             return true;
         }
@@ -267,10 +263,6 @@ public class ComposerImpl implements ComposeContext {
         return true;
     }
 
-    public boolean O(int forceBit, boolean parametersChanged) {
-        return true;
-    }
-
     /** Keeps the rest of the current group's slots and groups as they were. */
     @Override
     public void skipToGroupEnd() {
@@ -310,24 +302,24 @@ public class ComposerImpl implements ComposeContext {
         endGroup();
     }
 
-    public boolean y() {
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
-    public Object consume(StateFactory local) {
-        return ComposeHelpers.getCompositionValue(locals, (x81) local);
+    public Object consume(CompositionLocal local) {
+        return ComposeHelpers.getCompositionValue(locals, (ProvidableCompositionLocal) local);
     }
 
-    public c41 l() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
-    public void W(int key) {
+    public void startReplaceGroup(int key) {
         startGroup(key);
     }
 
     /** p(false) ends a group, p(true) ends a node group. */
-    public void p(boolean isNode) {
+    public void end(boolean isNode) {
         if (isNode) {
             node = group.savedNode;
         }
@@ -353,7 +345,7 @@ public class ComposerImpl implements ComposeContext {
         node = n;
     }
 
-    /** The node that setters (uw1.h) apply to: the one most recently opened and not yet closed. */
+    /** The node that setters (Updater.set) apply to: the one most recently opened and not yet closed. */
     public UiNode currentNode() {
         return node;
     }
@@ -366,7 +358,7 @@ public class ComposerImpl implements ComposeContext {
     }
 
     public void endNode() {
-        p(true);
+        end(true);
     }
 
     public void emit(UiNode leaf) {
@@ -375,10 +367,10 @@ public class ComposerImpl implements ComposeContext {
     }
 
     /** CompositionLocalProvider: the values apply until endProviders(). */
-    public void startProviders(lg0[] values) {
+    public void startProviders(ProvidedValue[] values) {
         startGroup(201);
         Object prev = rememberedValue();
-        c41 provided = ComposeHelpers.mergeCompositionLocals(values, locals, prev instanceof c41 ? (c41) prev : c41.h);
+        PersistentCompositionLocalMap provided = ComposeHelpers.mergeCompositionLocals(values, locals, prev instanceof PersistentCompositionLocalMap ? (PersistentCompositionLocalMap) prev : PersistentCompositionLocalMap.empty);
         updateRememberedValue(provided);
         group.savedLocals = locals;
         locals = locals.putAll(provided);

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class CompositionLocals {
     /** LocalPointerIconService; nothing is provided by default. */
-    public static final bn1 hoverIconService = new bn1(() -> null);
+    public static final StaticProvidableCompositionLocal hoverIconService = new StaticProvidableCompositionLocal(() -> null);
 }

@@ -21,7 +21,7 @@ public final class ContentSetter implements Function2 {
         ComponentActivity activity = composition.owner;
         Resources res = activity.getResources();
         zu density = new zu(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
-        c.startProviders(new lg0[]{a5.b.a(activity), rn.h.a(density), jo0.a.a(activity), ro0.b.a(activity)});
+        c.startProviders(new ProvidedValue[]{a5.b.provides(activity), rn.h.provides(density), jo0.a.provides(activity), ro0.b.provides(activity)});
         content.invoke(composer, 0);
         c.endProviders();
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class DisposableEffectImpl implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        result = effect.invoke(new EffectScope());
+        result = effect.invoke(new DisposableEffectScope());
     }
 
     @Override

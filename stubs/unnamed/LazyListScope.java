@@ -14,15 +14,15 @@ public final class LazyListScope {
         this.composer = composer;
     }
 
-    /** item(key, contentType, content): content is a Function3 (a ComposableBlock goes through CompositeFunction). */
+    /** item(key, contentType, content): content is a Function3 (a ComposableLambdaImpl goes through CompositeFunction). */
     public void item(Object key, Object contentType, Object content) {
-        composer.W(key != null ? key.hashCode() : 0x4C49 + count);
-        if (content instanceof ComposableBlock) {
+        composer.startReplaceGroup(key != null ? key.hashCode() : 0x4C49 + count);
+        if (content instanceof ComposableLambdaImpl) {
             new CompositeFunction(1, content).invoke(ContentScope.INSTANCE, count, composer, 0);
         } else {
             ((Function3) content).invoke(ContentScope.INSTANCE, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         count++;
     }
 
@@ -33,9 +33,9 @@ public final class LazyListScope {
     /** items(list) { element -> }: one item per element, keyed by the element. */
     public void items(List list, Function4 itemContent) {
         for (Object element : list) {
-            composer.W(element != null ? element.hashCode() : 0x4C49 + count);
+            composer.startReplaceGroup(element != null ? element.hashCode() : 0x4C49 + count);
             itemContent.invoke(ContentScope.INSTANCE, element, composer, 0);
-            composer.p(false);
+            composer.end(false);
             count++;
         }
     }

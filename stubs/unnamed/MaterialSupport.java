@@ -7,15 +7,15 @@ final class MaterialSupport {
     static final long BASELINE_PRIMARY = PackedColor.fromArgb(0xFF6750A4);
     static final fb CENTER = new fb(fb.CENTER, 0.0F);
     /** LocalContentColor: the packed colour that Text and Icon use when theirs is Unspecified. */
-    static final bn1 LOCAL_CONTENT_COLOR = local(() -> PackedColor.fromArgb(0xFF1D1B20));
+    static final StaticProvidableCompositionLocal LOCAL_CONTENT_COLOR = local(() -> PackedColor.fromArgb(0xFF1D1B20));
     /** LocalTextStyle: the style Text merges its own style into. */
-    static final bn1 LOCAL_TEXT_STYLE = local(() -> Typography.DEFAULT.j);
+    static final StaticProvidableCompositionLocal LOCAL_TEXT_STYLE = local(() -> Typography.DEFAULT.j);
 
     private MaterialSupport() {
     }
 
-    static bn1 local(Function0 defaultValue) {
-        return new bn1(defaultValue);
+    static StaticProvidableCompositionLocal local(Function0 defaultValue) {
+        return new StaticProvidableCompositionLocal(defaultValue);
     }
 
     /** from blended toward to by fraction (0 = from, 1 = to), alpha kept opaque. */
@@ -72,14 +72,14 @@ final class MaterialSupport {
 
     /**
      * Runs a content lambda: with a scope as (scope, composer, changed), without one as (composer,
-     * changed). A lambda (or the block of a ComposableBlock) that has only the other arity is called with
+     * changed). A lambda (or the block of a ComposableLambdaImpl) that has only the other arity is called with
      * that one, so either kind fits a slot.
      */
     static void content(Object content, Object scope, ComposerImpl composer) {
         if (content == null) {
             return;
         }
-        Object block = content instanceof ComposableBlock ? ((ComposableBlock) content).block : content;
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
         if (scope != null ? block instanceof Function3 : !(block instanceof Function2)) {
             ((Function3) content).invoke(scope, composer, 0);
         } else {
@@ -89,8 +89,8 @@ final class MaterialSupport {
 
     /** Runs body with LocalContentColor (and LocalTextStyle when style is not null) provided. */
     static void withContentColor(ComposerImpl composer, long color, Object style, Runnable body) {
-        lg0[] values = style == null ? new lg0[]{LOCAL_CONTENT_COLOR.a(color)}
-                : new lg0[]{LOCAL_CONTENT_COLOR.a(color), LOCAL_TEXT_STYLE.a(style)};
+        ProvidedValue[] values = style == null ? new ProvidedValue[]{LOCAL_CONTENT_COLOR.provides(color)}
+                : new ProvidedValue[]{LOCAL_CONTENT_COLOR.provides(color), LOCAL_TEXT_STYLE.provides(style)};
         composer.startProviders(values);
         body.run();
         composer.endProviders();

@@ -10,8 +10,8 @@ public final class MaterialTheme {
     public static void MaterialTheme(ColorScheme scheme, Typography typography, Function2 content, ComposerImpl composer,
             int changed) {
         Typography type = typography != null ? typography : Typography.DEFAULT;
-        composer.startProviders(new lg0[]{dk.a_2.a(scheme), qx1.a_2.a(type),
-                MaterialSupport.LOCAL_CONTENT_COLOR.a(scheme.q), MaterialSupport.LOCAL_TEXT_STYLE.a(type.j)});
+        composer.startProviders(new ProvidedValue[]{dk.a_2.provides(scheme), qx1.a_2.provides(type),
+                MaterialSupport.LOCAL_CONTENT_COLOR.provides(scheme.q), MaterialSupport.LOCAL_TEXT_STYLE.provides(type.j)});
         content.invoke(composer, 0);
         composer.endProviders();
     }

@@ -6,6 +6,6 @@ public final class NodeLookups {
     }
 
     public static Object currentValueOf(Object node, Object local) {
-        return ComposeUtils.currentValueOf((nn) node, (x81) local);
+        return ComposeUtils.currentValueOf((nn) node, (ProvidableCompositionLocal) local);
     }
 }

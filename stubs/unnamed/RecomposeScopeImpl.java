@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (the object endRestartGroup returns).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (the object endRestartGroup returns). The
+// stand-in recomposes from the root, so the restart block is kept but not needed.
 package unnamed;
 
-public class RecomposeScopeImpl extends o91 {
+public class RecomposeScopeImpl {
+    public Function2 block;
 }

@@ -8,6 +8,6 @@ public final class SurfaceUi {
 
     public static void animatedSurface(OffsetSource offsetProvider, boolean isStartHandle, SurfaceShape direction,
             boolean handlesCrossed, long minTouchTargetSize, float lineHeight, LayoutModifier modifier,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
     }
 }

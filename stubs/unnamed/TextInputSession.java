@@ -7,7 +7,7 @@ public final class TextInputSession {
     public final Object lock = new Object();
     public boolean closed;
     /** WeakReferences to the ConnectionRefs the session handed out. */
-    public final ObjectVector connections = new ObjectVector(new Object[16], 0);
+    public final MutableVector connections = new MutableVector(new Object[16], 0);
 
     public TextInputSession(InputHost request, SessionCallback onRequestClosed) {
         this.request = request;

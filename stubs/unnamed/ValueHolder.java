@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.ValueHolder: how a composition local's value is kept.
 package unnamed;
 
-public interface ValueHolder extends c02 {
+public interface ValueHolder {
+    Object readValue(PersistentCompositionLocalMap map);
 }

@@ -5,12 +5,12 @@ package unnamed;
 
 public final class ViewComposition {
     public final ComponentActivity owner;
-    public final CompositionHandle original;
+    public final CompositionImpl original;
     public boolean disposed;
     public Function2 lastContent;
     public LifecycleHandle lifecycle;
 
-    public ViewComposition(ComponentActivity owner, CompositionHandle original) {
+    public ViewComposition(ComponentActivity owner, CompositionImpl original) {
         this.owner = owner;
         this.original = original;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class a5 {
-    public static final bn1 b = new bn1(() -> null);
+    public static final StaticProvidableCompositionLocal b = new StaticProvidableCompositionLocal(() -> null);
 
     private a5() {
     }

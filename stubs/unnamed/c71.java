@@ -7,8 +7,8 @@ public final class c71 {
     }
 
     public static void n(int hash, ComposerImpl composer, tk setter, ComposerImpl composer2, y3 block) {
-        uw1.e(composer, hash, setter);
-        uw1.g(composer2, block);
+        Updater.set(composer, hash, setter);
+        Updater.reconcile(composer2, block);
     }
 
     public static int d(int a, int m, boolean b) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class dk {
-    public static final bn1 a_2 = MaterialSupport.local(() -> ColorSchemeKt.lightColorScheme(MaterialSupport.BASELINE_PRIMARY));
+    public static final StaticProvidableCompositionLocal a_2 = MaterialSupport.local(() -> ColorSchemeKt.lightColorScheme(MaterialSupport.BASELINE_PRIMARY));
 
     dk() {
     }

@@ -48,8 +48,8 @@ public final class dr0 {
         composer.endNode();
     }
 
-    public static void d(lg0 provided, Object content, ComposerImpl composer, int changed) {
-        composer.startProviders(new lg0[]{provided});
+    public static void d(ProvidedValue provided, Object content, ComposerImpl composer, int changed) {
+        composer.startProviders(new ProvidedValue[]{provided});
         MaterialSupport.content(content, composer);
         composer.endProviders();
     }

@@ -4,11 +4,11 @@ package unnamed;
 public final class g21 implements bq {
     public final f21 painter;
     public final hd alignment;
-    public final xk1 contentScale;
+    public final ComposerEmpty contentScale;
     public final float alpha;
     public final jd colorFilter;
 
-    public g21(f21 painter, hd alignment, xk1 contentScale, float alpha, jd colorFilter) {
+    public g21(f21 painter, hd alignment, ComposerEmpty contentScale, float alpha, jd colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class h3 implements Function2 {
     private final Function0 onDismiss;
-    private final tl confirmButton;
+    private final ComposableLambdaImpl confirmButton;
     private final gs0 modifier;
     private final Function2 dismissButton;
     private final Function2 title;
@@ -17,7 +17,7 @@ public final class h3 implements Function2 {
     private final lv properties;
     private final int changed;
 
-    public h3(Function0 onDismiss, tl confirmButton, gs0 modifier, Function2 dismissButton, Function2 title, Function2 text, gj1 shape,
+    public h3(Function0 onDismiss, ComposableLambdaImpl confirmButton, gs0 modifier, Function2 dismissButton, Function2 title, Function2 text, gj1 shape,
             long containerColor, long iconColor, long titleColor, long textColor, lv properties, int changed) {
         this.onDismiss = onDismiss;
         this.confirmButton = confirmButton;
@@ -37,7 +37,7 @@ public final class h3 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.AlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
-                iconColor, titleColor, textColor, properties, (bn) composer, vs.V(changed | 1));
+                iconColor, titleColor, textColor, properties, (ComposerImpl) composer, vs.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

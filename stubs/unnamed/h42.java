@@ -17,15 +17,15 @@ public final class h42 {
     public static final float p = 0.38F;
     public static final float q = 1.0F;
     public static final float r = 1.0F;
-    public static final tl g = new tl(1455118349, false, new HostedContentLambda(9));
-    public static final tl h = new tl(-1391905074, false, new HostedContentLambda(10));
-    public static final tl i = new tl(1220380219, false, new HostedContentLambda(11));
+    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(1455118349, false, new HostedContentLambda(9));
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(-1391905074, false, new HostedContentLambda(10));
+    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(1220380219, false, new HostedContentLambda(11));
 
     private h42() {
     }
 
-    public static tl Q(int key, Object block, ComposerImpl composer) {
-        return new tl(key, true, block);
+    public static ComposableLambdaImpl Q(int key, Object block, ComposerImpl composer) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 
     /**
@@ -81,7 +81,7 @@ public final class h42 {
     public static void h(ComposerImpl composer, Function2 block, Object key1) {
         boolean changed = composer.changed(key1);
         Object effect = composer.rememberedValue();
-        if (changed || effect == sm.a) {
+        if (changed || effect == Composer.empty) {
             composer.updateRememberedValue(new LaunchedEffectImpl(block));
         }
     }
@@ -90,7 +90,7 @@ public final class h42 {
     public static void i(Object key1, Object key2, Function2 block, ComposerImpl composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object effect = composer.rememberedValue();
-        if (changed || effect == sm.a) {
+        if (changed || effect == Composer.empty) {
             composer.updateRememberedValue(new LaunchedEffectImpl(block));
         }
     }
@@ -99,7 +99,7 @@ public final class h42 {
     public static void g(Object key1, Function1 effect, ComposerImpl composer) {
         boolean changed = composer.changed(key1);
         Object current = composer.rememberedValue();
-        if (changed || current == sm.a) {
+        if (changed || current == Composer.empty) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
@@ -119,8 +119,8 @@ public final class h42 {
 
     /** Whether the node's semantics carry page actions (a scrollable container). */
     public static boolean o(SemanticsNode node) {
-        cu0 properties = node.d.e;
-        return properties.c(jh1.y) || properties.c(jh1.A) || properties.c(jh1.z) || properties.c(jh1.B);
+        MutableScatterMap properties = node.d.e;
+        return properties.containsKey(jh1.y) || properties.containsKey(jh1.A) || properties.containsKey(jh1.z) || properties.containsKey(jh1.B);
     }
 
     public static ha0 C() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class jo0 {
-    public static final bn1 a = new bn1(() -> null);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> null);
 
     private jo0() {
     }

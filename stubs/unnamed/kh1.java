@@ -3,7 +3,7 @@ package unnamed;
 
 public final class kh1 implements PropertyReceiver {
     /** The properties. */
-    public final cu0 e = new cu0();
+    public final MutableScatterMap e = new MutableScatterMap();
     /** isMergingSemanticsOfDescendants. */
     public boolean g;
 

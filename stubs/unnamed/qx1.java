@@ -2,7 +2,7 @@
 package unnamed;
 
 public class qx1 {
-    public static final bn1 a_2 = MaterialSupport.local(() -> Typography.DEFAULT);
+    public static final StaticProvidableCompositionLocal a_2 = MaterialSupport.local(() -> Typography.DEFAULT);
 
     qx1() {
     }

@@ -5,6 +5,6 @@ import android.content.res.Resources;
 
 public final class rn {
     /** LocalDensity; the composition host provides the activity's density. */
-    public static final bn1 h = new bn1(() -> new zu(Resources.getSystem().getDisplayMetrics().density,
+    public static final StaticProvidableCompositionLocal h = new StaticProvidableCompositionLocal(() -> new zu(Resources.getSystem().getDisplayMetrics().density,
             Resources.getSystem().getConfiguration().fontScale));
 }

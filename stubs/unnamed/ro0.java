@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ro0 {
-    public static final bn1 b = new bn1(() -> null);
+    public static final StaticProvidableCompositionLocal b = new StaticProvidableCompositionLocal(() -> null);
 
     private ro0() {
     }

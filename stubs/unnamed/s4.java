@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class s4 {
-    public static final tl e = new tl(-1036262713, false, new HostedContentLambda(12));
-    /** Float.VectorConverter: Float to AnimationVector1D (r9) and back. */
-    public static final Function1[] t = {(Function1) value -> new r9((Float) value), (Function1) vector -> ((r9) vector).a};
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(-1036262713, false, new HostedContentLambda(12));
+    /** Float.VectorConverter: Float to AnimationVector1D and back. */
+    public static final Function1[] t = {(Function1) value -> new AnimationVector1D((Float) value), (Function1) vector -> ((AnimationVector1D) vector).value};
 
     private s4() {
     }

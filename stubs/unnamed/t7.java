@@ -4,12 +4,12 @@ package unnamed;
 
 public final class t7 implements Function2 {
     private final gs0 modifier;
-    private final x81 local;
-    private final tl content;
+    private final ProvidableCompositionLocal local;
+    private final ComposableLambdaImpl content;
     private final int changed;
     public final int tag;
 
-    public t7(gs0 modifier, x81 local, tl content, int changed, int tag) {
+    public t7(gs0 modifier, ProvidableCompositionLocal local, ComposableLambdaImpl content, int changed, int tag) {
         this.modifier = modifier;
         this.local = local;
         this.content = content;
@@ -19,7 +19,7 @@ public final class t7 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeUtils.ContentContainer(modifier, local, content, (bn) composer, vs.V(changed | 1));
+        ComposeUtils.ContentContainer(modifier, local, content, (ComposerImpl) composer, vs.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

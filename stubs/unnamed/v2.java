@@ -5,7 +5,7 @@
 // A v2 object is a policy (tags 0 structural, 1 never equal, 2 referential) or a key (other tags).
 package unnamed;
 
-public final class v2 implements MutationPolicy {
+public final class v2 implements SnapshotMutationPolicy {
     public static final v2 N = new v2(0);
     public static final v2 U = new v2(1);
     public static final v2 x = new v2(3);

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class vc {
-    public final tl content;
+    public final ComposableLambdaImpl content;
     public boolean active;
 
-    public vc(tl content) {
+    public vc(ComposableLambdaImpl content) {
         this.content = content;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
 
 public final class wk implements Function2 {
     private final ws1 style;
-    private final tl content;
+    private final ComposableLambdaImpl content;
     private final int changed;
     public final int tag;
 
-    public wk(ws1 style, tl content, int changed, int tag) {
+    public wk(ws1 style, ComposableLambdaImpl content, int changed, int tag) {
         this.style = style;
         this.content = content;
         this.changed = changed;
@@ -17,7 +17,7 @@ public final class wk implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeUtils.ContentWrapper(style, content, (bn) composer, vs.V(changed | 1));
+        ComposeUtils.ContentWrapper(style, content, (ComposerImpl) composer, vs.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

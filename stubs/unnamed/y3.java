@@ -1,4 +1,4 @@
-// Stand-in for the node block ComposeUiNode.Companion.g (applied through uw1.g); the UiNode needs nothing.
+// Stand-in for the node block ComposeUiNode.Companion.g (applied through Updater.reconcile); the UiNode needs nothing.
 package unnamed;
 
 public final class y3 implements Function1 {

@@ -8,8 +8,8 @@ public final class yd0 {
     public static final ck k = ck.Secondary;
     public static final ck g = ck.OnSurface;
     public static final ck i = ck.OnSurfaceVariant;
-    public static final tl b = new tl(-1389396212, false, (Function2) (composer, changed) -> Unit.INSTANCE);
-    public static final tl d = new tl(-2111433306, false, new HostedContentLambda(11));
+    public static final ComposableLambdaImpl b = new ComposableLambdaImpl(-1389396212, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(-2111433306, false, new HostedContentLambda(11));
 
     private yd0() {
     }

@@ -10,12 +10,12 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public final class zd0 {
-    public static final tl e = new tl(-1217451932, false, new HostedContentLambda(7));
-    public static final tl g = new tl(1622617611, false, new HostedContentLambda(8));
-    public static final tl i = new tl(-1404338294, false, new FixedContentLambda(3));
-    public static final tl j = new tl(-1207824789, false, new FixedContentLambda(4));
-    public static final tl k = new tl(2018497644, false, new FixedContentLambda(5));
-    public static final tl l = new tl(-1964001165, false, new FixedContentLambda(6));
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(-1217451932, false, new HostedContentLambda(7));
+    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(1622617611, false, new HostedContentLambda(8));
+    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(-1404338294, false, new FixedContentLambda(3));
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(-1207824789, false, new FixedContentLambda(4));
+    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(2018497644, false, new FixedContentLambda(5));
+    public static final ComposableLambdaImpl l = new ComposableLambdaImpl(-1964001165, false, new FixedContentLambda(6));
 
     private zd0() {
     }

@@ -6,13 +6,13 @@
 package unnamed;
 
 public final class zs {
-    public static final tl m = new tl(-1559914236, false, new HostedContentLambda(0));
-    public static final tl x = new tl(1045717637, false, new HostedContentLambda(1));
-    public static final tl s = new tl(-402786650, false, new HostedContentLambda(2));
-    public static final tl j = new tl(-84290327, false, new HostedContentLambda(3));
-    public static final tl i = new tl(2011383342, false, new HostedContentLambda(4));
-    public static final tl t = new tl(671963151, false, new HostedContentLambda(5));
-    public static final tl u = new tl(-1717219090, false, new HostedContentLambda(6));
+    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(-1559914236, false, new HostedContentLambda(0));
+    public static final ComposableLambdaImpl x = new ComposableLambdaImpl(1045717637, false, new HostedContentLambda(1));
+    public static final ComposableLambdaImpl s = new ComposableLambdaImpl(-402786650, false, new HostedContentLambda(2));
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(-84290327, false, new HostedContentLambda(3));
+    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(2011383342, false, new HostedContentLambda(4));
+    public static final ComposableLambdaImpl t = new ComposableLambdaImpl(671963151, false, new HostedContentLambda(5));
+    public static final ComposableLambdaImpl u = new ComposableLambdaImpl(-1717219090, false, new HostedContentLambda(6));
 
     private zs() {
     }
@@ -27,7 +27,7 @@ public final class zs {
 
     public static ScrollState L(ComposerImpl composer) {
         Object state = composer.rememberedValue();
-        if (state == sm.a) {
+        if (state == Composer.empty) {
             state = new ScrollState(0);
             composer.updateRememberedValue(state);
         }

@@ -42,7 +42,7 @@ public final class AnimatedSurface implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposeContext composer = (ComposeContext) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // Bit 0 is forced on before the flags are updated; e.g. elevation 6 gives 7.
         int i = this.elevation | 1;

@@ -13,14 +13,14 @@ public final class AppShell implements Function2, Function0 {
             StatisticsTab.statistics, SettingsTab.settings);
 
     private final int kind;
-    private final iu0 state;
+    private final MutableState state;
     private final Object value;
 
     public AppShell(int kind) {
         this(kind, null, null);
     }
 
-    private AppShell(int kind, iu0 state, Object value) {
+    private AppShell(int kind, MutableState state, Object value) {
         this.kind = kind;
         this.state = state;
         this.value = value;
@@ -44,21 +44,21 @@ public final class AppShell implements Function2, Function0 {
 
     static void Shell(ComposerImpl composer) {
         composer.startRestartGroup(-1207317312);
-        iu0 tab = AppUi.state(composer, TodoTab.todos);
-        iu0 optionsOpen = AppUi.state(composer, Boolean.FALSE);
+        MutableState tab = AppUi.state(composer, TodoTab.todos);
+        MutableState optionsOpen = AppUi.state(composer, Boolean.FALSE);
         NavTab current = (NavTab) tab.getValue();
         ColorScheme colors = AppUi.colors(composer);
 
         AppUi.open(composer, ae.d(v2.m, false), SizeKt.b);
         // Each screen sits in a group keyed by its tab, so its remembered values stay its own.
         boolean options = current == DecideTab.decide && (Boolean) optionsOpen.getValue();
-        composer.W(options ? 1 : current.route.hashCode());
+        composer.startReplaceGroup(options ? 1 : current.route.hashCode());
         if (options) {
             OptionsScreen.OptionsScreen(new AppShell(3, optionsOpen, Boolean.FALSE), composer, 0);
         } else if (current == TodoTab.todos) {
-            ComposeUtils.TodoScreen(null, (bn) composer, 0);
+            ComposeUtils.TodoScreen(null, (ComposerImpl) composer, 0);
         } else if (current == DecideTab.decide) {
-            ComposeUtils.MealSelectionScreen(new AppShell(3, optionsOpen, Boolean.TRUE), null, (bn) composer, 0);
+            ComposeUtils.MealSelectionScreen(new AppShell(3, optionsOpen, Boolean.TRUE), null, (ComposerImpl) composer, 0);
         } else if (current == RecordsTab.records) {
             RecordsScreen.RecordsScreen(composer, 0);
         } else if (current == StatisticsTab.statistics) {
@@ -66,7 +66,7 @@ public final class AppShell implements Function2, Function0 {
         } else {
             ComposeHelpers.SettingsScreen(new AppShell(2, tab, TodoTab.todos), composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
 
         AppUi.open(composer, xc1.a(h42.d, v2.p, composer, 0),
                 s4.o(SizeKt.fillMaxWidth(ds0.a, 1.0F), colors.J, ComposeUtils.rectangleShape));

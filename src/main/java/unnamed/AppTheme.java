@@ -8,12 +8,12 @@ public final class AppTheme {
     }
 
     public static void AppTheme(Function2 content, ComposerImpl composer, int changed) {
-        composer.W(-1478231201);
+        composer.startReplaceGroup(-1478231201);
         SettingsStore helper = (SettingsStore) AppUi.remember(composer,
                 () -> new SettingsStore(((Context) composer.consume(a5.b)).getApplicationContext()));
-        iu0 settings = kq.s(helper.settingsFlow, new AppSettings(), null, composer, 0, 2);
+        MutableState settings = SnapshotStateKt.collectAsState(helper.settingsFlow, new AppSettings(), null, composer, 0, 2);
         long primary = ThemeColorOption.primaryOf(((AppSettings) settings.getValue()).themeColorId);
         MaterialTheme.MaterialTheme(ColorSchemeKt.lightColorScheme(primary), null, content, composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 }

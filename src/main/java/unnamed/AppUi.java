@@ -15,7 +15,7 @@ final class AppUi {
     /** The usual skip test of a composable lambda with two (arity 2) or, scoped, three (arity 3) parameters. */
     static boolean runs(ComposerImpl c, Object changed, boolean scoped) {
         int flags = (Integer) changed;
-        if (c.O(flags & 1, scoped ? (flags & 17) != 16 : (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, scoped ? (flags & 17) != 16 : (flags & 3) != 2)) {
             return true;
         }
         c.skipToGroupEnd();
@@ -106,7 +106,7 @@ final class AppUi {
     }
 
     /** One of a set of choice buttons: filled while state holds value, a tap sets it. */
-    static void choice(ComposerImpl c, iu0 state, Object value, Object content) {
+    static void choice(ComposerImpl c, MutableState state, Object value, Object content) {
         button(c, (Function0) () -> {
             state.setValue(value);
             return Unit.INSTANCE;
@@ -122,7 +122,7 @@ final class AppUi {
     /** A clickable card with a bold title and up to three further lines (null lines are left out). */
     static void card(ComposerImpl c, Function0 onClick, String title, String line1, String line2, String line3) {
         long dim = colors(c).s;
-        card(c, onClick, uc1.b(16.0F), new tl(-1260915313, true, (Function3) (scope, inner, flags) -> {
+        card(c, onClick, uc1.b(16.0F), new ComposableLambdaImpl(-1260915313, true, (Function3) (scope, inner, flags) -> {
             ComposerImpl ic = (ComposerImpl) inner;
             column(ic, dr0.H(ek1.b(ds0.a, 1.0F), 14.0F));
             text(ic, title, 16L, null, FontWeight.j);
@@ -139,7 +139,7 @@ final class AppUi {
     /** The value remembered at this place, made on first composition. */
     static Object remember(ComposerImpl c, Supplier<Object> make) {
         Object slot = c.rememberedValue();
-        if (slot == sm.a) {
+        if (slot == Composer.empty) {
             slot = make.get();
             c.updateRememberedValue(slot);
         }
@@ -147,12 +147,12 @@ final class AppUi {
     }
 
     /** A remembered mutable state holding initial on first composition. */
-    static iu0 state(ComposerImpl c, Object initial) {
-        return (iu0) remember(c, () -> kq.N(initial));
+    static MutableState state(ComposerImpl c, Object initial) {
+        return (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(initial));
     }
 
     /** A remembered action that writes value into state (opening or closing a dialog). */
-    static Function0 close(ComposerImpl c, iu0 state, Object value) {
+    static Function0 close(ComposerImpl c, MutableState state, Object value) {
         return (Function0) remember(c, () -> (Function0) () -> {
             state.setValue(value);
             return Unit.INSTANCE;
@@ -160,7 +160,7 @@ final class AppUi {
     }
 
     /** A remembered action that hands the edited item over to the delete confirmation. */
-    static Function0 handOver(ComposerImpl c, iu0 editing, iu0 deleting) {
+    static Function0 handOver(ComposerImpl c, MutableState editing, MutableState deleting) {
         return (Function0) remember(c, () -> (Function0) () -> {
             deleting.setValue(editing.getValue());
             editing.setValue(null);
@@ -172,7 +172,7 @@ final class AppUi {
      * The image button's action: a GetContent launcher whose picked image is copied into the app's files;
      * the copy's path goes into image. index selects the ImagePickerAction branch (all launch "image/*").
      */
-    static Function0 imagePicker(ComposerImpl c, iu0 image, int index) {
+    static Function0 imagePicker(ComposerImpl c, MutableState image, int index) {
         Context context = (Context) c.consume(a5.b);
         Object contract = remember(c, () -> new ComposeUtils(1));
         jq0 launcher = ComposeHelpers.rememberActivityResultLauncher((ComposeUtils) contract, (Function1) uri -> {
@@ -183,7 +183,7 @@ final class AppUi {
         }, c, 0);
         boolean launcherChanged = c.changedInstance(launcher);
         Object action = c.rememberedValue();
-        if (launcherChanged || action == sm.a) {
+        if (launcherChanged || action == Composer.empty) {
             action = new ImagePickerAction(launcher, index);
             c.updateRememberedValue(action);
         }
@@ -198,7 +198,7 @@ final class AppUi {
     }
 
     /** A single-line (maxLines 0) or multi-line text field over state, with a placeholder. */
-    static void field(ComposerImpl c, iu0 state, Object placeholder, int maxLines) {
+    static void field(ComposerImpl c, MutableState state, Object placeholder, int maxLines) {
         Function1 onChange = value -> {
             state.setValue(value);
             return Unit.INSTANCE;
@@ -213,7 +213,7 @@ final class AppUi {
     }
 
     /** The kcal field: digits only, a number keyboard, a placeholder and the kcal suffix. */
-    static void kcalField(ComposerImpl c, iu0 state, Object placeholder, Object suffix) {
+    static void kcalField(ComposerImpl c, MutableState state, Object placeholder, Object suffix) {
         br.e((String) state.getValue(), (Function1) value -> {
             String digits = ((String) value).replaceAll("[^0-9]", "");
             state.setValue(digits.length() > 5 ? digits.substring(0, 5) : digits);
@@ -223,8 +223,8 @@ final class AppUi {
     }
 
     /** The read-only image field: the stored path, a placeholder, and the picker button on the right. */
-    static void imageField(ComposerImpl c, iu0 image, Function0 pick, Object placeholder, Object icon, Object supporting) {
-        tl trailing = h42.Q(-1009337196, (Function2) (inner, flags) -> {
+    static void imageField(ComposerImpl c, MutableState image, Function0 pick, Object placeholder, Object icon, Object supporting) {
+        ComposableLambdaImpl trailing = h42.Q(-1009337196, (Function2) (inner, flags) -> {
             dr0.h(pick, null, false, null, null, icon, (ComposerImpl) inner, 0x180000, 62);
             return Unit.INSTANCE;
         }, c);
@@ -241,16 +241,16 @@ final class AppUi {
 
     /** A confirmation dialog with a filled confirm button and a plain dismiss button. */
     static void confirmDialog(ComposerImpl c, Function0 onDismiss, Function0 onConfirm, Object confirmText, Object dismissText, Object title, Object body) {
-        tl confirm = h42.Q(1214702309, (Function2) (inner, flags) -> {
+        ComposableLambdaImpl confirm = h42.Q(1214702309, (Function2) (inner, flags) -> {
             button((ComposerImpl) inner, onConfirm, true, true, confirmText);
             return Unit.INSTANCE;
         }, c);
-        tl dismiss = h42.Q(-2104212250, (Function2) (inner, flags) -> {
+        ComposableLambdaImpl dismiss = h42.Q(-2104212250, (Function2) (inner, flags) -> {
             button((ComposerImpl) inner, onDismiss, true, false, dismissText);
             return Unit.INSTANCE;
         }, c);
         ComposeUtils.AlertDialog(onDismiss, confirm, null, dismiss, (Function2) title, (Function2) body, uc1.b(24.0F),
-                colors(c).J, 0L, 0L, 0L, null, (bn) c, 1772598);
+                colors(c).J, 0L, 0L, 0L, null, (ComposerImpl) c, 1772598);
     }
 
     /** The number in text, or null when it is empty. */

@@ -27,18 +27,18 @@ public final class ButtonClickAction implements Function0 {
     public Object invoke() {
         if (index == 3) {
             List options = (List) first;
-            iu0 spinning = (iu0) second;
+            MutableState spinning = (MutableState) second;
             if (Boolean.TRUE.equals(spinning.getValue()) || options.isEmpty()) {
                 return Unit.INSTANCE;
             }
-            ((iu0) third).setValue(options.get(ThreadLocalRandom.current().nextInt(options.size())));
+            ((MutableState) third).setValue(options.get(ThreadLocalRandom.current().nextInt(options.size())));
             spinning.setValue(Boolean.TRUE);
-            r21 spinIndex = (r21) fourth;
+            SnapshotMutableIntStateImpl spinIndex = (SnapshotMutableIntStateImpl) fourth;
             spinIndex.setIntValue(spinIndex.getIntValue() + 1);
             return Unit.INSTANCE;
         }
-        Object text = ((iu0) second).getValue();
-        ((Function3) first).invoke(index == 1 ? ((String) text).trim() : text, ((iu0) third).getValue(), ((s21) fourth).g());
+        Object text = ((MutableState) second).getValue();
+        ((Function3) first).invoke(index == 1 ? ((String) text).trim() : text, ((MutableState) third).getValue(), ((SnapshotMutableLongStateImpl) fourth).getLongValue());
         return Unit.INSTANCE;
     }
 }

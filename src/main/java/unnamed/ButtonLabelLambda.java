@@ -12,7 +12,7 @@ public final class ButtonLabelLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        bn c = (bn) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, true)) {
             AppUi.text(c, label);
         }

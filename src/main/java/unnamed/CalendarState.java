@@ -4,9 +4,9 @@ import java.time.YearMonth;
 
 /** The month the records screen shows; MonthShiftAction moves it back or forward. */
 public final class CalendarState {
-    public final MutableValue visibleMonth;
+    public final SnapshotMutableState visibleMonth;
 
     public CalendarState(YearMonth month) {
-        this.visibleMonth = (MutableValue) kq.N(month);
+        this.visibleMonth = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(month);
     }
 }

@@ -121,7 +121,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // slot when the value differs and 2 when it matches, so (dirty & 3) != 2 is false only
         // when bit 0 is clear and data matched.
         int dirty = (composer.changed(data) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Keeps the scale at least 1 even when both totals are 0. Example: meal 450 and tea
             // 300 give 450; meal 0 and tea 0 give 1.
             int max = Math.max(data.mealKcal, Math.max(data.teaKcal, 1));
@@ -135,7 +135,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         if (restartScope != null) {
             // The restart gets the caller's changed, not dirty, so a rerun works out every
             // comparison again from the start.
-            restartScope.d = new CalorieHeaderLambda(data, changed, 2);
+            restartScope.block = new CalorieHeaderLambda(data, changed, 2);
         }
     }
 
@@ -153,38 +153,38 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 | (composer.changed(color) ? 2048 : 1024);
         RecomposeScopeImpl restartScope;
         MealLambda restart;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Null data ends the restart group before returning and still registers a restart,
             // like every other exit after startRestartGroup in this method.
             if (data == null) {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restart = new MealLambda(data, title, icon, color, changed, 3);
-                    restartScope.d = restart;
+                    restartScope.block = restart;
                     return;
                 }
                 return;
             }
             if (data.totalCount == 0) {
-                composer.W(-411918829);
+                composer.startReplaceGroup(-411918829);
                 // Shifting right by 3 moves title, icon and color from slots 1-3 into EmptyMealCard's
                 // slots 0-2. 0x3fe keeps bits 1-9 and drops bit 0. Example: an icon that differs
                 // sets 256 here and arrives as 32, which is EmptyMealCard's icon-differs value.
                 EmptyMealCard(title, icon, color, composer, dirty >> 3 & 0x3fe);
-                composer.p(false);
+                composer.end(false);
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restart = new MealLambda(data, title, icon, color, changed, 0);
-                    restartScope.d = restart;
+                    restartScope.block = restart;
                     return;
                 }
                 return;
             }
-            composer.W(-430793210);
-            composer.p(false);
+            composer.startReplaceGroup(-430793210);
+            composer.end(false);
             mk columnPolicy = kk.a(new hb(14.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            c41 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, ds0.a);
             qn factory = om.b;
             composer.startReusableNode();
@@ -193,11 +193,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            uw1.h(composer, om.e, columnPolicy);
-            uw1.h(composer, om.d, locals);
-            uw1.e(composer, hash, om.f);
-            uw1.g(composer, om.g);
-            uw1.h(composer, om.c, materialized);
+            Updater.set(composer, om.e, columnPolicy);
+            Updater.set(composer, om.d, locals);
+            Updater.set(composer, hash, om.f);
+            Updater.reconcile(composer, om.g);
+            Updater.set(composer, om.c, materialized);
             // Keeps data's slot and adds 0x38, which puts 0b011 in title's slot (bits 4-6) plus
             // bit 3. TopMealCards never compares title and depends on that bit 4 to be able to
             // skip.
@@ -208,7 +208,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             TopMealCards(data, title, composer, childChanged);
             // 0 leaves every slot unset, so CountRanking compares entries itself.
             CountRanking(data.entries, composer, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -217,7 +217,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             return;
         }
         restart = new MealLambda(data, title, icon, color, changed, 1);
-        restartScope.d = restart;
+        restartScope.block = restart;
     }
 
     public static IntRange indices(Collection collection) {
@@ -243,7 +243,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         // 0x93 tests bit 0 and the low bit of all three slots; 146 (2 + 16 + 128) means all three
         // matched.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ds0.a, 1.0F), 300.0F, Float.NaN), RoundedCornerShapeKt.b(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
                     h42.Q(1474787640, new EmptyMealContentLambda(color, title, icon), composer), composer, 196614, 16);
@@ -252,7 +252,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new EmptyMealCardLambda(title, icon, color, changed);
+            restartScope.block = new EmptyMealCardLambda(title, icon, color, changed);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(984261529);
         int dirty = changed | (composer.changedInstance(data) ? 4 : 2) | (composer.changed(icon) ? 256 : 128)
                 | (composer.changed(color) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
                     h42.Q(-1479496309, new MealDetailLambda(color, icon, title, data), composer), composer, 196614, 16);
@@ -275,7 +275,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new MealLambda(data, title, icon, color, changed, 2);
+            restartScope.block = new MealLambda(data, title, icon, color, changed, 2);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     public static final void ReleaseNotes(UpdateUiState info, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1999752718);
         int dirty = (composer.changedInstance(info) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             UpdateData release = info.release;
             List notes;
             if (release != null) {
@@ -311,7 +311,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new UpdateSummaryLambda(info, changed, 1);
+            restartScope.block = new UpdateSummaryLambda(info, changed, 1);
         }
     }
 
@@ -349,25 +349,25 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(-437441875);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ds0 companion = ds0.a;
             Modifier clipped = yd0.g(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.b(16.0F));
             long background;
             if (selected) {
-                composer.W(525163680);
+                composer.startReplaceGroup(525163680);
                 background = Color.b(0.45F, ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).c);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(525165824);
+                composer.startReplaceGroup(525165824);
                 background = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).I;
-                composer.p(false);
+                composer.end(false);
             }
             r90 rectangle = ComposeUtils.rectangleShape;
             Modifier rowModifier = dr0.I(h42.v(s4.o(clipped, background, rectangle), false, null, onClick, 15), 14.0F, 12.0F);
             gd centerVertically = v2.p;
             yc1 rowPolicy = xc1.a(h42.d, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            c41 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, rowModifier);
             qn factory = om.b;
             composer.startReusableNode();
@@ -377,19 +377,19 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 composer.useNode();
             }
             tk setPolicy = om.e;
-            uw1.h(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             tk setLocals = om.d;
-            uw1.h(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             Integer boxedHash = hash;
             tk setHash = om.f;
-            uw1.e(composer, boxedHash, setHash);
+            Updater.set(composer, boxedHash, setHash);
             y3 applyHash = om.g;
-            uw1.g(composer, applyHash);
+            Updater.reconcile(composer, applyHash);
             tk setModifier = om.c;
-            uw1.h(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             yc1 innerPolicy = xc1.a(h42.a_2, centerVertically, composer, 48);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            c41 innerLocals = composer.l();
+            PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = zd0.D(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -397,28 +397,28 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            uw1.h(composer, setPolicy, innerPolicy);
-            uw1.h(composer, setLocals, innerLocals);
+            Updater.set(composer, setPolicy, innerPolicy);
+            Updater.set(composer, setLocals, innerLocals);
             c71.n(innerHash, composer, setHash, composer, applyHash);
-            uw1.h(composer, setModifier, innerModifier);
+            Updater.set(composer, setModifier, innerModifier);
             ThemeSwatch(item, composer, dirty & 0xe);
             vs.e(composer, SizeKt.size(companion, 12.0F));
             String label = item.label;
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.a_2)).j;
-            bn1 localColorScheme = ColorSchemeKt.a_2;
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a_2;
             ot1.b(label, null, ((ColorScheme) composer.consume(localColorScheme)).q, 0L,
                     selected ? FontWeight.j : FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0,
                     131002);
             // Balances the inner row's startReusableNode. The outer row's is balanced by the last
             // p(true).
-            composer.p(true);
+            composer.end(true);
             if (selected) {
-                composer.W(-1751493158);
+                composer.startReplaceGroup(-1751493158);
                 Modifier badge = s4.o(yd0.g(SizeKt.size(companion, 28.0F), RoundedCornerShapeKt.a),
                         ((ColorScheme) composer.consume(localColorScheme)).a, rectangle);
                 kr0 boxPolicy = ae.d(v2.j, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
-                c41 badgeLocals = composer.l();
+                PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeModifier = zd0.D(composer, badge);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -426,27 +426,27 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 } else {
                     composer.useNode();
                 }
-                uw1.h(composer, setPolicy, boxPolicy);
-                uw1.h(composer, setLocals, badgeLocals);
+                Updater.set(composer, setPolicy, boxPolicy);
+                Updater.set(composer, setLocals, badgeLocals);
                 c71.n(badgeHash, composer, setHash, composer, applyHash);
-                uw1.h(composer, setModifier, badgeModifier);
+                Updater.set(composer, setModifier, badgeModifier);
                 ImageVector check = dr0.y();
                 long tint = ((ColorScheme) composer.consume(localColorScheme)).J;
                 da0.a(check, null, SizeKt.size(companion, 18.0F), tint, composer, 432, 0);
-                composer.p(true);
+                composer.end(true);
             } else {
-                composer.W(-1766936583);
+                composer.startReplaceGroup(-1766936583);
             }
             // Closes whichever W branch ran above. The unselected branch opens its group with
             // nothing inside.
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ThemeColorItemLambda(item, selected, onClick, changed);
+            restartScope.block = new ThemeColorItemLambda(item, selected, onClick, changed);
         }
     }
 
@@ -460,7 +460,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // title is not compared, so its slot (bit 1) must come from changed for (dirty & 0x93) ==
         // 146.
         int dirty = (composer.changed(subtitle) ? 32 : 16) | changed | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(2.0F, 62),
                     h42.Q(-1716523139, new LabeledActionContentLambda(title, subtitle, onClick, 4), composer), composer, 196614, 16);
@@ -469,7 +469,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ItemLambda(title, subtitle, onClick, changed, 7);
+            restartScope.block = new ItemLambda(title, subtitle, onClick, changed, 7);
         }
     }
 
@@ -481,13 +481,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         r90 rectangle = ComposeUtils.rectangleShape;
         composer.startRestartGroup(118116598);
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Only the id "default" gets the split two-color swatch; every other item is filled
             // with its own color.
             boolean isDefault = item.id.equals("default");
             ds0 companion = ds0.a;
             if (isDefault) {
-                composer.W(1233478790);
+                composer.startReplaceGroup(1233478790);
                 Modifier sized = SizeKt.size(companion, 36.0F);
                 RoundedCornerShape circle = RoundedCornerShapeKt.a;
                 Modifier clipped = yd0.g(sized, circle);
@@ -496,7 +496,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 Modifier bordered = clipped.then(new BorderModifierNodeElement(1.0F, borderBrush, circle));
                 yc1 rowPolicy = xc1.a(h42.a_2, v2.o, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                c41 locals = composer.l();
+                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = zd0.D(composer, bordered);
                 qn factory = om.b;
                 composer.startReusableNode();
@@ -505,21 +505,21 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 } else {
                     composer.useNode();
                 }
-                uw1.h(composer, om.e, rowPolicy);
-                uw1.h(composer, om.d, locals);
-                uw1.e(composer, hash, om.f);
-                uw1.g(composer, om.g);
-                uw1.h(composer, om.c, materialized);
+                Updater.set(composer, om.e, rowPolicy);
+                Updater.set(composer, om.d, locals);
+                Updater.set(composer, hash, om.f);
+                Updater.reconcile(composer, om.g);
+                Updater.set(composer, om.c, materialized);
                 // Two half-width swatches for the default entry.
                 zc1 rowScope = zc1.a;
                 Modifier leftHalf = zc1.a(rowScope, companion, 1.0F);
                 j10 fillMaxSize = SizeKt.b;
                 ae.a(s4.o(leftHalf.then(fillMaxSize), DefaultThemeColors.primary, rectangle), composer, 0);
                 ae.a(s4.o(zc1.a(rowScope, companion, 1.0F).then(fillMaxSize), DefaultThemeColors.tertiary, rectangle), composer, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.W(1234052538);
+                composer.startReplaceGroup(1234052538);
                 Modifier sized = SizeKt.size(companion, 36.0F);
                 RoundedCornerShape circle = RoundedCornerShapeKt.a;
                 Modifier clipped = yd0.g(sized, circle);
@@ -529,14 +529,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 long borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).B;
                 SolidColor borderBrush = new SolidColor(borderColor);
                 ae.a(filled.then(new BorderModifierNodeElement(1.0F, borderBrush, circle)), composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ThemeSwatchLambda(changed, 17, item);
+            restartScope.block = new ThemeSwatchLambda(changed, 17, item);
         }
     }
 
@@ -550,7 +550,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // label and tag are not compared, so their slots (bits 1 and 7) must come from changed for
         // the 0x493 test to allow a skip.
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             hp1.a(SizeKt.heightIn(modifier, 94.0F, Float.NaN), RoundedCornerShapeKt.b(14.0F),
                     ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).I, 0L, 0.0F,
                     h42.Q(-955445358, new ItemLambda(label, value, tag, 9), composer), composer, 12582912, 120);
@@ -559,7 +559,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambda(label, value, tag, (gs0) modifier, changed);
+            restartScope.block = new ComposeLambda(label, value, tag, (gs0) modifier, changed);
         }
     }
 
@@ -579,10 +579,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // allow a skip.
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(ratio) ? 256 : 128)
                 | (composer.changed(color) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             mk columnPolicy = kk.a(new hb(8.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            c41 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ds0 companion = ds0.a;
             Modifier materialized = zd0.D(composer, companion);
             qn factory = om.b;
@@ -593,20 +593,20 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 composer.useNode();
             }
             tk setPolicy = om.e;
-            uw1.h(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             tk setLocals = om.d;
-            uw1.h(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             Integer boxedHash = hash;
             tk setHash = om.f;
-            uw1.e(composer, boxedHash, setHash);
+            Updater.set(composer, boxedHash, setHash);
             y3 applyHash = om.g;
-            uw1.g(composer, applyHash);
+            Updater.reconcile(composer, applyHash);
             tk setModifier = om.c;
-            uw1.h(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             yc1 rowPolicy = xc1.a(h42.d, v2.p, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            c41 rowLocals = composer.l();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = zd0.D(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -614,13 +614,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            uw1.h(composer, setPolicy, rowPolicy);
-            uw1.h(composer, setLocals, rowLocals);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             c71.n(rowHash, composer, setHash, composer, applyHash);
-            uw1.h(composer, setModifier, rowMaterialized);
-            bn1 localTypography = TypographyKt.a_2;
+            Updater.set(composer, setModifier, rowMaterialized);
+            StaticProvidableCompositionLocal localTypography = TypographyKt.a_2;
             TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).k;
-            bn1 localColorScheme = ColorSchemeKt.a_2;
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a_2;
             ot1.b(label, null, ((ColorScheme) composer.consume(localColorScheme)).q, 0L, FontWeight.i, 0L, null, null, 0L,
                     0, false, 0, 0, bodyMedium, composer, 1572870, 0, 131002);
             TextStyle bodySmall = ((Typography) composer.consume(localTypography)).m;
@@ -628,18 +628,18 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // where the string goes.
             ot1.b(value, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, bodySmall, composer, dirty >> 3 & 0xe, 0, 131066);
-            composer.p(true);
+            composer.end(true);
             // Shifting by 6 moves ratio (bits 7-9) and color (bits 10-12) into ProgressBar's slots
             // 0 and 1, and 0x7e keeps bits 1-6. Example: a ratio that differs sets 256 here and
             // arrives as 4.
             ProgressBar(ratio, color, composer, dirty >> 6 & 0x7e);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new KcalBarRowLambda(label, value, ratio, color, changed);
+            restartScope.block = new KcalBarRowLambda(label, value, ratio, color, changed);
         }
     }
 
@@ -654,7 +654,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     public static final void UpdateSummary(UpdateUiState info, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-740517625);
         int dirty = (composer.changedInstance(info) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
                     h42.Q(1921433465, new UpdateSummaryContentLambda(info, 1), composer), composer, 196614, 16);
@@ -663,11 +663,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new UpdateSummaryLambda(info, changed, 0);
+            restartScope.block = new UpdateSummaryLambda(info, changed, 0);
         }
     }
 
-    public static Modifier drawPainterModifier(Modifier modifier, f21 painter, xk1 contentScale, jd colorFilter, int flags) {
+    public static Modifier drawPainterModifier(Modifier modifier, f21 painter, ComposerEmpty contentScale, jd colorFilter, int flags) {
         hd alignment = v2.j;
         return modifier.then(new g21(painter, alignment, contentScale, 1.0F, colorFilter));
     }
@@ -677,7 +677,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = (composer.changedInstance(onSave) ? 4 : 2) | changed | (composer.changedInstance(onDiscard) ? 32 : 16);
         // Both callbacks are compared, so 0x13 covers bit 0 and both slots, and 18 means both
         // matched.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(2.0F, 62),
                     h42.Q(1001448049, new BackupButtonsContentLambda(5, onSave, onDiscard), composer), composer, 196614, 16);
@@ -686,15 +686,15 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new BackupButtonsLambda(onSave, onDiscard, changed, 2);
+            restartScope.block = new BackupButtonsLambda(onSave, onDiscard, changed, 2);
         }
     }
 
-    public static final Object getCompositionValue(c41 locals, x81 key) {
+    public static final Object getCompositionValue(PersistentCompositionLocalMap locals, ProvidableCompositionLocal key) {
         Object value = locals.get(key);
         // A key with no value in locals falls back to key.b(). Either way, the holder is resolved
-        // against locals through c02.a.
-        return ((c02) (value == null ? key.b() : value)).a(locals);
+        // against locals through ValueHolder.readValue.
+        return ((ValueHolder) (value == null ? key.getDefaultValueHolder() : value)).readValue(locals);
     }
 
     public static final void StatCard(int changed, long accent, ComposerImpl composer, ImageVector icon, Modifier modifier,
@@ -709,7 +709,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 | (composer.changed(accent) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         // 0x12493 (74899) tests bit 0 plus the low bit of all six slots. 74898 is the same mask
         // without bit 0, meaning every parameter matched and no update was forced.
-        if (composer.O(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
+        if (composer.shouldExecute(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
             h42.b(SizeKt.heightIn(modifier, 132.0F, Float.NaN), RoundedCornerShapeKt.b(18.0F),
                     cardColors(Color.b(0.1F, accent), composer), cardElevation(0.0F, 62),
                     h42.Q(-1730892213, new StatLambda(value, subtitle, icon, accent, label), composer), composer, 196608, 16);
@@ -718,7 +718,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StatCardLambda(changed, accent, icon, modifier, label, value, subtitle);
+            restartScope.block = new StatCardLambda(changed, accent, icon, modifier, label, value, subtitle);
         }
     }
 
@@ -752,10 +752,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(-800301999);
         int dirty = (composer.changedInstance(data) ? 4 : 2) | changed;
         // title is not compared. Its bit 4 comes from the 0x38 that MealSection adds.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             yc1 rowPolicy = xc1.a(new hb(12.0F, true, new FixedContentLambda(0)), v2.o, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            c41 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ds0 companion = ds0.a;
             Modifier materialized = zd0.D(composer, companion);
             qn factory = om.b;
@@ -765,11 +765,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            uw1.h(composer, om.e, rowPolicy);
-            uw1.h(composer, om.d, locals);
-            uw1.e(composer, hash, om.f);
-            uw1.g(composer, om.g);
-            uw1.h(composer, om.c, materialized);
+            Updater.set(composer, om.e, rowPolicy);
+            Updater.set(composer, om.d, locals);
+            Updater.set(composer, hash, om.f);
+            Updater.reconcile(composer, om.g);
+            Updater.set(composer, om.c, materialized);
             zc1 rowScope = zc1.a;
             Modifier firstWeight = zc1.a(rowScope, companion, 1.0F);
             ImageVector trophy = qq.a_2;
@@ -846,7 +846,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             StatCard(0, ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).a, composer, trophy, firstWeight, label,
                     shownName, countText);
             Modifier secondWeight = zc1.a(rowScope, companion, 1.0F);
-            ImageVector flame = uw1.c();
+            ImageVector flame = Updater.getLocalFireDepartment();
             String shownHighest = highest == null ? "\u6682\u65e0" : highest;
             // Takes the first entry whose name matches highestCalorieName; with no match, the kcal
             // shown is 0.
@@ -860,13 +860,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             String kcalText = (highestEntry != null ? highestEntry.totalKcal : 0) + " kcal";
             StatCard(48, ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).j, composer, flame, secondWeight,
                     "\u70ed\u91cf\u6700\u9ad8", shownHighest, kcalText);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CardLambda(changed, 19, data, title);
+            restartScope.block = new CardLambda(changed, 19, data, title);
         }
     }
 
@@ -884,7 +884,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 | (composer.changed(icon) ? 16384 : 8192) | (composer.changed(accent) ? 131072 : 65536)
                 | (composer.changed(modifier) ? 1048576 : 524288);
         // 0x92493 covers bit 0 and the low bit of slots 0 to 6. 599186 is that mask without bit 0.
-        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             h42.b(SizeKt.heightIn(modifier, 146.0F, Float.NaN), RoundedCornerShapeKt.b(18.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
                     h42.Q(1502095616, new StatLambda(subtitle, accent, label, icon, value), composer), composer, 196608, 16);
@@ -893,25 +893,25 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CalorieCardLambda(changed, accent, icon, modifier, label, value, subtitle);
+            restartScope.block = new CalorieCardLambda(changed, accent, icon, modifier, label, value, subtitle);
         }
     }
 
     public static final ManagedActivityResultLauncher rememberActivityResultLauncher(ComposeUtils contract, Function1 onResult,
             ComposerImpl composer, int changed) {
-        kq.X(contract, composer);
-        iu0 currentOnResult = kq.X(onResult, composer);
+        SnapshotStateKt.rememberUpdatedState(contract, composer);
+        MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer);
         Object[] inputs = new Object[0];
         Object keyFactory = composer.rememberedValue();
-        xk1 empty = sm.a;
+        ComposerEmpty empty = Composer.empty;
         if (keyFactory == empty) {
-            keyFactory = new y1(1);
+            keyFactory = new LauncherKeyFactory(1);
             composer.updateRememberedValue(keyFactory);
         }
-        String key = (String) kq.U(inputs, (Function0) keyFactory, composer);
+        String key = (String) SnapshotStateKt.rememberSaveable(inputs, (Function0) keyFactory, composer);
         ComponentActivity owner = (ComponentActivity) composer.consume(jo0.a);
         if (owner == null) {
-            composer.W(1213380307);
+            composer.startReplaceGroup(1213380307);
             Context context = (Context) composer.consume(a5.b);
             // Walk the ContextWrapper chain until an owner is found.
             while (true) {
@@ -930,9 +930,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 break;
             }
         } else {
-            composer.W(1213379439);
+            composer.startReplaceGroup(1213379439);
         }
-        composer.p(false);
+        composer.end(false);
         if (owner != null) {
             ActivityResultRegistry registry = owner.l;
             // holder and launcher are created only when the slot is empty and never rebuilt, so
@@ -953,7 +953,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
             Object effectBody = composer.rememberedValue();
             if (effectInvalid || effectBody == empty) {
-                effectBody = new b2(holder, registry, key, contract, currentOnResult, 0);
+                effectBody = new RegisterLauncherEffect(holder, registry, key, contract, currentOnResult, 0);
                 composer.updateRememberedValue(effectBody);
             }
             Function1 registerEffect = (Function1) effectBody;
@@ -975,18 +975,18 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     public static final void CalorieHeader(CalorieData data, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1121189300);
         int dirty = (composer.changed(data) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (data == null) {
                 RecomposeScopeImpl emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.d = new CalorieHeaderLambda(data, changed, 0);
+                    emptyScope.block = new CalorieHeaderLambda(data, changed, 0);
                     return;
                 }
                 return;
             }
             mk columnPolicy = kk.a(new hb(14.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            c41 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ds0 companion = ds0.a;
             Modifier materialized = zd0.D(composer, companion);
             qn factory = om.b;
@@ -997,23 +997,23 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 composer.useNode();
             }
             tk setPolicy = om.e;
-            uw1.h(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             tk setLocals = om.d;
-            uw1.h(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             Integer boxedHash = hash;
             tk setHash = om.f;
-            uw1.e(composer, boxedHash, setHash);
+            Updater.set(composer, boxedHash, setHash);
             y3 applyHash = om.g;
-            uw1.g(composer, applyHash);
+            Updater.reconcile(composer, applyHash);
             tk setModifier = om.c;
-            uw1.h(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             // Only data's slot is forwarded, because CalorieHeaderRow and KcalBreakdown each take
             // a single parameter.
             int childChanged = dirty & 0xe;
             CalorieHeaderRow(data, composer, childChanged);
             yc1 rowPolicy = xc1.a(new hb(12.0F, true, new FixedContentLambda(0)), v2.o, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            c41 rowLocals = composer.l();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = zd0.D(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1021,16 +1021,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            uw1.h(composer, setPolicy, rowPolicy);
-            uw1.h(composer, setLocals, rowLocals);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             c71.n(rowHash, composer, setHash, composer, applyHash);
-            uw1.h(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             zc1 rowScope = zc1.a;
             Modifier mealWeight = zc1.a(rowScope, companion, 1.0F);
             String mealCount = String.valueOf(data.mealCount);
             String mealKcal = data.mealKcal + " kcal";
             ImageVector mealIcon = qq.G();
-            bn1 localColorScheme = ColorSchemeKt.a_2;
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a_2;
             CalorieCard(390, ((ColorScheme) composer.consume(localColorScheme)).a, composer, mealIcon, mealWeight,
                     "\u5403\u996d", mealCount, mealKcal);
             Modifier teaWeight = zc1.a(rowScope, companion, 1.0F);
@@ -1039,15 +1039,15 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ImageVector teaIcon = jq.z();
             CalorieCard(390, ((ColorScheme) composer.consume(localColorScheme)).j, composer, teaIcon, teaWeight,
                     "\u5976\u8336", teaCount, teaKcal);
-            composer.p(true);
+            composer.end(true);
             KcalBreakdown(data, composer, childChanged);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CalorieHeaderLambda(data, changed, 1);
+            restartScope.block = new CalorieHeaderLambda(data, changed, 1);
         }
     }
 
@@ -1080,7 +1080,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(color) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ds0 companion = ds0.a;
             Modifier track = yd0.g(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F), RoundedCornerShapeKt.a());
             long trackColor = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).G;
@@ -1088,7 +1088,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Modifier trackBackground = s4.o(track, trackColor, rectangle);
             kr0 boxPolicy = ae.d(v2.f, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            c41 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, trackBackground);
             qn factory = om.b;
             composer.startReusableNode();
@@ -1097,20 +1097,20 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            uw1.h(composer, om.e, boxPolicy);
-            uw1.h(composer, om.d, locals);
-            uw1.e(composer, hash, om.f);
-            uw1.g(composer, om.g);
-            uw1.h(composer, om.c, materialized);
+            Updater.set(composer, om.e, boxPolicy);
+            Updater.set(composer, om.d, locals);
+            Updater.set(composer, hash, om.f);
+            Updater.reconcile(composer, om.g);
+            Updater.set(composer, om.c, materialized);
             ae.a(s4.o(yd0.g(SizeKt.height(SizeKt.fillMaxWidth(companion, br.k(progress, 0.0F, 1.0F)), 8.0F),
                     RoundedCornerShapeKt.a()), color, rectangle), composer, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ProgressLambda(progress, changed, color);
+            restartScope.block = new ProgressLambda(progress, changed, color);
         }
     }
 
@@ -1122,13 +1122,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(1592561782);
         int dirty = changed | (composer.changed(rank) ? 4 : 2) | (composer.changed(entry) ? 32 : 16)
                 | (composer.changed(progress) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ds0 companion = ds0.a;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             gd centerVertically = v2.p;
             yc1 rowPolicy = xc1.a(h42.a_2, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            c41 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, rowModifier);
             qn factory = om.b;
             composer.startReusableNode();
@@ -1138,31 +1138,31 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 composer.useNode();
             }
             tk setPolicy = om.e;
-            uw1.h(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             tk setLocals = om.d;
-            uw1.h(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             Integer boxedHash = hash;
             tk setHash = om.f;
-            uw1.e(composer, boxedHash, setHash);
+            Updater.set(composer, boxedHash, setHash);
             y3 applyHash = om.g;
-            uw1.g(composer, applyHash);
+            Updater.reconcile(composer, applyHash);
             tk setModifier = om.c;
-            uw1.h(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             Modifier badge = yd0.g(SizeKt.size(companion, 38.0F), RoundedCornerShapeKt.a);
             long badgeColor;
             if (rank == 1) {
-                composer.W(1830069642);
+                composer.startReplaceGroup(1830069642);
                 badgeColor = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).c;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(1830071822);
+                composer.startReplaceGroup(1830071822);
                 badgeColor = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).G;
-                composer.p(false);
+                composer.end(false);
             }
             Modifier badgeBackground = s4.o(badge, badgeColor, ComposeUtils.rectangleShape);
             kr0 boxPolicy = ae.d(v2.j, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
-            c41 badgeLocals = composer.l();
+            PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = zd0.D(composer, badgeBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1170,31 +1170,31 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            uw1.h(composer, setPolicy, boxPolicy);
-            uw1.h(composer, setLocals, badgeLocals);
+            Updater.set(composer, setPolicy, boxPolicy);
+            Updater.set(composer, setLocals, badgeLocals);
             c71.n(badgeHash, composer, setHash, composer, applyHash);
-            uw1.h(composer, setModifier, badgeMaterialized);
+            Updater.set(composer, setModifier, badgeMaterialized);
             String rankText = String.valueOf(rank);
             TextStyle rankStyle = jr.B(composer).m;
             long rankColor;
             if (rank == 1) {
-                composer.W(-1961977934);
+                composer.startReplaceGroup(-1961977934);
                 rankColor = jr.x(composer).d;
             } else {
-                composer.W(-1961976336);
+                composer.startReplaceGroup(-1961976336);
                 rankColor = jr.x(composer).s;
             }
-            composer.p(false);
+            composer.end(false);
             FontWeight bold = FontWeight.j;
             ot1.b(rankText, null, rankColor, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, rankStyle, composer, 1572864, 0,
                     131002);
-            composer.p(true);
+            composer.end(true);
             vs.e(composer, SizeKt.width(companion, 12.0F));
             zc1 rowScope = zc1.a;
             Modifier weighted = zc1.a(rowScope, companion, 1.0F);
             mk columnPolicy = kk.a(h42.b, v2.r, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            c41 columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = zd0.D(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1202,14 +1202,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            uw1.h(composer, setPolicy, columnPolicy);
-            uw1.h(composer, setLocals, columnLocals);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             c71.n(columnHash, composer, setHash, composer, applyHash);
-            uw1.h(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             yc1 headerPolicy = xc1.a(h42.d, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            c41 headerLocals = composer.l();
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = zd0.D(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1217,10 +1217,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            uw1.h(composer, setPolicy, headerPolicy);
-            uw1.h(composer, setLocals, headerLocals);
+            Updater.set(composer, setPolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
             c71.n(headerHash, composer, setHash, composer, applyHash);
-            uw1.h(composer, setModifier, headerMaterialized);
+            Updater.set(composer, setModifier, headerMaterialized);
             String name = entry.name;
             TextStyle nameStyle = jr.B(composer).j;
             long nameColor = jr.x(composer).q;
@@ -1231,7 +1231,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             TextStyle countStyle = jr.B(composer).m;
             ot1.b(countText, null, jr.x(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0,
                     0, 131066);
-            composer.p(true);
+            composer.end(true);
             vs.e(composer, SizeKt.height(companion, 7.0F));
             // Only progress is forwarded, from slot 2 down to slot 0. color's slot stays 0, so
             // ProgressBar calls composer.changed on the color itself.
@@ -1241,14 +1241,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             TextStyle summaryStyle = jr.B(composer).n;
             ot1.b(summary, null, jr.x(composer).s, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0,
                     24960, 110586);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new MealStatLambda(rank, entry, progress, changed);
+            restartScope.block = new MealStatLambda(rank, entry, progress, changed);
         }
     }
 
@@ -1273,14 +1273,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = (composer.changedInstance(entries) ? 4 : 2) | changed;
         RecomposeScopeImpl restartScope;
         CountRankingLambda restart;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // An empty list ends the restart group and registers a restart without emitting the
             // card.
             if (entries.isEmpty()) {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restart = new CountRankingLambda(entries, changed, 0);
-                    restartScope.d = restart;
+                    restartScope.block = restart;
                     return;
                 }
                 return;
@@ -1310,22 +1310,22 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             return;
         }
         restart = new CountRankingLambda(entries, changed, 1);
-        restartScope.d = restart;
+        restartScope.block = restart;
     }
 
-    public static final c41 mergeCompositionLocals(lg0[] values, c41 parentScope, c41 previousScope) {
-        c41 emptyMap = c41.h;
-        b41 builder = new b41(emptyMap);
-        for (lg0 provided : values) {
-            x81 local = (x81) provided.e;
+    public static final PersistentCompositionLocalMap mergeCompositionLocals(ProvidedValue[] values, PersistentCompositionLocalMap parentScope, PersistentCompositionLocalMap previousScope) {
+        PersistentCompositionLocalMap emptyMap = PersistentCompositionLocalMap.empty;
+        PersistentCompositionLocalMapBuilder builder = new PersistentCompositionLocalMapBuilder(emptyMap);
+        for (ProvidedValue provided : values) {
+            ProvidableCompositionLocal local = (ProvidableCompositionLocal) provided.compositionLocal;
             // A provided value is kept when provided.d is set or the parent scope lacks that
             // local. The previous scope's entry for it goes to local.c. Locals not provided here
             // are absent from the result.
-            if (provided.d || !parentScope.containsKey(local)) {
-                builder.put(local, local.c(provided, (c02) previousScope.get(local)));
+            if (provided.canOverride || !parentScope.containsKey(local)) {
+                builder.put(local, local.updatedStateOf(provided, (ValueHolder) previousScope.get(local)));
             }
         }
-        return builder.a();
+        return builder.build();
     }
 
     public static final void IconTitle(ImageVector icon, String title, ComposerImpl composer, int changed) {
@@ -1333,11 +1333,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // title is not compared, so its slot (bit 4) must come from changed for (dirty & 0x13) !=
         // 18 to be false.
         int dirty = changed | (composer.changed(icon) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             gd centerVertically = v2.p;
             yc1 rowPolicy = xc1.a(h42.a_2, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            c41 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ds0 companion = ds0.a;
             Modifier materialized = zd0.D(composer, companion);
             qn factory = om.b;
@@ -1347,12 +1347,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            uw1.h(composer, om.e, rowPolicy);
-            uw1.h(composer, om.d, locals);
-            uw1.e(composer, hash, om.f);
-            uw1.g(composer, om.g);
-            uw1.h(composer, om.c, materialized);
-            bn1 localColorScheme = ColorSchemeKt.a_2;
+            Updater.set(composer, om.e, rowPolicy);
+            Updater.set(composer, om.d, locals);
+            Updater.set(composer, hash, om.f);
+            Updater.reconcile(composer, om.g);
+            Updater.set(composer, om.c, materialized);
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a_2;
             long tint = ((ColorScheme) composer.consume(localColorScheme)).a;
             // dirty & 0xe forwards icon's slot. 0x1b0 fills the next two slots with 0b011, the
             // same pattern as the 432 used in ThemeColorItem.
@@ -1361,13 +1361,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.a_2)).j;
             ot1.b(title, null, ((ColorScheme) composer.consume(localColorScheme)).q, 0L, FontWeight.j, 0L, null, null, 0L,
                     0, false, 0, 0, bodyLarge, composer, 1572870, 0, 131002);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CardLambda(changed, 20, icon, title);
+            restartScope.block = new CardLambda(changed, 20, icon, title);
         }
     }
 
@@ -1377,7 +1377,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // Only icon is compared. The slots for label and onClick (bits 1 and 7) must come from
         // changed, so a new onClick alone does not make this test true.
         int dirty = (composer.changed(icon) ? 32 : 16) | changed;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             h42.b(h42.v(SizeKt.height(SizeKt.fillMaxWidth(ds0.a, 1.0F), 68.0F), false, null, onClick, 15),
                     RoundedCornerShapeKt.b(18.0F), cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer),
                     cardElevation(2.0F, 62), h42.Q(1114046024, new SettingsEntryContentLambda(label, icon, 1), composer), composer,
@@ -1387,20 +1387,20 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ItemLambda(label, icon, onClick, changed, 8);
+            restartScope.block = new ItemLambda(label, icon, onClick, changed, 8);
         }
     }
 
     public static final void PageHeader(String title, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1092661131);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ds0 companion = ds0.a;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             gd centerVertically = v2.p;
             yc1 rowPolicy = xc1.a(h42.a_2, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            c41 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, rowModifier);
             qn factory = om.b;
             composer.startReusableNode();
@@ -1409,13 +1409,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            uw1.h(composer, om.e, rowPolicy);
-            uw1.h(composer, om.d, locals);
-            uw1.e(composer, hash, om.f);
-            uw1.g(composer, om.g);
-            uw1.h(composer, om.c, materialized);
+            Updater.set(composer, om.e, rowPolicy);
+            Updater.set(composer, om.d, locals);
+            Updater.set(composer, hash, om.f);
+            Updater.reconcile(composer, om.g);
+            Updater.set(composer, om.c, materialized);
             Modifier iconShape = yd0.g(SizeKt.size(companion, 40.0F), RoundedCornerShapeKt.a);
-            bn1 localColorScheme = ColorSchemeKt.a_2;
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a_2;
             // dirty >> 3 & 0xe moves onClick's slot down to slot 0, where dr0.h takes onClick.
             dr0.h(onClick, s4.o(iconShape, ((ColorScheme) composer.consume(localColorScheme)).I, ComposeUtils.rectangleShape), false, null, null,
                     h42.i, composer, dirty >> 3 & 0xe | 0x180000, 60);
@@ -1423,25 +1423,25 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a_2)).g;
             ot1.b(title, null, ((ColorScheme) composer.consume(localColorScheme)).a, 0L, FontWeight.j, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CardLambda(changed, 17, title, onClick);
+            restartScope.block = new CardLambda(changed, 17, title, onClick);
         }
     }
 
     public static final void SettingsScreen(Function0 onBack, ComposerImpl composer, int changed) {
         composer.startRestartGroup(469981807);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(a5.b);
             // Each rememberedValue call reads the next remembered slot in call order, so these
             // blocks must keep their order and must not be made conditional.
             Object exportHelperValue = composer.rememberedValue();
-            xk1 empty = sm.a;
+            ComposerEmpty empty = Composer.empty;
             if (exportHelperValue == empty) {
                 // The helpers take the application Context. requireNonNull stops here with a
                 // NullPointerException if it is null.
@@ -1455,7 +1455,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 composer.updateRememberedValue(saveHelperValue);
             }
             BackupHelper saveHelper = (BackupHelper) saveHelperValue;
-            iu0 settings = kq.s(exportHelper.settingsFlow, new AppSettings(), null, composer, 0, 2);
+            MutableState settings = SnapshotStateKt.collectAsState(exportHelper.settingsFlow, new AppSettings(), null, composer, 0, 2);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = h42.x(composer);
@@ -1470,16 +1470,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             DateTimeFormatter formatter = (DateTimeFormatter) formatterValue;
             Object routeValue = composer.rememberedValue();
             if (routeValue == empty) {
-                routeValue = kq.N(PanelRoute.ROOT);
+                routeValue = SnapshotStateKt.mutableStateOf(PanelRoute.ROOT);
                 composer.updateRememberedValue(routeValue);
             }
-            iu0 route = (iu0) routeValue;
+            MutableState route = (MutableState) routeValue;
             Object importedValue = composer.rememberedValue();
             if (importedValue == empty) {
-                importedValue = kq.N(null);
+                importedValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(importedValue);
             }
-            iu0 importedText = (iu0) importedValue;
+            MutableState importedText = (MutableState) importedValue;
             ComposeUtils exportContract = new ComposeUtils(0);
             boolean exportInvalid = composer.changedInstance(scope) | composer.changedInstance(context)
                     | composer.changedInstance(saveHelper);
@@ -1500,7 +1500,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ManagedActivityResultLauncher importLauncher = rememberActivityResultLauncher(importContract,
                     (Function1) importCallback, composer, 0);
             j10 fillMaxSize = SizeKt.b;
-            bn1 localColorScheme = ColorSchemeKt.a_2;
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a_2;
             Modifier listModifier = dr0.J(s4.o(fillMaxSize, ((ColorScheme) composer.consume(localColorScheme)).n, ComposeUtils.rectangleShape),
                     20.0F, 0.0F, 2);
             e11 contentPadding = dr0.m(32.0F, 5);
@@ -1526,9 +1526,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // The import dialog shows only while importedText holds a value. Each branch opens its
             // W group with its own key, and both are closed by the shared p(false) below.
             if (pending == null) {
-                composer.W(-361103457);
+                composer.startReplaceGroup(-361103457);
             } else {
-                composer.W(-361103456);
+                composer.startReplaceGroup(-361103456);
                 long container = ((ColorScheme) composer.consume(localColorScheme)).J;
                 RoundedCornerShape dialogShape = RoundedCornerShapeKt.b(24.0F);
                 Object dismiss = composer.rememberedValue();
@@ -1539,15 +1539,15 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 ComposeUtils.AlertDialog((Function0) dismiss,
                         h42.Q(-933973063, new ImportConfirmButtonLambda(scope, saveHelper, pending, context, importedText), composer),
                         null, h42.Q(665175995, new ImportDismissButtonLambda(importedText, 4), composer), h42.g, h42.h, dialogShape,
-                        container, 0L, 0L, 0L, null, (bn) composer, 1772598);
+                        container, 0L, 0L, 0L, null, (ComposerImpl) composer, 1772598);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SettingsScreenLambda(onBack, changed);
+            restartScope.block = new SettingsScreenLambda(onBack, changed);
         }
     }
 
@@ -1555,7 +1555,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(-924578167);
         // With no parameters, the second argument is false only when changed is exactly 0, which
         // is the value StatsScreen passes.
-        if (composer.O(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ds0.a, 1.0F), 360.0F, Float.NaN), RoundedCornerShapeKt.b(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
                     s4.e, composer, 196614, 16);
@@ -1564,7 +1564,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new LoadingLambda(changed, 7);
+            restartScope.block = new LoadingLambda(changed, 7);
         }
     }
 
@@ -1573,13 +1573,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(-2065180183);
         int dirty = changed | (composer.changed(monthLabel) ? 4 : 2) | (composer.changedInstance(onPrevious) ? 32 : 16)
                 | (composer.changedInstance(onNext) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ds0 companion = ds0.a;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             gd centerVertically = v2.p;
             yc1 rowPolicy = xc1.a(h42.d, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            c41 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, rowModifier);
             qn factory = om.b;
             composer.startReusableNode();
@@ -1589,19 +1589,19 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 composer.useNode();
             }
             tk setPolicy = om.e;
-            uw1.h(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             tk setLocals = om.d;
-            uw1.h(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             Integer boxedHash = hash;
             tk setHash = om.f;
-            uw1.e(composer, boxedHash, setHash);
+            Updater.set(composer, boxedHash, setHash);
             y3 applyHash = om.g;
-            uw1.g(composer, applyHash);
+            Updater.reconcile(composer, applyHash);
             tk setModifier = om.c;
-            uw1.h(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             mk columnPolicy = kk.a(h42.b, v2.r, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            c41 columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = zd0.D(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1609,28 +1609,28 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            uw1.h(composer, setPolicy, columnPolicy);
-            uw1.h(composer, setLocals, columnLocals);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             c71.n(columnHash, composer, setHash, composer, applyHash);
-            uw1.h(composer, setModifier, columnMaterialized);
-            bn1 localTypography = TypographyKt.a_2;
+            Updater.set(composer, setModifier, columnMaterialized);
+            StaticProvidableCompositionLocal localTypography = TypographyKt.a_2;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).g;
-            bn1 localColorScheme = ColorSchemeKt.a_2;
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a_2;
             ot1.b("\u7edf\u8ba1", null, ((ColorScheme) composer.consume(localColorScheme)).a, 0L, FontWeight.j, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
             TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).k;
             ot1.b("\u6708\u5ea6\u996e\u98df\u8bb0\u5f55", null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
-            composer.p(true);
+            composer.end(true);
             hp1.a(null, RoundedCornerShapeKt.a(), ((ColorScheme) composer.consume(localColorScheme)).I, 0L, 0.0F,
                     h42.Q(-501168438, new MonthSwitcherLambda(onPrevious, monthLabel, onNext), composer), composer, 12582912, 121);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new MonthSwitcherLambda(monthLabel, onPrevious, onNext, changed);
+            restartScope.block = new MonthSwitcherLambda(monthLabel, onPrevious, onNext, changed);
         }
     }
 
@@ -1640,9 +1640,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // comes down to bit 0 of changed.
         int dirty = changed | 2;
         StatsViewModel model;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else {
@@ -1656,17 +1656,17 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                         composer);
             }
             composer.endDefaults();
-            rm1 state = kq.t(model.state, composer);
+            State state = SnapshotStateKt.collectAsState(model.state, composer);
             // Built on every composition; unlike the formatter in SettingsScreen, this one is
             // not remembered.
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy \u5e74 M \u6708");
             j10 fillMaxSize = SizeKt.b;
-            bn1 localColorScheme = ColorSchemeKt.a_2;
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a_2;
             Modifier columnModifier = dr0.K(dr0.J(zs.T(s4.o(fillMaxSize, ((ColorScheme) composer.consume(localColorScheme)).n,
                     ComposeUtils.rectangleShape), zs.L(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 104.0F, 5);
             mk columnPolicy = kk.a(new hb(18.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            c41 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, columnModifier);
             qn factory = om.b;
             composer.startReusableNode();
@@ -1675,15 +1675,15 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            uw1.h(composer, om.e, columnPolicy);
-            uw1.h(composer, om.d, locals);
-            uw1.e(composer, hash, om.f);
-            uw1.g(composer, om.g);
-            uw1.h(composer, om.c, materialized);
+            Updater.set(composer, om.e, columnPolicy);
+            Updater.set(composer, om.d, locals);
+            Updater.set(composer, hash, om.f);
+            Updater.reconcile(composer, om.g);
+            Updater.set(composer, om.c, materialized);
             String monthLabel = ((StatsState) state.getValue()).month.format(formatter);
             boolean previousInvalid = composer.changedInstance(model);
             Object previousValue = composer.rememberedValue();
-            xk1 empty = sm.a;
+            ComposerEmpty empty = Composer.empty;
             // The bound method references are rebuilt only when model changes. This keeps their
             // identity stable, so MonthSwitcher's changedInstance checks see them as unchanged.
             if (previousInvalid || previousValue == empty) {
@@ -1712,49 +1712,49 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             TabSelector(tab, (Function1) tabValue, composer, 0);
             if (!((StatsState) state.getValue()).loaded) {
-                composer.W(1889464184);
+                composer.startReplaceGroup(1889464184);
                 LoadingIndicator(composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(1889536197);
+                composer.startReplaceGroup(1889536197);
                 // Ordinal 0 shows the overview, 1 the meal stats and 2 the tea stats. Any other
                 // ordinal balances its W group and hands off to ThrowHelpers.throwNoWhenBranchMatched() before returning.
                 int ordinal = ((StatsState) state.getValue()).tab.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            composer.W(615142533);
-                            composer.p(false);
+                            composer.startReplaceGroup(615142533);
+                            composer.end(false);
                             ThrowHelpers.throwNoWhenBranchMatched();
                             return;
                         }
-                        composer.W(615155539);
+                        composer.startReplaceGroup(615155539);
                         // 56 puts 0b011 into title's slot and sets bit 3; see the mask in
                         // MealSection for why bit 4 matters.
                         MealSection(((StatsState) state.getValue()).teaStats, "\u5976\u8336", jq.z(),
                                 ((ColorScheme) composer.consume(localColorScheme)).j, composer, 56);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.W(615146512);
+                        composer.startReplaceGroup(615146512);
                         MealSection(((StatsState) state.getValue()).mealStats, "\u5403\u996d", qq.G(),
                                 ((ColorScheme) composer.consume(localColorScheme)).a, composer, 56);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.W(615144002);
+                    composer.startReplaceGroup(615144002);
                     CalorieHeader(((StatsState) state.getValue()).overview, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             model = viewModel;
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ThemeSwatchLambda(changed, 20, model);
+            restartScope.block = new ThemeSwatchLambda(changed, 20, model);
         }
     }
 
@@ -1762,7 +1762,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(-207551264);
         // tab is compared through its ordinal as an int.
         int dirty = (composer.changed(tab.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             hp1.a(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.a(),
                     ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).F, 0L, 0.0F,
                     h42.Q(564941371, new TabSelectorLambda(tab, onSelect), composer), composer, 12582918, 120);
@@ -1771,20 +1771,20 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TabSelectorLambda(tab, onSelect, changed);
+            restartScope.block = new TabSelectorLambda(tab, onSelect, changed);
         }
     }
 
     public static final void IconBadge(ImageVector icon, long tint, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1826883286);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(tint) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ds0 companion = ds0.a;
             Modifier badge = s4.o(yd0.g(SizeKt.size(companion, 48.0F), RoundedCornerShapeKt.a), Color.b(0.14F, tint),
                     ComposeUtils.rectangleShape);
             kr0 boxPolicy = ae.d(v2.j, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            c41 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, badge);
             qn factory = om.b;
             composer.startReusableNode();
@@ -1793,29 +1793,29 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            uw1.h(composer, om.e, boxPolicy);
-            uw1.h(composer, om.d, locals);
-            uw1.e(composer, hash, om.f);
-            uw1.g(composer, om.g);
-            uw1.h(composer, om.c, materialized);
+            Updater.set(composer, om.e, boxPolicy);
+            Updater.set(composer, om.d, locals);
+            Updater.set(composer, hash, om.f);
+            Updater.reconcile(composer, om.g);
+            Updater.set(composer, om.c, materialized);
             // icon keeps slot 0, and 0x1b0 puts 0b011 in slots 1 and 2. << 6 moves tint from slot
             // 1 (bits 4-6) to slot 3 (bits 10-12), tint's position in da0.a. Example: 32 becomes
             // 2048.
             da0.a(icon, null, SizeKt.size(companion, 26.0F), tint, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new IconBadgeLambda(icon, tint, changed);
+            restartScope.block = new IconBadgeLambda(icon, tint, changed);
         }
     }
 
     public static final void CalorieHeaderRow(CalorieData data, ComposerImpl composer, int changed) {
         composer.startRestartGroup(553629558);
         int dirty = (composer.changed(data) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).a, composer), cardElevation(3.0F, 62),
                     h42.Q(1469734724, new ListLambda(7, data), composer), composer, 196614, 16);
@@ -1824,7 +1824,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CalorieHeaderLambda(data, changed, 3);
+            restartScope.block = new CalorieHeaderLambda(data, changed, 3);
         }
     }
 
@@ -1832,7 +1832,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             int changed) {
         composer.startRestartGroup(-1614715072);
         int dirty = (composer.changed(subtitle) ? 32 : 16) | changed | (composer.changed(modifier) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe moves modifier's slot (bits 7-9) down to slot 0, modifier's
             // position in hp1.a.
             hp1.a(modifier, RoundedCornerShapeKt.b(14.0F),
@@ -1844,7 +1844,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ItemLambda(title, subtitle, modifier, changed);
+            restartScope.block = new ItemLambda(title, subtitle, modifier, changed);
         }
     }
 
@@ -1856,13 +1856,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         } else {
             dirty = changed;
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ds0 companion = ds0.a;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             gd centerVertically = v2.p;
             yc1 rowPolicy = xc1.a(h42.a_2, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            c41 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, rowModifier);
             qn factory = om.b;
             composer.startReusableNode();
@@ -1871,23 +1871,23 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            uw1.h(composer, om.e, rowPolicy);
-            uw1.h(composer, om.d, locals);
-            uw1.e(composer, hash, om.f);
-            uw1.g(composer, om.g);
-            uw1.h(composer, om.c, materialized);
+            Updater.set(composer, om.e, rowPolicy);
+            Updater.set(composer, om.d, locals);
+            Updater.set(composer, hash, om.f);
+            Updater.reconcile(composer, om.g);
+            Updater.set(composer, om.c, materialized);
             dr0.h(onBack, null, false, null, null, yd0.d, composer, dirty & 0xe | 0x180000, 62);
             vs.e(composer, SizeKt.width(companion, 4.0F));
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a_2)).g;
             ot1.b("\u8f6f\u4ef6\u66f4\u65b0", null, ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).a, 0L, FontWeight.j,
                     0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new UpdateHeaderLambda(changed, 3, onBack);
+            restartScope.block = new UpdateHeaderLambda(changed, 3, onBack);
         }
     }
 
@@ -1898,10 +1898,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // UpdateHeader.
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10;
         UpdateViewModel model;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             int resolvedDirty;
-            if ((changed & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedDirty = dirty & ~0x70;
                 model = viewModel;
@@ -1917,11 +1917,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 resolvedDirty = dirty & ~0x70;
             }
             composer.endDefaults();
-            rm1 state = kq.t(model.state, composer);
+            State state = SnapshotStateKt.collectAsState(model.state, composer);
             Context context = (Context) composer.consume(a5.b);
             boolean effectInvalid = composer.changedInstance(model);
             Object effect = composer.rememberedValue();
-            xk1 empty = sm.a;
+            ComposerEmpty empty = Composer.empty;
             if (effectInvalid || effect == empty) {
                 effect = new CheckOnStartLambda(model, null, 2);
                 composer.updateRememberedValue(effect);
@@ -1931,7 +1931,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     ComposeUtils.rectangleShape), zs.L(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 28.0F, 5);
             mk columnPolicy = kk.a(new hb(18.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            c41 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, columnModifier);
             qn factory = om.b;
             composer.startReusableNode();
@@ -1940,11 +1940,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            uw1.h(composer, om.e, columnPolicy);
-            uw1.h(composer, om.d, locals);
-            uw1.e(composer, hash, om.f);
-            uw1.g(composer, om.g);
-            uw1.h(composer, om.c, materialized);
+            Updater.set(composer, om.e, columnPolicy);
+            Updater.set(composer, om.d, locals);
+            Updater.set(composer, hash, om.f);
+            Updater.reconcile(composer, om.g);
+            Updater.set(composer, om.c, materialized);
             // dirty always holds 2 or 4 in onBack's slot, so UpdateHeader finds bits 1-2 set and
             // does not compare onBack again.
             UpdateHeader(onBack, composer, resolvedDirty & 0xe);
@@ -1975,14 +1975,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             UpdateStatus(current, onCheck, onDownload, (Function0) installValue, composer, 0);
             ReleaseNotes((UpdateUiState) state.getValue(), composer, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             model = viewModel;
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CardLambda(changed, 25, onBack, model);
+            restartScope.block = new CardLambda(changed, 25, onBack, model);
         }
     }
 
@@ -1992,7 +1992,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedInstance(onCheck) ? 32 : 16)
                 | (composer.changedInstance(onDownload) ? 256 : 128) | (composer.changedInstance(onInstall) ? 2048 : 1024);
         boolean downloaded = true;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String downloadedApk = info.downloadedApk;
             UpdateData release = info.release;
             String error = info.error;
@@ -2042,17 +2042,17 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             long accent;
             if (error != null) {
-                composer.W(182089644);
+                composer.startReplaceGroup(182089644);
                 accent = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).w;
-                composer.p(false);
+                composer.end(false);
             } else if (release != null && release.versionCode > 17) {
-                composer.W(182091598);
+                composer.startReplaceGroup(182091598);
                 accent = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).a;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(182093199);
+                composer.startReplaceGroup(182093199);
                 accent = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).j;
-                composer.p(false);
+                composer.end(false);
             }
             h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(22.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(2.0F, 62),
@@ -2063,18 +2063,18 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambda(info, (Function0) onCheck, onDownload, (Function0) onInstall, changed, 8);
+            restartScope.block = new ComposeLambda(info, (Function0) onCheck, onDownload, (Function0) onInstall, changed, 8);
         }
     }
 
     public static final void ValueRow(String label, String value, ComposerImpl composer, int changed) {
         composer.startRestartGroup(614586044);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = SizeKt.fillMaxWidth(ds0.a, 1.0F);
             yc1 rowPolicy = xc1.a(h42.d, v2.p, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            c41 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, rowModifier);
             qn factory = om.b;
             composer.startReusableNode();
@@ -2083,53 +2083,53 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            uw1.h(composer, om.e, rowPolicy);
-            uw1.h(composer, om.d, locals);
-            uw1.e(composer, hash, om.f);
-            uw1.g(composer, om.g);
-            uw1.h(composer, om.c, materialized);
-            bn1 localTypography = TypographyKt.a_2;
+            Updater.set(composer, om.e, rowPolicy);
+            Updater.set(composer, om.d, locals);
+            Updater.set(composer, hash, om.f);
+            Updater.reconcile(composer, om.g);
+            Updater.set(composer, om.c, materialized);
+            StaticProvidableCompositionLocal localTypography = TypographyKt.a_2;
             TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).k;
-            bn1 localColorScheme = ColorSchemeKt.a_2;
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a_2;
             ot1.b(label, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, bodyMedium, composer, 6, 0, 131066);
             TextStyle bodyLarge = ((Typography) composer.consume(localTypography)).j;
             ot1.b(value, null, ((ColorScheme) composer.consume(localColorScheme)).q, 0L, FontWeight.j, 0L, null, null, 0L,
                     2, false, 1, 0, bodyLarge, composer, dirty >> 3 & 0xe | 0x180000, 24960, 110522);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SectionLambda(changed, label, value);
+            restartScope.block = new SectionLambda(changed, label, value);
         }
     }
 
     public static final void addAccessibilityPageActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
         kh1 config = node.d;
-        cu0 properties = config.e;
+        MutableScatterMap properties = config.e;
         wh1 roleKey = th1.y;
-        Role role = (Role) node.d.e.g(roleKey);
+        Role role = (Role) node.d.e.get(roleKey);
         // Carousels handle paging themselves.
         if (h42.o(node) && (role == null || role.a != 8)) {
             // Each page action is added only if the node's config defines it. It maps to the
             // platform page action id and passes that action's a value through.
-            AccessibilityAction pageUp = (AccessibilityAction) properties.g(jh1.y);
+            AccessibilityAction pageUp = (AccessibilityAction) properties.get(jh1.y);
             if (pageUp != null) {
                 info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
             }
-            AccessibilityAction pageDown = (AccessibilityAction) properties.g(jh1.A);
+            AccessibilityAction pageDown = (AccessibilityAction) properties.get(jh1.A);
             if (pageDown != null) {
                 info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.a,
                         null));
             }
-            AccessibilityAction pageLeft = (AccessibilityAction) properties.g(jh1.z);
+            AccessibilityAction pageLeft = (AccessibilityAction) properties.get(jh1.z);
             if (pageLeft != null) {
                 info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.a,
                         null));
             }
-            AccessibilityAction pageRight = (AccessibilityAction) properties.g(jh1.B);
+            AccessibilityAction pageRight = (AccessibilityAction) properties.get(jh1.B);
             if (pageRight != null) {
                 info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.a,
                         null));

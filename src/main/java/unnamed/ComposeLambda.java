@@ -33,8 +33,8 @@ public final class ComposeLambda implements Function2 {
     }
 
     // kinds 0, 1 and 6
-    public ComposeLambda(Object secondArg, iu0 firstArg, Object thirdArg, Object fourthArg, int kind) {
-        // Kinds 0, 1 and 6 keep an iu0 in firstArg; what secondArg, thirdArg and fourthArg hold
+    public ComposeLambda(Object secondArg, MutableState firstArg, Object thirdArg, Object fourthArg, int kind) {
+        // Kinds 0, 1 and 6 keep a MutableState in firstArg; what secondArg, thirdArg and fourthArg hold
         // depends on the kind and is cast back in f.
         this.kind = kind;
         this.secondArg = secondArg;
@@ -44,7 +44,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     // kind 2
-    public ComposeLambda(Meal event, s21 colors, iu0 titleState, iu0 contentState) {
+    public ComposeLambda(Meal event, SnapshotMutableLongStateImpl colors, MutableState titleState, MutableState contentState) {
         // The event goes into secondArg and titleState into firstArg, not in parameter order, so
         // the casts in kind 2 line up.
         this.kind = 2;
@@ -74,7 +74,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         ds0 defaultModifier = ds0.a;
-        xk1 emptyMarker = sm.a;
+        ComposerEmpty emptyMarker = Composer.empty;
         Unit unit = Unit.INSTANCE;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
@@ -83,246 +83,246 @@ public final class ComposeLambda implements Function2 {
         switch(kind) {
             case 0: {
                 gs0 modifier = (gs0) secondArg;
-                iu0 titleState = (iu0) firstArg;
-                tl dialogContent = (tl) thirdArg;
+                MutableState titleState = (MutableState) firstArg;
+                ComposableLambdaImpl dialogContent = (ComposableLambdaImpl) thirdArg;
                 vc dialogViewModel = (vc) fourthArg;
-                bn composerObj = (bn) composer;
+                ComposerImpl composerObj = (ComposerImpl) composer;
                 int changedInt = (Integer) changed;
                 // This tests the low two bits of changedInt: bit 0 is the first argument, and the
                 // second is false only when the pair equals 2. For example, 2 gives false and 3
                 // gives true. When O returns false, R() runs instead.
-                if (composerObj.O(changedInt & 1, (changedInt & 3) != 2)) {
-                    Object lambdaInstance = composerObj.L();
+                if (composerObj.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
+                    Object lambdaInstance = composerObj.rememberedValue();
                     // A StateSetterLambda is built and stored through g0 only when L() returns emptyMarker; later
                     // passes reuse the stored instance.
                     if (lambdaInstance == emptyMarker) {
                         lambdaInstance = new StateSetterLambda(titleState, 1);
-                        composerObj.g0(lambdaInstance);
+                        composerObj.updateRememberedValue(lambdaInstance);
                     }
                     gs0 modifier2 = zs.B(modifier, (Function1) lambdaInstance);
                     kr0 boxAlignment = ae.d(v2.f, true);
                     // Long.hashCode folds the 64-bit T into an int as high word XOR low word. For
                     // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int hash = Long.hashCode(composerObj.T);
-                    c41 state = composerObj.l();
+                    int hash = Long.hashCode(composerObj.compoundKeyHash);
+                    PersistentCompositionLocalMap state = composerObj.getCurrentCompositionLocalMap();
                     gs0 finalModifier = zd0.D(composerObj, modifier2);
                     pm.b.getClass();
                     qn ctor = om.b;
                     // Z opens a node that the p(true) after dismissAction closes. S chooses
                     // k(ctor) over j0(), and every step in between must stay inside that pair.
-                    composerObj.Z();
-                    if (composerObj.S) {
-                        composerObj.k(ctor);
+                    composerObj.startReusableNode();
+                    if (composerObj.inserting) {
+                        composerObj.createNode(ctor);
                     } else {
-                        composerObj.j0();
+                        composerObj.useNode();
                     }
-                    // These five uw1 calls use the same order in kinds 0, 2 and 6.
-                    uw1.h(composerObj, om.e, boxAlignment);
-                    uw1.h(composerObj, om.d, state);
-                    uw1.e(composerObj, hash, om.f);
-                    uw1.g(composerObj, om.g);
-                    uw1.h(composerObj, om.c, finalModifier);
+                    // These five Updater calls use the same order in kinds 0, 2 and 6.
+                    Updater.set(composerObj, om.e, boxAlignment);
+                    Updater.set(composerObj, om.d, state);
+                    Updater.set(composerObj, hash, om.f);
+                    Updater.reconcile(composerObj, om.g);
+                    Updater.set(composerObj, om.c, finalModifier);
                     dialogContent.invoke(composerObj, 0);
-                    Object lambdaInstance2 = composerObj.L();
+                    Object lambdaInstance2 = composerObj.rememberedValue();
                     if (lambdaInstance2 == emptyMarker) {
                         lambdaInstance2 = new StateAction(titleState, 1);
-                        composerObj.g0(lambdaInstance2);
+                        composerObj.updateRememberedValue(lambdaInstance2);
                     }
                     Function0 dismissAction = (Function0) lambdaInstance2;
                     dialogViewModel.b(dismissAction, composerObj, 6);
-                    composerObj.p(true);
+                    composerObj.end(true);
                 } else {
-                    composerObj.R();
+                    composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Function3 saveAction = (Function3) secondArg;
-                iu0 valueState = (iu0) firstArg;
-                iu0 selectionState = (iu0) thirdArg;
-                s21 key = (s21) fourthArg;
-                bn composerObj = (bn) composer;
+                MutableState valueState = (MutableState) firstArg;
+                MutableState selectionState = (MutableState) thirdArg;
+                SnapshotMutableLongStateImpl key = (SnapshotMutableLongStateImpl) fourthArg;
+                ComposerImpl composerObj = (ComposerImpl) composer;
                 int changedInt = (Integer) changed;
-                if (composerObj.O(changedInt & 1, (changedInt & 3) != 2)) {
-                    boolean keysChanged = composerObj.f(saveAction);
-                    Object lambdaInstance = composerObj.L();
+                if (composerObj.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
+                    boolean keysChanged = composerObj.changed(saveAction);
+                    Object lambdaInstance = composerObj.rememberedValue();
                     // Only saveAction is passed to composerObj.f. A new saveAction rebuilds the
                     // ButtonClickAction, but valueState, selectionState and key are not compared.
                     if (keysChanged || lambdaInstance == emptyMarker) {
                         ButtonClickAction saveCallback = new ButtonClickAction(saveAction, valueState, selectionState, key, 0);
-                        composerObj.g0(saveCallback);
+                        composerObj.updateRememberedValue(saveCallback);
                         lambdaInstance = (Object) saveCallback;
                     }
                     Function0 onClick = (Function0) lambdaInstance;
                     tc1 shape = uc1.a();
                     e11 rippleTheme = lf.a;
-                    h42.a(onClick, null, false, shape, lf.a(((bk) composerObj.j(dk.a_2)).a, 0L, (bn) composerObj, 14), null, null, null, zd0.g, (bn) composerObj, 805306368, 486);
+                    h42.a(onClick, null, false, shape, lf.a(((bk) composerObj.consume(dk.a_2)).a, 0L, (ComposerImpl) composerObj, 14), null, null, null, zd0.g, (ComposerImpl) composerObj, 805306368, 486);
                 } else {
-                    composerObj.R();
+                    composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 Meal event = (Meal) secondArg;
-                s21 colors = (s21) thirdArg;
-                iu0 titleState = (iu0) firstArg;
-                iu0 contentState = (iu0) fourthArg;
-                bn composerObj = (bn) composer;
+                SnapshotMutableLongStateImpl colors = (SnapshotMutableLongStateImpl) thirdArg;
+                MutableState titleState = (MutableState) firstArg;
+                MutableState contentState = (MutableState) fourthArg;
+                ComposerImpl composerObj = (ComposerImpl) composer;
                 int changedInt = (Integer) changed;
-                if (composerObj.O(changedInt & 1, (changedInt & 3) != 2)) {
-                    mk rowColumnAlign = kk.a(h42.b, v2.r, (bn) composerObj, 0);
-                    int hash = Long.hashCode(composerObj.T);
-                    c41 state = composerObj.l();
+                if (composerObj.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
+                    mk rowColumnAlign = kk.a(h42.b, v2.r, (ComposerImpl) composerObj, 0);
+                    int hash = Long.hashCode(composerObj.compoundKeyHash);
+                    PersistentCompositionLocalMap state = composerObj.getCurrentCompositionLocalMap();
                     gs0 finalModifier = zd0.D(composerObj, defaultModifier);
                     pm.b.getClass();
                     qn ctor = om.b;
-                    composerObj.Z();
-                    if (composerObj.S) {
-                        composerObj.k(ctor);
+                    composerObj.startReusableNode();
+                    if (composerObj.inserting) {
+                        composerObj.createNode(ctor);
                     } else {
-                        composerObj.j0();
+                        composerObj.useNode();
                     }
                     tk ctorParam = om.e;
-                    uw1.h(composerObj, ctorParam, rowColumnAlign);
+                    Updater.set(composerObj, ctorParam, rowColumnAlign);
                     tk ctorParam2 = om.d;
-                    uw1.h(composerObj, ctorParam2, state);
+                    Updater.set(composerObj, ctorParam2, state);
                     Integer hash2 = hash;
                     tk ctorParam3 = om.f;
-                    uw1.e(composerObj, hash2, ctorParam3);
+                    Updater.set(composerObj, hash2, ctorParam3);
                     y3 ctorParam4 = om.g;
-                    uw1.g(composerObj, ctorParam4);
+                    Updater.reconcile(composerObj, ctorParam4);
                     tk ctorParam5 = om.c;
-                    uw1.h(composerObj, ctorParam5, finalModifier);
+                    Updater.set(composerObj, ctorParam5, finalModifier);
                     // String concatenation prints "null" here if event.b is null.
                     String labelText = ("名称：" + event.name);
-                    fu1 titleStyle = jr.B((bn) composerObj).j;
-                    ot1.b(labelText, null, jr.x((bn) composerObj).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, (bn) composerObj, 0, 0, 131066);
-                    vs.e((bn) composerObj, ek1.c(defaultModifier, 16.0f));
-                    fu1 timeStyle = jr.B((bn) composerObj).m;
-                    ot1.b("时间", null, jr.x((bn) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, (bn) composerObj, 6, 0, 131066);
-                    vs.e((bn) composerObj, ek1.c(defaultModifier, 8.0f));
-                    s21 colorRef = colors;
-                    long keyColor = colorRef.g();
-                    Object lambdaInstance = composerObj.L();
+                    fu1 titleStyle = jr.B((ComposerImpl) composerObj).j;
+                    ot1.b(labelText, null, jr.x((ComposerImpl) composerObj).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, (ComposerImpl) composerObj, 0, 0, 131066);
+                    vs.e((ComposerImpl) composerObj, ek1.c(defaultModifier, 16.0f));
+                    fu1 timeStyle = jr.B((ComposerImpl) composerObj).m;
+                    ot1.b("时间", null, jr.x((ComposerImpl) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, (ComposerImpl) composerObj, 6, 0, 131066);
+                    vs.e((ComposerImpl) composerObj, ek1.c(defaultModifier, 8.0f));
+                    SnapshotMutableLongStateImpl colorRef = colors;
+                    long keyColor = colorRef.getLongValue();
+                    Object lambdaInstance = composerObj.rememberedValue();
                     if (lambdaInstance == emptyMarker) {
                         lambdaInstance = new DateTimeChangeLambda(colors, 0);
-                        composerObj.g0(lambdaInstance);
+                        composerObj.updateRememberedValue(lambdaInstance);
                     }
-                    vs.a(keyColor, (Function1) lambdaInstance, null, null, null, (bn) composerObj, 48, 28);
-                    vs.e((bn) composerObj, ek1.c(defaultModifier, 16.0f));
-                    fu1 heatStyle = jr.B((bn) composerObj).m;
-                    ot1.b("本次热量", null, jr.x((bn) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heatStyle, (bn) composerObj, 6, 0, 131066);
-                    vs.e((bn) composerObj, ek1.c(defaultModifier, 8.0f));
+                    vs.a(keyColor, (Function1) lambdaInstance, null, null, null, (ComposerImpl) composerObj, 48, 28);
+                    vs.e((ComposerImpl) composerObj, ek1.c(defaultModifier, 16.0f));
+                    fu1 heatStyle = jr.B((ComposerImpl) composerObj).m;
+                    ot1.b("本次热量", null, jr.x((ComposerImpl) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heatStyle, (ComposerImpl) composerObj, 6, 0, 131066);
+                    vs.e((ComposerImpl) composerObj, ek1.c(defaultModifier, 8.0f));
                     gs0 quickContent = (gs0) defaultModifier;
                     String inputValue = (String) titleState.getValue();
                     gs0 inputModifier = ek1.b(defaultModifier, 1.0f);
                     hi0 keyboardOptions = new hi0(123);
                     tc1 inputShape = uc1.b(16);
-                    sr1 inputStyle = v2.g(0L, jr.x((bn) composerObj).a, jr.x((bn) composerObj).B, 0L, 0L, (bn) composerObj, 2147477503);
-                    Object lambdaInstance2 = composerObj.L();
+                    sr1 inputStyle = v2.g(0L, jr.x((ComposerImpl) composerObj).a, jr.x((ComposerImpl) composerObj).B, 0L, 0L, (ComposerImpl) composerObj, 2147477503);
+                    Object lambdaInstance2 = composerObj.rememberedValue();
                     if (lambdaInstance2 == emptyMarker) {
                         lambdaInstance2 = new StateSetterLambda(titleState, 2);
-                        composerObj.g0(lambdaInstance2);
+                        composerObj.updateRememberedValue(lambdaInstance2);
                     }
-                    br.e(inputValue, (Function1) lambdaInstance2, inputModifier, false, false, null, zd0.i, null, zd0.j, null, false, null, keyboardOptions, null, true, 0, 0, inputShape, inputStyle, (bn) composerObj, 12583344, 12779568, 1931128);
-                    vs.e((bn) composerObj, ek1.c(quickContent, 12.0f));
-                    fu1 quickAdjustStyle = jr.B((bn) composerObj).m;
-                    ot1.b("快捷调整", null, jr.x((bn) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, quickAdjustStyle, (bn) composerObj, 6, 0, 131066);
-                    vs.e((bn) composerObj, ek1.c(quickContent, 8.0f));
+                    br.e(inputValue, (Function1) lambdaInstance2, inputModifier, false, false, null, zd0.i, null, zd0.j, null, false, null, keyboardOptions, null, true, 0, 0, inputShape, inputStyle, (ComposerImpl) composerObj, 12583344, 12779568, 1931128);
+                    vs.e((ComposerImpl) composerObj, ek1.c(quickContent, 12.0f));
+                    fu1 quickAdjustStyle = jr.B((ComposerImpl) composerObj).m;
+                    ot1.b("快捷调整", null, jr.x((ComposerImpl) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, quickAdjustStyle, (ComposerImpl) composerObj, 6, 0, 131066);
+                    vs.e((ComposerImpl) composerObj, ek1.c(quickContent, 8.0f));
                     hb shapeSpec = new hb(8, true, new FixedContentLambda(0));
-                    yc1 controlsShape = xc1.a(shapeSpec, v2.o, (bn) composerObj, 6);
-                    int controlsHash = Long.hashCode(composerObj.T);
-                    c41 stateInner = composerObj.l();
+                    yc1 controlsShape = xc1.a(shapeSpec, v2.o, (ComposerImpl) composerObj, 6);
+                    int controlsHash = Long.hashCode(composerObj.compoundKeyHash);
+                    PersistentCompositionLocalMap stateInner = composerObj.getCurrentCompositionLocalMap();
                     gs0 controlsModifier = zd0.D(composerObj, quickContent);
                     // This nested node reuses ctor and the om keys from the outer node. The first
                     // of the two closing p(true) calls ends it, and the second ends the outer one.
-                    composerObj.Z();
-                    if (composerObj.S) {
-                        composerObj.k(ctor);
+                    composerObj.startReusableNode();
+                    if (composerObj.inserting) {
+                        composerObj.createNode(ctor);
                     } else {
-                        composerObj.j0();
+                        composerObj.useNode();
                     }
-                    uw1.h(composerObj, ctorParam, controlsShape);
-                    uw1.h(composerObj, ctorParam2, stateInner);
+                    Updater.set(composerObj, ctorParam, controlsShape);
+                    Updater.set(composerObj, ctorParam2, stateInner);
                     Integer controlsHashBox = controlsHash;
                     tk ctorParamInner = om.f;
-                    c71.n(controlsHashBox.intValue(), (bn) composerObj, ctorParamInner, (bn) composerObj, ctorParam4);
-                    uw1.h(composerObj, ctorParam5, controlsModifier);
+                    c71.n(controlsHashBox.intValue(), (ComposerImpl) composerObj, ctorParamInner, (ComposerImpl) composerObj, ctorParam4);
+                    Updater.set(composerObj, ctorParam5, controlsModifier);
                     // Each W opens a group that the next p(false) closes. The first loop, the
                     // optional end button and the second loop are sibling groups inside the nested
                     // node.
-                    composerObj.W(-232920686);
+                    composerObj.startReplaceGroup(-232920686);
                     // The buttons come out in a fixed order: -100 and -50, then the end button if
                     // present, then 50 and 100.
                     Iterator iterator = ComposeHelpers.listOfNonEmpty(new Integer[]{-100, -50}).iterator();
                     while (iterator.hasNext()) {
                         int value = ((Number) iterator.next()).intValue();
-                        boolean changedValue = composerObj.d(value);
-                        Object lambdaInstance3 = composerObj.L();
+                        boolean changedValue = composerObj.changed(value);
+                        Object lambdaInstance3 = composerObj.rememberedValue();
                         // The KcalAdjustAction is rebuilt only when composerObj.d(value) returns true or the
                         // slot is empty; titleState is not compared.
                         if (changedValue || lambdaInstance3 == emptyMarker) {
                             lambdaInstance3 = new KcalAdjustAction(value, titleState, 0);
-                            composerObj.g0(lambdaInstance3);
+                            composerObj.updateRememberedValue(lambdaInstance3);
                         }
                         Function0 onClick = (Function0) lambdaInstance3;
-                        tl btnContent = h42.Q(-61386084, new KcalAdjustLabelLambda(value, 0), (bn) composerObj);
-                        ki.c(onClick, btnContent, null, false, uc1.a(), eq.P(((bk) composerObj.j(dk.a_2)).G, 0, (bn) composerObj, 62), null, null, (bn) composerObj, 48);
+                        ComposableLambdaImpl btnContent = h42.Q(-61386084, new KcalAdjustLabelLambda(value, 0), (ComposerImpl) composerObj);
+                        ki.c(onClick, btnContent, null, false, uc1.a(), eq.P(((bk) composerObj.consume(dk.a_2)).G, 0, (ComposerImpl) composerObj, 62), null, null, (ComposerImpl) composerObj, 48);
                     }
-                    composerObj.p(false);
+                    composerObj.end(false);
                     // Both branches open a group with a different W id, and the shared p(false)
                     // below closes whichever one was opened. The end button appears only when
                     // event.d is non-null, and its DefaultKcalOrTraceAction is rebuilt when composerObj.f(event) returns
                     // true.
                     if (event.defaultKcal != null) {
-                        composerObj.W(1370109025);
-                        boolean keysChanged = composerObj.f(event);
-                        Object lambdaInstance4 = composerObj.L();
+                        composerObj.startReplaceGroup(1370109025);
+                        boolean keysChanged = composerObj.changed(event);
+                        Object lambdaInstance4 = composerObj.rememberedValue();
                         if (keysChanged || lambdaInstance4 == emptyMarker) {
                             DefaultKcalOrTraceAction endBtn = new DefaultKcalOrTraceAction(8, event, titleState);
-                            composerObj.g0(endBtn);
+                            composerObj.updateRememberedValue(endBtn);
                             lambdaInstance4 = (Object) endBtn;
                         }
                         Function0 onClick = (Function0) lambdaInstance4;
-                        ki.c(onClick, zd0.k, null, false, uc1.a(), eq.P(((bk) composerObj.j(dk.a_2)).c, 0, (bn) composerObj, 62), null, null, (bn) composerObj, 48);
+                        ki.c(onClick, zd0.k, null, false, uc1.a(), eq.P(((bk) composerObj.consume(dk.a_2)).c, 0, (ComposerImpl) composerObj, 62), null, null, (ComposerImpl) composerObj, 48);
                     } else {
-                        composerObj.W(1342875184);
+                        composerObj.startReplaceGroup(1342875184);
                     }
-                    composerObj.p(false);
-                    composerObj.W(-232880414);
+                    composerObj.end(false);
+                    composerObj.startReplaceGroup(-232880414);
                     Iterator iterator2 = ComposeHelpers.listOfNonEmpty(new Integer[]{50, 100}).iterator();
                     while (iterator2.hasNext()) {
                         int value = ((Number) iterator2.next()).intValue();
-                        boolean changedValue = composerObj.d(value);
-                        Object lambdaInstance3 = composerObj.L();
+                        boolean changedValue = composerObj.changed(value);
+                        Object lambdaInstance3 = composerObj.rememberedValue();
                         if (changedValue || lambdaInstance3 == emptyMarker) {
                             lambdaInstance3 = new KcalAdjustAction(value, titleState, 1);
-                            composerObj.g0(lambdaInstance3);
+                            composerObj.updateRememberedValue(lambdaInstance3);
                         }
                         Function0 onClick = (Function0) lambdaInstance3;
-                        tl btnContent = h42.Q(1655998085, new KcalAdjustLabelLambda(value, 1), (bn) composerObj);
-                        ki.c(onClick, btnContent, null, false, uc1.a(), eq.P(((bk) composerObj.j(dk.a_2)).G, 0, (bn) composerObj, 62), null, null, (bn) composerObj, 48);
+                        ComposableLambdaImpl btnContent = h42.Q(1655998085, new KcalAdjustLabelLambda(value, 1), (ComposerImpl) composerObj);
+                        ki.c(onClick, btnContent, null, false, uc1.a(), eq.P(((bk) composerObj.consume(dk.a_2)).G, 0, (ComposerImpl) composerObj, 62), null, null, (ComposerImpl) composerObj, 48);
                     }
-                    composerObj.p(false);
-                    composerObj.p(true);
-                    vs.e((bn) composerObj, ek1.c((gs0) defaultModifier, 16.0f));
-                    fu1 notesLabelStyle = ((ox1) composerObj.j(qx1.a_2)).m;
-                    bn1 palette = dk.a_2;
-                    ot1.b("备注", null, ((bk) composerObj.j(palette)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, notesLabelStyle, (bn) composerObj, 6, 0, 131066);
-                    vs.e((bn) composerObj, ek1.c((gs0) defaultModifier, 8.0f));
+                    composerObj.end(false);
+                    composerObj.end(true);
+                    vs.e((ComposerImpl) composerObj, ek1.c((gs0) defaultModifier, 16.0f));
+                    fu1 notesLabelStyle = ((ox1) composerObj.consume(qx1.a_2)).m;
+                    StaticProvidableCompositionLocal palette = dk.a_2;
+                    ot1.b("备注", null, ((bk) composerObj.consume(palette)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, notesLabelStyle, (ComposerImpl) composerObj, 6, 0, 131066);
+                    vs.e((ComposerImpl) composerObj, ek1.c((gs0) defaultModifier, 8.0f));
                     String notesValue = (String) contentState.getValue();
                     gs0 notesModifier = ek1.b((gs0) defaultModifier, 1.0f);
                     tc1 notesShape = uc1.b(16);
-                    sr1 notesStyle = v2.g(0L, ((bk) composerObj.j(palette)).a, ((bk) composerObj.j(palette)).B, 0L, 0L, (bn) composerObj, 2147477503);
-                    Object lambdaInstance5 = composerObj.L();
+                    sr1 notesStyle = v2.g(0L, ((bk) composerObj.consume(palette)).a, ((bk) composerObj.consume(palette)).B, 0L, 0L, (ComposerImpl) composerObj, 2147477503);
+                    Object lambdaInstance5 = composerObj.rememberedValue();
                     if (lambdaInstance5 == emptyMarker) {
                         lambdaInstance5 = new StateSetterLambda(contentState, 3);
-                        composerObj.g0(lambdaInstance5);
+                        composerObj.updateRememberedValue(lambdaInstance5);
                     }
-                    br.e(notesValue, (Function1) lambdaInstance5, notesModifier, false, false, null, zd0.l, null, null, null, false, null, null, null, false, 2, 0, notesShape, notesStyle, (bn) composerObj, 12583344, 100663296, 1834872);
-                    composerObj.p(true);
+                    br.e(notesValue, (Function1) lambdaInstance5, notesModifier, false, false, null, zd0.l, null, null, null, false, null, null, null, false, 2, 0, notesShape, notesStyle, (ComposerImpl) composerObj, 12583344, 100663296, 1834872);
+                    composerObj.end(true);
                 } else {
-                    composerObj.R();
+                    composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -331,7 +331,7 @@ public final class ComposeLambda implements Function2 {
                 gs0 modifier = (gs0) secondArg;
                 dl0 dialogInfo = (dl0) thirdArg;
                 rk0 properties = (rk0) fourthArg;
-                bn composerObj = (bn) composer;
+                ComposerImpl composerObj = (ComposerImpl) composer;
                 // In kinds 3, 4, 5, 7 and the default, changed is never read; a fixed vs.V result
                 // is passed on instead.
                 int changedBits = vs.V(1);
@@ -343,7 +343,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 dismissRequest = (Function0) firstArg;
                 Function4 confirmButton = (Function4) thirdArg;
                 Function0 dismissButton = (Function0) fourthArg;
-                bn composerObj = (bn) composer;
+                ComposerImpl composerObj = (ComposerImpl) composer;
                 int changedBits = vs.V(3121);
                 zd0.d(dialogProperties, dismissRequest, confirmButton, dismissButton, composerObj, changedBits);
                 return unit;
@@ -353,40 +353,40 @@ public final class ComposeLambda implements Function2 {
                 String mainText = (String) thirdArg;
                 String text2 = (String) fourthArg;
                 gs0 modifier = (gs0) secondArg;
-                bn composerObj = (bn) composer;
+                ComposerImpl composerObj = (ComposerImpl) composer;
                 int changedBits = vs.V(391);
                 ComposeHelpers.StatTile(text1, mainText, text2, modifier, composerObj, changedBits);
                 return unit;
             }
             case 6: {
                 String mainText = (String) secondArg;
-                iu0 mainValueState = (iu0) firstArg;
-                s21 reminder = (s21) thirdArg;
-                iu0 noteState = (iu0) fourthArg;
-                bn composerObj = (bn) composer;
+                MutableState mainValueState = (MutableState) firstArg;
+                SnapshotMutableLongStateImpl reminder = (SnapshotMutableLongStateImpl) thirdArg;
+                MutableState noteState = (MutableState) fourthArg;
+                ComposerImpl composerObj = (ComposerImpl) composer;
                 int changedInt = (Integer) changed;
-                if (composerObj.O(changedInt & 1, (changedInt & 3) != 2)) {
-                    mk rowColumnAlign = kk.a(h42.b, v2.r, (bn) composerObj, 0);
-                    int hash = Long.hashCode(composerObj.T);
-                    c41 state = composerObj.l();
+                if (composerObj.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
+                    mk rowColumnAlign = kk.a(h42.b, v2.r, (ComposerImpl) composerObj, 0);
+                    int hash = Long.hashCode(composerObj.compoundKeyHash);
+                    PersistentCompositionLocalMap state = composerObj.getCurrentCompositionLocalMap();
                     gs0 finalModifier = zd0.D(composerObj, defaultModifier);
                     pm.b.getClass();
                     qn ctor = om.b;
-                    composerObj.Z();
-                    if (composerObj.S) {
-                        composerObj.k(ctor);
+                    composerObj.startReusableNode();
+                    if (composerObj.inserting) {
+                        composerObj.createNode(ctor);
                     } else {
-                        composerObj.j0();
+                        composerObj.useNode();
                     }
-                    uw1.h(composerObj, om.e, rowColumnAlign);
-                    uw1.h(composerObj, om.d, state);
-                    uw1.e(composerObj, hash, om.f);
-                    uw1.g(composerObj, om.g);
-                    uw1.h(composerObj, om.c, finalModifier);
-                    fu1 labelStyle = jr.B((bn) composerObj).m;
-                    ot1.b("内容", null, jr.x((bn) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, (bn) composerObj, 6, 0, 131066);
-                    vs.e((bn) composerObj, ek1.c(defaultModifier, 8.0f));
-                    s21 reminderKeyColor = reminder;
+                    Updater.set(composerObj, om.e, rowColumnAlign);
+                    Updater.set(composerObj, om.d, state);
+                    Updater.set(composerObj, hash, om.f);
+                    Updater.reconcile(composerObj, om.g);
+                    Updater.set(composerObj, om.c, finalModifier);
+                    fu1 labelStyle = jr.B((ComposerImpl) composerObj).m;
+                    ot1.b("内容", null, jr.x((ComposerImpl) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, (ComposerImpl) composerObj, 6, 0, 131066);
+                    vs.e((ComposerImpl) composerObj, ek1.c(defaultModifier, 8.0f));
+                    SnapshotMutableLongStateImpl reminderKeyColor = reminder;
                     String inputValue = (String) mainValueState.getValue();
                     gs0 inputModifier = ek1.b(defaultModifier, 1.0f);
                     tc1 inputShape = uc1.b(16);
@@ -394,32 +394,32 @@ public final class ComposeLambda implements Function2 {
                     // a null template. Each branch opens and closes its own group with a distinct
                     // W id.
                     boolean isTitleVisible = mainText != null;
-                    tl titleTemplate = null;
+                    ComposableLambdaImpl titleTemplate = null;
                     if (mainText == null) {
-                        composerObj.W(-2054617515);
-                        composerObj.p(false);
+                        composerObj.startReplaceGroup(-2054617515);
+                        composerObj.end(false);
                     } else {
-                        composerObj.W(-2054617514);
+                        composerObj.startReplaceGroup(-2054617514);
                         String titlePreText = mainText;
-                        titleTemplate = h42.Q(-2000401229, new TextContentLambda(titlePreText, 3), (bn) composerObj);
-                        composerObj.p(false);
+                        titleTemplate = h42.Q(-2000401229, new TextContentLambda(titlePreText, 3), (ComposerImpl) composerObj);
+                        composerObj.end(false);
                     }
-                    sr1 inputStyle = v2.g(0L, jr.x((bn) composerObj).a, jr.x((bn) composerObj).B, 0L, 0L, (bn) composerObj, 2147477503);
-                    Object lambdaInstance = composerObj.L();
+                    sr1 inputStyle = v2.g(0L, jr.x((ComposerImpl) composerObj).a, jr.x((ComposerImpl) composerObj).B, 0L, 0L, (ComposerImpl) composerObj, 2147477503);
+                    Object lambdaInstance = composerObj.rememberedValue();
                     if (lambdaInstance == emptyMarker) {
                         lambdaInstance = new StateSetterLambda(mainValueState, 18);
-                        composerObj.g0(lambdaInstance);
+                        composerObj.updateRememberedValue(lambdaInstance);
                     }
-                    br.e(inputValue, (Function1) lambdaInstance, inputModifier, false, false, null, zs.t, null, null, titleTemplate, isTitleVisible, null, null, null, true, 0, 0, inputShape, inputStyle, (bn) composerObj, 12583344, 12582912, 1953656);
-                    vs.e((bn) composerObj, ek1.c(defaultModifier, 12.0f));
-                    fu1 timeLabelStyle = jr.B((bn) composerObj).m;
-                    ot1.b("提醒时间", null, jr.x((bn) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeLabelStyle, (bn) composerObj, 6, 0, 131066);
-                    vs.e((bn) composerObj, ek1.c(defaultModifier, 8.0f));
-                    long keyColor = reminderKeyColor.g();
-                    Object lambdaInstance2 = composerObj.L();
+                    br.e(inputValue, (Function1) lambdaInstance, inputModifier, false, false, null, zs.t, null, null, titleTemplate, isTitleVisible, null, null, null, true, 0, 0, inputShape, inputStyle, (ComposerImpl) composerObj, 12583344, 12582912, 1953656);
+                    vs.e((ComposerImpl) composerObj, ek1.c(defaultModifier, 12.0f));
+                    fu1 timeLabelStyle = jr.B((ComposerImpl) composerObj).m;
+                    ot1.b("提醒时间", null, jr.x((ComposerImpl) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeLabelStyle, (ComposerImpl) composerObj, 6, 0, 131066);
+                    vs.e((ComposerImpl) composerObj, ek1.c(defaultModifier, 8.0f));
+                    long keyColor = reminderKeyColor.getLongValue();
+                    Object lambdaInstance2 = composerObj.rememberedValue();
                     if (lambdaInstance2 == emptyMarker) {
                         lambdaInstance2 = new DateTimeChangeLambda(reminderKeyColor, 3);
-                        composerObj.g0(lambdaInstance2);
+                        composerObj.updateRememberedValue(lambdaInstance2);
                     }
                     Function1 contentLambda = (Function1) lambdaInstance2;
                     // The allowed range runs from today to the same day one year later, and
@@ -427,23 +427,23 @@ public final class ComposeLambda implements Function2 {
                     LocalDate minDate = LocalDate.now();
                     LocalDate maxDate = LocalDate.now().plusYears(1L);
                     vs.a(keyColor, contentLambda, null, minDate, maxDate, composerObj, 48, 4);
-                    vs.e((bn) composerObj, ek1.c(defaultModifier, 12.0f));
-                    fu1 noteLabelStyle = jr.B((bn) composerObj).m;
-                    ot1.b("备注", null, jr.x((bn) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteLabelStyle, (bn) composerObj, 6, 0, 131066);
-                    vs.e((bn) composerObj, ek1.c(defaultModifier, 8.0f));
+                    vs.e((ComposerImpl) composerObj, ek1.c(defaultModifier, 12.0f));
+                    fu1 noteLabelStyle = jr.B((ComposerImpl) composerObj).m;
+                    ot1.b("备注", null, jr.x((ComposerImpl) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteLabelStyle, (ComposerImpl) composerObj, 6, 0, 131066);
+                    vs.e((ComposerImpl) composerObj, ek1.c(defaultModifier, 8.0f));
                     String noteValue = (String) noteState.getValue();
                     gs0 noteModifier = ek1.b(defaultModifier, 1.0f);
                     tc1 noteShape = uc1.b(16);
-                    sr1 noteStyle = v2.g(0L, jr.x((bn) composerObj).a, jr.x((bn) composerObj).B, 0L, 0L, (bn) composerObj, 2147477503);
-                    Object lambdaInstance3 = composerObj.L();
+                    sr1 noteStyle = v2.g(0L, jr.x((ComposerImpl) composerObj).a, jr.x((ComposerImpl) composerObj).B, 0L, 0L, (ComposerImpl) composerObj, 2147477503);
+                    Object lambdaInstance3 = composerObj.rememberedValue();
                     if (lambdaInstance3 == emptyMarker) {
                         lambdaInstance3 = new StateSetterLambda(noteState, 19);
-                        composerObj.g0(lambdaInstance3);
+                        composerObj.updateRememberedValue(lambdaInstance3);
                     }
-                    br.e(noteValue, (Function1) lambdaInstance3, noteModifier, false, false, null, zs.u, null, null, null, false, null, null, null, false, 3, 0, noteShape, noteStyle, (bn) composerObj, 12583344, 100663296, 1834872);
-                    composerObj.p(true);
+                    br.e(noteValue, (Function1) lambdaInstance3, noteModifier, false, false, null, zs.u, null, null, null, false, null, null, null, false, 3, 0, noteShape, noteStyle, (ComposerImpl) composerObj, 12583344, 100663296, 1834872);
+                    composerObj.end(true);
                 } else {
-                    composerObj.R();
+                    composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -452,7 +452,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 inputContent = (Function0) firstArg;
                 Function3 onRenameConfirm = (Function3) thirdArg;
                 Function0 showDropdownEffect = (Function0) fourthArg;
-                bn composerObj = (bn) composer;
+                ComposerImpl composerObj = (ComposerImpl) composer;
                 int changedBits = vs.V(49);
                 ComposeUtils.EditTodoDialog(groupId, inputContent, onRenameConfirm, showDropdownEffect, composerObj, changedBits);
                 return unit;
@@ -464,7 +464,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 titleTemplate = (Function0) firstArg;
                 Function0 messageTemplate = (Function0) thirdArg;
                 Function0 listItemTemplate = (Function0) fourthArg;
-                bn composerObj = (bn) composer;
+                ComposerImpl composerObj = (ComposerImpl) composer;
                 int changedBits = vs.V(1);
                 ComposeHelpers.UpdateStatus(wrapper7, titleTemplate, messageTemplate, listItemTemplate, composerObj, changedBits);
                 return unit;

@@ -36,27 +36,27 @@ public final class ComposeUtils {
 
     public static qa cachedInstance;
 
-    public static final r9 posInfinityDp1 = new r9(Float.POSITIVE_INFINITY);
-    public static final s9 posInfinityDp2 = new s9(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final t9 posInfinityDp3 = new t9(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final u9 posInfinityDp4 = new u9(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final r9 negInfinityDp1 = new r9(Float.NEGATIVE_INFINITY);
-    public static final s9 negInfinityDp2 = new s9(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final t9 negInfinityDp3 = new t9(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final u9 negInfinityDp4 = new u9(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector1D posInfinityDp1 = new AnimationVector1D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector2D posInfinityDp2 = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector3D posInfinityDp3 = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector4D posInfinityDp4 = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector1D negInfinityDp1 = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector2D negInfinityDp2 = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector3D negInfinityDp3 = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector4D negInfinityDp4 = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final ij1 cornerFullShape = ij1.CornerFull;
     public static final float baseScale = 1.0F;
-    public static final tl lambda1 = new tl(-724318135, false, new FixedButtonLabelLambda(8));
-    public static final tl lambda2 = new tl(-231417190, false, new FixedButtonLabelLambda(9));
-    public static final tl lambda3 = new tl(1892843774, false, new FixedButtonLabelLambda(10));
-    public static final tl lambda4 = new tl(1781122617, false, new FixedButtonLabelLambda(11));
-    public static final tl lambda5 = new tl(481212593, false, new FixedContentLambda(9));
-    public static final tl lambda6 = new tl(-193976382, false, new FixedContentLambda(10));
-    public static final tl lambda7 = new tl(731313872, false, new FixedContentLambda(11));
-    public static final tl lambda8 = new tl(317408229, false, new FixedButtonLabelLambda(12));
-    public static final tl lambda9 = new tl(-1752589938, false, new FixedButtonLabelLambda(13));
-    public static final tl lambda10 = new tl(1401512676, false, new FixedContentLambda(7));
-    public static final tl lambda11 = new tl(515311400, false, new FixedContentLambda(8));
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-724318135, false, new FixedButtonLabelLambda(8));
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-231417190, false, new FixedButtonLabelLambda(9));
+    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(1892843774, false, new FixedButtonLabelLambda(10));
+    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(1781122617, false, new FixedButtonLabelLambda(11));
+    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(481212593, false, new FixedContentLambda(9));
+    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(-193976382, false, new FixedContentLambda(10));
+    public static final ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(731313872, false, new FixedContentLambda(11));
+    public static final ComposableLambdaImpl lambda8 = new ComposableLambdaImpl(317408229, false, new FixedButtonLabelLambda(12));
+    public static final ComposableLambdaImpl lambda9 = new ComposableLambdaImpl(-1752589938, false, new FixedButtonLabelLambda(13));
+    public static final ComposableLambdaImpl lambda10 = new ComposableLambdaImpl(1401512676, false, new FixedContentLambda(7));
+    public static final ComposableLambdaImpl lambda11 = new ComposableLambdaImpl(515311400, false, new FixedContentLambda(8));
     public static final Object lock = new Object();
     // Types that can be stored in a saved-state bundle
     public static final Class[] acceptableClasses = new Class[]{Serializable.class, Parcelable.class, String.class,
@@ -113,7 +113,7 @@ public final class ComposeUtils {
      * clipHolder, keyed by node id with the root stored under -1. A node is only visited while the
      * clip is non-empty, except for the root, and only if it is placed or node.e is set.
      */
-    public static final void traverseUncovered(s61 clipHolder, ph1 root, jt0 result, Function1 skip, ph1 node, s61 scratchHolder) {
+    public static final void traverseUncovered(s61 clipHolder, ph1 root, MutableIntObjectMap result, Function1 skip, ph1 node, s61 scratchHolder) {
         int rootId = root.g;
         // This Region is a single scratch object shared by the whole recursion. Each call
         // overwrites it, so its bounds are read before the children are visited and never after.
@@ -133,7 +133,7 @@ public final class ComposeUtils {
                 fs0 modifierNode = ((fs0) outer).e;
                 kh1 config = node.d;
                 wh1 key = jh1.b;
-                Object found = config.e.g(key);
+                Object found = config.e.get(key);
                 if (found != null) {
                     useTouchBounds = 1;
                 }
@@ -158,7 +158,7 @@ public final class ComposeUtils {
             if (region.op(clip, Region.Op.INTERSECT)) {
                 Rect regionBounds = region.getBounds();
                 dd0 visibleRect = new dd0(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom);
-                result.i(nodeId, new rh1(node, visibleRect));
+                result.set(nodeId, new rh1(node, visibleRect));
                 List children = ph1.j(4, node);
                 // Children are visited last to first. A later child that removes its area from the
                 // clip does so before its earlier siblings are tested, so those siblings are only
@@ -189,7 +189,7 @@ public final class ComposeUtils {
                         parentBounds = defaultByteArrayPool;
                     }
                     dd0 fakeRect = jq.S(parentBounds);
-                    result.i(nodeId, new rh1(node, fakeRect));
+                    result.set(nodeId, new rh1(node, fakeRect));
                     return;
                 }
                 // Only the root (id already turned into -1) is recorded with its clipped bounds
@@ -197,7 +197,7 @@ public final class ComposeUtils {
                 if (nodeId == -1) {
                     Rect regionBounds = region.getBounds();
                     dd0 visibleRect = new dd0(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom);
-                    result.i(nodeId, new rh1(node, visibleRect));
+                    result.set(nodeId, new rh1(node, visibleRect));
                 }
             }
         }
@@ -261,14 +261,14 @@ public final class ComposeUtils {
 
     public static final boolean isEditableOrSelectable(ph1 ph) {
         kw0 coordinator = ph.d();
-        cu0 e = ph.d.e;
+        MutableScatterMap e = ph.d.e;
         boolean b1;
         if (coordinator == null) {
             b1 = false;
         } else {
             b1 = coordinator.b1();
         }
-        if (!(b1 || e.c(th1.p)) && !e.c(th1.o)) {
+        if (!(b1 || e.containsKey(th1.p)) && !e.containsKey(th1.o)) {
             return false;
         } else {
             return true;
@@ -289,9 +289,9 @@ public final class ComposeUtils {
         if (config.g) {
             return true;
         }
-        cu0 e = config.e;
+        MutableScatterMap e = config.e;
         i = 0;
-        int length = e.a_2.length - 2;
+        int length = e.metadata.length - 2;
         int i1 = 8;
         boolean b = false;
         if (length < 0) {
@@ -299,7 +299,7 @@ public final class ComposeUtils {
         } else {
             // Walks the hash map's control bytes group by group, checking only occupied slots
             while (true) {
-                long l = e.a_2[i];
+                long l = e.metadata[i];
                 // A group of eight control bytes is skipped when this mask test shows that none of
                 // them marks an occupied slot. Only groups that may hold a key are looked at byte
                 // by byte.
@@ -312,7 +312,7 @@ public final class ComposeUtils {
                             // A control byte below 128 marks an occupied slot. Slot i3 of group i
                             // holds its key at index i * 8 + i3; for example group 2, slot 5 is
                             // index 21.
-                            wh1 key = (wh1) e.b[(i << 3) + i3];
+                            wh1 key = (wh1) e.keys[(i << 3) + i3];
                             if (key.c) {
                                 return true;
                             }
@@ -585,41 +585,41 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void AddTodoDialog(final Function0 onDismissRequest, final Function3 onSave, bn composer, final int changed) {
-        composer.X(935014294);
+    public static final void AddTodoDialog(final Function0 onDismissRequest, final Function3 onSave, ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(935014294);
         // Only onSave's field is filled here, and onDismissRequest's field comes from changed as
         // given. TodoScreen passes 6, which sets that field to 3.
-        int dirty = changed | (composer.h(onSave) ? 32 : 16);
-        if (composer.O(dirty & 0x1, (dirty & 0x13) != 0x12)) {
-            Object titleSlot = composer.L();
-            xk1 empty = sm.a;
+        int dirty = changed | (composer.changedInstance(onSave) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+            Object titleSlot = composer.rememberedValue();
+            ComposerEmpty empty = Composer.empty;
             if (titleSlot == empty) {
-                titleSlot = kq.N("");
-                composer.g0(titleSlot);
+                titleSlot = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(titleSlot);
             }
-            iu0 title = (iu0) titleSlot;
-            Object noteSlot = composer.L();
+            MutableState title = (MutableState) titleSlot;
+            Object noteSlot = composer.rememberedValue();
             if (noteSlot == empty) {
-                noteSlot = kq.N("");
-                composer.g0(noteSlot);
+                noteSlot = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(noteSlot);
             }
-            iu0 note = (iu0) noteSlot;
-            Object dueSlot = composer.L();
+            MutableState note = (MutableState) noteSlot;
+            Object dueSlot = composer.rememberedValue();
             if (dueSlot == empty) {
                 // Defaults to the next full hour
                 dueSlot = LocalDateTime.now().plusHours(1L).withSecond(0).withNano(0).atZone(ZoneId.systemDefault())
                         .toInstant().toEpochMilli();
-                composer.g0(dueSlot);
+                composer.updateRememberedValue(dueSlot);
             }
             // For example, at 14:37:52.5 local time the default becomes 15:37:00.000 of the same
             // zone, stored as epoch milliseconds. It is computed once and then lives in selection.
             final long longValue = ((Number) dueSlot).longValue();
-            Object selectionSlot = composer.L();
+            Object selectionSlot = composer.rememberedValue();
             if (selectionSlot == empty) {
-                selectionSlot = new s21(longValue);
-                composer.g0(selectionSlot);
+                selectionSlot = new SnapshotMutableLongStateImpl(longValue);
+                composer.updateRememberedValue(selectionSlot);
             }
-            final s21 selection = (s21) selectionSlot;
+            final SnapshotMutableLongStateImpl selection = (SnapshotMutableLongStateImpl) selectionSlot;
             // The message appears only for a title that StringsKt.isBlank rejects as empty-like being false
             // and whose StringsKt.trim form is longer than 30 characters. Exactly 30 is accepted.
             String errorMessage = !StringsKt.isBlank((String) title.getValue()) && StringsKt.trim((String) title.getValue()).toString().length() > 30
@@ -627,7 +627,7 @@ public final class ComposeUtils {
             boolean expired;
             // The current time is read on each pass through this code, so the result reflects the
             // latest recomposition, not a running clock.
-            if (selection.g() <= System.currentTimeMillis()) {
+            if (selection.getLongValue() <= System.currentTimeMillis()) {
                 expired = true;
             } else {
                 expired = false;
@@ -635,26 +635,26 @@ public final class ComposeUtils {
             // Saving needs a title that StringsKt.isBlank does not flag, no length error, and a selected time
             // strictly in the future.
             boolean canSave = !StringsKt.isBlank((String) title.getValue()) && errorMessage == null && !expired;
-            final long background = ((bk) composer.j(dk.a_2)).J;
+            final long background = ((bk) composer.consume(dk.a_2)).J;
             final tc1 shape = uc1.b(24.0f);
             AlertDialog(onDismissRequest, h42.Q(1719550430, new TodoDialogLambda(onSave, canSave, title, note, selection, 0), composer), null,
                     h42.Q(1012953824, new DialogTextButtonLambda(onDismissRequest, 6, (byte) 0), composer), zs.m,
                     h42.Q(2100542563, new TodoDialogLambda(errorMessage, expired, title, selection, note), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        final o91 scope = composer.r();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartOrButtonLambda(changed, 23, onDismissRequest, onSave);
+            scope.block = new RestartOrButtonLambda(changed, 23, onDismissRequest, onSave);
         }
     }
 
-    public static final void AlertDialog(Function0 onDismiss, tl confirmButton, gs0 modifier, final Function2 dismissButton, final Function2 title, final Function2 text, final gj1 shape, long containerColor, long iconColor, long titleColor, long textColor, final lv properties, final bn composer, final int changed) {
-        composer.X(94478519);
+    public static final void AlertDialog(Function0 onDismiss, ComposableLambdaImpl confirmButton, gs0 modifier, final Function2 dismissButton, final Function2 title, final Function2 text, final gj1 shape, long containerColor, long iconColor, long titleColor, long textColor, final lv properties, final ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(94478519);
 
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -662,19 +662,19 @@ public final class ComposeUtils {
         // from changed. When the caller left a field at zero, it is filled here with one of two
         // values, such as 32 or 16 for confirmButton. The 0x180, 0x6000 and 268435456 fields are
         // always set to a fixed value.
-        int dirty1 = ((changed & 0x30) == 0x0 ? dirty | (composer.h(confirmButton) ? 32 : 16) : dirty) | 0x180;
-        int dirty2 = ((changed & 0xC00) == 0x0 ? dirty1 | (composer.h(dismissButton) ? 2048 : 1024) : dirty1) | 0x6000;
+        int dirty1 = ((changed & 0x30) == 0x0 ? dirty | (composer.changedInstance(confirmButton) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = ((changed & 0xC00) == 0x0 ? dirty1 | (composer.changedInstance(dismissButton) ? 2048 : 1024) : dirty1) | 0x6000;
         if ((changed & 0x30000) == 0x0) {
-            dirty2 |= (composer.h(title) ? 131072 : 65536);
+            dirty2 |= (composer.changedInstance(title) ? 131072 : 65536);
         }
         if ((changed & 0x180000) == 0x0) {
-            dirty2 |= (composer.h(text) ? 1048576 : 524288);
+            dirty2 |= (composer.changedInstance(text) ? 1048576 : 524288);
         }
         if ((changed & 0xC00000) == 0x0) {
-            dirty2 |= (composer.f(shape) ? 8388608 : 4194304);
+            dirty2 |= (composer.changed(shape) ? 8388608 : 4194304);
         }
         if ((changed & 0x6000000) == 0x0) {
-            dirty2 |= (composer.e(containerColor) ? 67108864 : 33554432);
+            dirty2 |= (composer.changed(containerColor) ? 67108864 : 33554432);
         }
         if ((changed & 0x30000000) == 0x0) {
             dirty2 |= 268435456;
@@ -684,14 +684,14 @@ public final class ComposeUtils {
         // The else branch is taken only when every field has its lowest bit set and bit 0 is
         // clear. A single field holding the higher value (for example 4 for onDismiss) makes the
         // body run.
-        if (composer.O(dirty2 & 0x1, (0x12492493 & dirty2) != 0x12492492)) {
-            composer.T();
+        if (composer.shouldExecute(dirty2 & 0x1, (0x12492493 & dirty2) != 0x12492492)) {
+            composer.startDefaults();
             int dirtyFinal;
             // On this path iconColor, titleColor, textColor, modifier and properties are always
             // replaced by defaults, whatever the caller passed. Every caller shown passes 0L and
             // null for them.
-            if ((changed & 0x1) != 0x0 && !composer.y()) {
-                composer.R();
+            if ((changed & 0x1) != 0x0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyFinal = dirty2 & 0x8FFFFFFF;
                 usedModifier = modifier;
                 usedProperties = properties;
@@ -703,33 +703,33 @@ public final class ComposeUtils {
                 usedProperties = new lv();
                 usedModifier = ds0.a;
             }
-            composer.q();
+            composer.endDefaults();
             u2.c(onDismiss, confirmButton, usedModifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, usedProperties, composer, dirtyFinal & 0x7FFFFFFE, 3456);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedProperties = properties;
         }
 
-        o91 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new h3(onDismiss, confirmButton, usedModifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, usedProperties, changed);
+            scope.block = new h3(onDismiss, confirmButton, usedModifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, usedProperties, changed);
         }
     }
 
-    public static h9 createAnimatableFloat(final float f) {
-        return new h9(Float.valueOf(f), s4.t, Float.valueOf(0.01F), 8);
+    public static Animatable createAnimatableFloat(final float f) {
+        return new Animatable(Float.valueOf(f), s4.t, Float.valueOf(0.01F), 8);
     }
 
-    public static q9 createAnimationState(final float n, final float n2, final int n3) {
+    public static AnimationState createAnimationState(final float n, final float n2, final int n3) {
         float n4 = n2;
         // Bit 2 of the flags forces the starting velocity to 0 and ignores n2. Both time fields
         // start at Long.MIN_VALUE.
         if ((n3 & 0x2) != 0x0) {
             n4 = 0.0f;
         }
-        return new q9(s4.t, Float.valueOf(n), new r9(n4), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(s4.t, Float.valueOf(n), new AnimationVector1D(n4), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public static final m3 createCanvasWrapper(final h6 image) {
@@ -739,125 +739,125 @@ public final class ComposeUtils {
         return holder;
     }
 
-    public static final void ContentWrapper(final ws1 style, final tl content, final bn composer, final int changed) {
-        composer.X(2080741862);
+    public static final void ContentWrapper(final ws1 style, final ComposableLambdaImpl content, final ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(2080741862);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composer.h(style) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(style) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (composer.h(content) ? 32 : 16);
+            dirty |= (composer.changedInstance(content) ? 32 : 16);
         }
-        if (composer.O(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             // 0x7e keeps the style and content fields (bits 1–6) and drops bit 0.
             zd0.b(style, content, composer, dirty & 0x7e);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        final o91 scope = composer.r();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wk(style, content, changed, 1);
+            scope.block = new wk(style, content, changed, 1);
         }
     }
 
-    public static final void DeleteTodoDialog(final TodoItem todo, final Function0 onDismiss, final Function0 onConfirm, bn composer, final int changed) {
-        composer.X(-1726274356);
+    public static final void DeleteTodoDialog(final TodoItem todo, final Function0 onDismiss, final Function0 onConfirm, ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(-1726274356);
 
-        int dirty = changed | (composer.f(todo) ? 4 : 2) | (composer.h(onConfirm) ? 256 : 128);
-        if (composer.O(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            final long background = ((bk) composer.j(dk.a_2)).J;
+        int dirty = changed | (composer.changed(todo) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+            final long background = ((bk) composer.consume(dk.a_2)).J;
             final tc1 shape = uc1.b(24.0f);
             AlertDialog(onDismiss, h42.Q(1587034500, new DialogTextButtonLambda(onConfirm, 4, (byte) 0), composer), null, h42.Q(1997644866, new DialogTextButtonLambda(onDismiss, 5, (byte) 0), composer), zs.x, h42.Q(466076767, new TodoScreenLambda(24, todo), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        o91 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new TodoRestartLambda(todo, onDismiss, onConfirm, changed, 0);
+            scope.block = new TodoRestartLambda(todo, onDismiss, onConfirm, changed, 0);
         }
     }
 
-    public static final void EditTodoDialog(final TodoItem todo, final Function0 onDismiss, final Function3 onSave, final Function0 onDelete, final bn composer, final int changed) {
-        composer.X(-1531914860);
+    public static final void EditTodoDialog(final TodoItem todo, final Function0 onDismiss, final Function3 onSave, final Function0 onDelete, final ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(-1531914860);
 
-        int dirty = changed | (composer.f(todo) ? 4 : 2) | (composer.h(onSave) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(todo) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024);
         boolean noSave = false;
-        if (composer.O(dirty & 0x1, (dirty & 0x493) != 0x492)) {
-            Object titleSlot = composer.L();
-            xk1 empty = sm.a;
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
+            Object titleSlot = composer.rememberedValue();
+            ComposerEmpty empty = Composer.empty;
             if (titleSlot == empty) {
-                titleSlot = kq.N(todo.title);
-                composer.g0(titleSlot);
+                titleSlot = SnapshotStateKt.mutableStateOf(todo.title);
+                composer.updateRememberedValue(titleSlot);
             }
-            final iu0 title = (iu0) titleSlot;
-            Object noteSlot = composer.L();
+            final MutableState title = (MutableState) titleSlot;
+            Object noteSlot = composer.rememberedValue();
             if (noteSlot == empty) {
                 final String c = todo.note;
-                noteSlot = kq.N((c == null) ? "" : c);
-                composer.g0(noteSlot);
+                noteSlot = SnapshotStateKt.mutableStateOf((c == null) ? "" : c);
+                composer.updateRememberedValue(noteSlot);
             }
-            final iu0 note = (iu0) noteSlot;
-            Object dueSlot = composer.L();
+            final MutableState note = (MutableState) noteSlot;
+            Object dueSlot = composer.rememberedValue();
             if (dueSlot == empty) {
                 final Long due = todo.dueAt;
                 dueSlot = due != null ? due.longValue() : todo.createdAt;
-                composer.g0(dueSlot);
+                composer.updateRememberedValue(dueSlot);
             }
             final long longValue2 = ((Number) dueSlot).longValue();
-            Object selectionSlot = composer.L();
+            Object selectionSlot = composer.rememberedValue();
             if (selectionSlot == empty) {
-                selectionSlot = new s21(longValue2);
-                composer.g0(selectionSlot);
+                selectionSlot = new SnapshotMutableLongStateImpl(longValue2);
+                composer.updateRememberedValue(selectionSlot);
             }
-            final s21 selection = (s21) selectionSlot;
+            final SnapshotMutableLongStateImpl selection = (SnapshotMutableLongStateImpl) selectionSlot;
             String errorMessage = !StringsKt.isBlank((String) title.getValue()) && StringsKt.trim((String) title.getValue()).toString().length() > 30
                     ? "待办最多 30 个字" : null;
             boolean canSave = !StringsKt.isBlank((String) title.getValue()) && errorMessage == null ? true : noSave;
-            final long background = ((bk) composer.j(dk.a_2)).J;
+            final long background = ((bk) composer.consume(dk.a_2)).J;
             final tc1 shape = uc1.b(24.0f);
             AlertDialog(onDismiss, h42.Q(540799964, new TodoDialogLambda(onSave, canSave, title, note, selection, 1), composer), null, h42.Q(-1857187874, new EditTodoDismissButtonsLambda(onDelete, onDismiss, 3), composer), zs.s, h42.Q(988281313, new ComposeLambda(errorMessage, title, selection, note, 6), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        o91 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new ComposeLambda(todo, onDismiss, onSave, onDelete, changed, 7);
+            scope.block = new ComposeLambda(todo, onDismiss, onSave, onDelete, changed, 7);
         }
     }
 
-    public static final void TodoHeaderCard(final bn composer, final int changed) {
-        composer.X(1308480643);
+    public static final void TodoHeaderCard(final ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(1308480643);
         // With no parameters, the body runs whenever changed is non-zero.
-        if (composer.O(changed & 0x1, changed != 0)) {
-            h42.b(ek1.b(ds0.a, 1.0f), uc1.b(24.0f), ComposeHelpers.cardColors(((bk) composer.j(dk.a_2)).J, composer), null, zs.j, composer, 196614, 24);
+        if (composer.shouldExecute(changed & 0x1, changed != 0)) {
+            h42.b(ek1.b(ds0.a, 1.0f), uc1.b(24.0f), ComposeHelpers.cardColors(((bk) composer.consume(dk.a_2)).J, composer), null, zs.j, composer, 196614, 24);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        o91 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new TodoHeaderCardLambda(changed, 12);
+            scope.block = new TodoHeaderCardLambda(changed, 12);
         }
     }
 
-    public static final void MealSelectionScreen(final Function0 onBack, final MealViewModel viewModel, final bn composer, final int changed) {
-        composer.X(1349820674);
+    public static final void MealSelectionScreen(final Function0 onBack, final MealViewModel viewModel, final ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(1349820674);
         // 0x10 fixes the viewModel field without a comparison, so viewModel never sets the changed
         // value in that field.
-        int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x10;
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x10;
         MealViewModel model;
-        if (composer.O(dirty & 0x1, (dirty & 0x13) != 0x12)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+            composer.startDefaults();
             int dirtyFinal;
-            if ((changed & 0x1) != 0x0 && !composer.y()) {
-                composer.R();
+            if ((changed & 0x1) != 0x0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyFinal = dirty & ~0x70;
                 model = viewModel;
             } else {
@@ -870,305 +870,305 @@ public final class ComposeUtils {
                 model = (MealViewModel) wz1.o(Reflection.getOrCreateKotlinClass(MealViewModel.class), owner, extras, composer);
                 dirtyFinal = dirty & ~0x70;
             }
-            composer.q();
-            rm1 uiState = kq.t(model.uiState, composer);
-            Object typeSlot = composer.L();
-            xk1 empty = sm.a;
+            composer.endDefaults();
+            State uiState = SnapshotStateKt.collectAsState(model.uiState, composer);
+            Object typeSlot = composer.rememberedValue();
+            ComposerEmpty empty = Composer.empty;
             if (typeSlot == empty) {
-                typeSlot = kq.N(MealType.FOOD);
-                composer.g0(typeSlot);
+                typeSlot = SnapshotStateKt.mutableStateOf(MealType.FOOD);
+                composer.updateRememberedValue(typeSlot);
             }
-            iu0 mealType = (iu0) typeSlot;
-            Object pickedSlot = composer.L();
+            MutableState mealType = (MutableState) typeSlot;
+            Object pickedSlot = composer.rememberedValue();
             if (pickedSlot == empty) {
-                pickedSlot = kq.N(null);
-                composer.g0(pickedSlot);
+                pickedSlot = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(pickedSlot);
             }
-            iu0 picked = (iu0) pickedSlot;
-            Object ratingShownSlot = composer.L();
+            MutableState picked = (MutableState) pickedSlot;
+            Object ratingShownSlot = composer.rememberedValue();
             if (ratingShownSlot == empty) {
-                ratingShownSlot = kq.N(Boolean.FALSE);
-                composer.g0(ratingShownSlot);
+                ratingShownSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(ratingShownSlot);
             }
-            iu0 ratingShown = (iu0) ratingShownSlot;
-            Object ratedSlot = composer.L();
+            MutableState ratingShown = (MutableState) ratingShownSlot;
+            Object ratedSlot = composer.rememberedValue();
             if (ratedSlot == empty) {
-                ratedSlot = kq.N(null);
-                composer.g0(ratedSlot);
+                ratedSlot = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(ratedSlot);
             }
-            rm1 rated = (iu0) ratedSlot;
+            State rated = (MutableState) ratedSlot;
             j10 fillSize = ek1.b;
-            bn1 palette = dk.a_2;
-            long backgroundColor = ((bk) composer.j(palette)).n;
+            StaticProvidableCompositionLocal palette = dk.a_2;
+            long backgroundColor = ((bk) composer.consume(palette)).n;
             r90 rectangle = ComposeUtils.rectangleShape;
             gs0 screenModifier = dr0.K(dr0.J(zs.T(s4.o(fillSize, backgroundColor, rectangle), zs.L(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 100.0F, 5);
             fb columnTop = h42.b;
             fd alignStart = v2.r;
             mk columnPolicy = kk.a(columnTop, alignStart, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            c41 locals = composer.l();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             gs0 materialized = zd0.D(composer, screenModifier);
             qn constructor = om.b;
             // Each composer.Z() in this method is matched by a later composer.p(true), in reverse
             // order: column > header row > (title column, badge box), then tabs row > toggle row.
             // Moving code between these calls changes which one it sits inside.
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             tk policySetter = om.e;
-            uw1.h(composer, policySetter, columnPolicy);
+            Updater.set(composer, policySetter, columnPolicy);
             tk localsSetter = om.d;
-            uw1.h(composer, localsSetter, locals);
+            Updater.set(composer, localsSetter, locals);
             Integer hashValue = hash;
             tk hashSetter = om.f;
-            uw1.e(composer, hashValue, hashSetter);
+            Updater.set(composer, hashValue, hashSetter);
             y3 hashApplier = om.g;
-            uw1.g(composer, hashApplier);
+            Updater.reconcile(composer, hashApplier);
             tk modifierSetter = om.c;
-            uw1.h(composer, modifierSetter, materialized);
+            Updater.set(composer, modifierSetter, materialized);
             ds0 base = ds0.a;
             gs0 headerModifier = ek1.b(base, 1.0F);
             gd centerVertically = v2.o;
             yc1 headerPolicy = xc1.a(h42.d, centerVertically, composer, 54);
-            int headerHash = Long.hashCode(composer.T);
-            c41 headerLocals = composer.l();
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             gs0 headerMaterialized = zd0.D(composer, headerModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            uw1.h(composer, policySetter, headerPolicy);
-            uw1.h(composer, localsSetter, headerLocals);
+            Updater.set(composer, policySetter, headerPolicy);
+            Updater.set(composer, localsSetter, headerLocals);
             c71.n(headerHash, composer, hashSetter, composer, hashApplier);
-            uw1.h(composer, modifierSetter, headerMaterialized);
+            Updater.set(composer, modifierSetter, headerMaterialized);
             mk titlePolicy = kk.a(columnTop, alignStart, composer, 0);
-            int titleHash = Long.hashCode(composer.T);
-            c41 titleLocals = composer.l();
+            int titleHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             gs0 titleMaterialized = zd0.D(composer, base);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            uw1.h(composer, policySetter, titlePolicy);
-            uw1.h(composer, localsSetter, titleLocals);
+            Updater.set(composer, policySetter, titlePolicy);
+            Updater.set(composer, localsSetter, titleLocals);
             c71.n(titleHash, composer, hashSetter, composer, hashApplier);
-            uw1.h(composer, modifierSetter, titleMaterialized);
-            fu1 headline = ((ox1) composer.j(qx1.a_2)).g;
-            ot1.b("今天吃什么", null, ((bk) composer.j(palette)).a, 0L, w40.j, 0L, null, null, 0L, 0, false,
+            Updater.set(composer, modifierSetter, titleMaterialized);
+            fu1 headline = ((ox1) composer.consume(qx1.a_2)).g;
+            ot1.b("今天吃什么", null, ((bk) composer.consume(palette)).a, 0L, w40.j, 0L, null, null, 0L, 0, false,
                     0, 0, headline, composer, 1572870, 0, 131002);
-            composer.p(true);
+            composer.end(true);
             gs0 badgeBoxModifier = ek1.f(base, 44.0F);
             kr0 boxPolicy = ae.d(v2.f, false);
-            int boxHash = Long.hashCode(composer.T);
-            c41 boxLocals = composer.l();
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             gs0 boxMaterialized = zd0.D(composer, badgeBoxModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            uw1.h(composer, policySetter, boxPolicy);
-            uw1.h(composer, localsSetter, boxLocals);
+            Updater.set(composer, policySetter, boxPolicy);
+            Updater.set(composer, localsSetter, boxLocals);
             c71.n(boxHash, composer, hashSetter, composer, hashApplier);
-            uw1.h(composer, modifierSetter, boxMaterialized);
+            Updater.set(composer, modifierSetter, boxMaterialized);
             gs0 closeModifier = ek1.f(yd0.e(v2.j), 40.0F);
             tc1 circle = uc1.a;
-            dr0.h(onBack, s4.o(yd0.g(closeModifier, circle), ((bk) composer.j(palette)).I, rectangle), false, null, null, zd0.e, composer, dirtyFinal & 0xe | 0x180000,
+            dr0.h(onBack, s4.o(yd0.g(closeModifier, circle), ((bk) composer.consume(palette)).I, rectangle), false, null, null, zd0.e, composer, dirtyFinal & 0xe | 0x180000,
                     60);
             if (((MealUiState) uiState.getValue()).showBadge) {
-                composer.W(2116906781);
-                gs0 dotModifier = s4.o(yd0.g(ek1.f(yd0.e(v2.h), 12.0F), circle), ((bk) composer.j(palette)).w, rectangle);
-                long borderColor = ((bk) composer.j(palette)).n;
+                composer.startReplaceGroup(2116906781);
+                gs0 dotModifier = s4.o(yd0.g(ek1.f(yd0.e(v2.h), 12.0F), circle), ((bk) composer.consume(palette)).w, rectangle);
+                long borderColor = ((bk) composer.consume(palette)).n;
                 yl1 borderBrush = new yl1(borderColor);
                 ae.a(dotModifier.c(new BorderModifierNodeElement(1.5F, borderBrush, circle)), composer, 0);
             } else {
-                composer.W(2111014208);
+                composer.startReplaceGroup(2111014208);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
             vs.e(composer, ek1.c(base, 24.0F));
             gs0 tabsRowModifier = ek1.b(base, 1.0F);
             gd alignTop = v2.p;
             yc1 tabsPolicy = xc1.a(new hb(8.0F, true, new FixedContentLambda(0)), alignTop, composer, 54);
-            int tabsHash = Long.hashCode(composer.T);
-            c41 tabsLocals = composer.l();
+            int tabsHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             gs0 tabsMaterialized = zd0.D(composer, tabsRowModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            uw1.h(composer, policySetter, tabsPolicy);
-            uw1.h(composer, localsSetter, tabsLocals);
+            Updater.set(composer, policySetter, tabsPolicy);
+            Updater.set(composer, localsSetter, tabsLocals);
             c71.n(tabsHash, composer, hashSetter, composer, hashApplier);
-            uw1.h(composer, modifierSetter, tabsMaterialized);
-            gs0 toggleModifier = dr0.H(s4.o(yd0.g(base, uc1.a()), ((bk) composer.j(palette)).I, rectangle), 4.0F);
+            Updater.set(composer, modifierSetter, tabsMaterialized);
+            gs0 toggleModifier = dr0.H(s4.o(yd0.g(base, uc1.a()), ((bk) composer.consume(palette)).I, rectangle), 4.0F);
             yc1 togglePolicy = xc1.a(h42.a_2, centerVertically, composer, 0);
-            int toggleHash = Long.hashCode(composer.T);
-            c41 toggleLocals = composer.l();
+            int toggleHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             gs0 toggleMaterialized = zd0.D(composer, toggleModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            uw1.h(composer, policySetter, togglePolicy);
-            uw1.h(composer, localsSetter, toggleLocals);
+            Updater.set(composer, policySetter, togglePolicy);
+            Updater.set(composer, localsSetter, toggleLocals);
             c71.n(toggleHash, composer, hashSetter, composer, hashApplier);
-            uw1.h(composer, modifierSetter, toggleMaterialized);
+            Updater.set(composer, modifierSetter, toggleMaterialized);
             MealType selectedType = (MealType) mealType.getValue();
             MealType food = MealType.FOOD;
             boolean foodSelected = selectedType == food;
-            Object foodClickSlot = composer.L();
+            Object foodClickSlot = composer.rememberedValue();
             if (foodClickSlot == empty) {
                 foodClickSlot = new StateAction(mealType, 3);
-                composer.g0(foodClickSlot);
+                composer.updateRememberedValue(foodClickSlot);
             }
             // 390 is 0x186: the text field (bits 1–2) and the onClick field (bits 7–8) are fixed,
             // so only b's field is filled inside ChoiceButton.
             ChoiceButton("吃饭", foodSelected, (Function0) foodClickSlot, composer, 390);
             boolean teaSelected = (MealType) mealType.getValue() == MealType.MILK_TEA;
-            Object teaClickSlot = composer.L();
+            Object teaClickSlot = composer.rememberedValue();
             if (teaClickSlot == empty) {
                 teaClickSlot = new StateAction(mealType, 4);
-                composer.g0(teaClickSlot);
+                composer.updateRememberedValue(teaClickSlot);
             }
             ChoiceButton("奶茶", teaSelected, (Function0) teaClickSlot, composer, 390);
-            composer.p(true);
+            composer.end(true);
             StatBadge(((MealUiState) uiState.getValue()).foodCount, ((MealUiState) uiState.getValue()).foodDays,
                     ((MealUiState) uiState.getValue()).teaCount, ((MealUiState) uiState.getValue()).teaDays,
                     (MealType) mealType.getValue(), new wj0(1.0F, true), composer, 0);
-            composer.p(true);
+            composer.end(true);
             vs.e(composer, ek1.c(base, 22.0F));
             List options = (MealType) mealType.getValue() == food ? ((MealUiState) uiState.getValue()).foodOptions : ((MealUiState) uiState.getValue()).teaOptions;
             Meal lastPick = (MealType) mealType.getValue() == food ? ((MealUiState) uiState.getValue()).lastFood : ((MealUiState) uiState.getValue()).lastTea;
             List allOptions = (MealType) mealType.getValue() == food ? ((MealUiState) uiState.getValue()).allFoodOptions : ((MealUiState) uiState.getValue()).allTeaOptions;
             MealType currentType = (MealType) mealType.getValue();
-            boolean modelChanged = composer.h(model);
-            Object spinSlot = composer.L();
+            boolean modelChanged = composer.changedInstance(model);
+            Object spinSlot = composer.rememberedValue();
             if (modelChanged || spinSlot == empty) {
                 spinSlot = new ScreenCallbackAction(model, mealType, picked, 4);
-                composer.g0(spinSlot);
+                composer.updateRememberedValue(spinSlot);
             }
             Function0 onSpin = (Function0) spinSlot;
-            boolean modelChanged2 = composer.h(model);
-            Object pickSlot = composer.L();
+            boolean modelChanged2 = composer.changedInstance(model);
+            Object pickSlot = composer.rememberedValue();
             if (modelChanged2 || pickSlot == empty) {
                 pickSlot = new PickOrTodoListLambda(model, mealType, picked, 5);
-                composer.g0(pickSlot);
+                composer.updateRememberedValue(pickSlot);
             }
             MealWheel(allOptions, options, lastPick, currentType, onSpin, (Function1) pickSlot, composer, 0);
-            composer.p(true);
+            composer.end(true);
             // The pick dialog shows only while a meal is picked and the rating dialog is not
             // shown. The rating dialog needs ratingShown true and a non-null rated meal.
             if ((Meal) picked.getValue() != null && !(Boolean) ratingShown.getValue()) {
-                composer.W(-1266425022);
+                composer.startReplaceGroup(-1266425022);
                 Meal pickedMeal = (Meal) picked.getValue();
-                Object dismissSlot = composer.L();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateAction(picked, 5);
-                    composer.g0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismissPick = (Function0) dismissSlot;
-                Object confirmSlot = composer.L();
+                Object confirmSlot = composer.rememberedValue();
                 if (confirmSlot == empty) {
                     confirmSlot = new ScreenCallbackAction(picked, rated, ratingShown, 5);
-                    composer.g0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 PickResultDialog(pickedMeal, onDismissPick, (Function0) confirmSlot, composer, 432);
             } else {
-                composer.W(-1275067264);
+                composer.startReplaceGroup(-1275067264);
             }
-            composer.p(false);
+            composer.end(false);
             if ((Boolean) ratingShown.getValue() && (Meal) rated.getValue() != null) {
-                composer.W(-1266067840);
+                composer.startReplaceGroup(-1266067840);
                 Meal ratedMeal = (Meal) rated.getValue();
-                Object dismissSlot = composer.L();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateAction(ratingShown, 6);
-                    composer.g0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismissRating = (Function0) dismissSlot;
-                boolean modelChanged3 = composer.h(model);
-                Object saveSlot = composer.L();
+                boolean modelChanged3 = composer.changedInstance(model);
+                Object saveSlot = composer.rememberedValue();
                 if (modelChanged3 || saveSlot == empty) {
                     saveSlot = new DialogSaveLambda(model, rated, ratingShown, 0);
-                    composer.g0(saveSlot);
+                    composer.updateRememberedValue(saveSlot);
                 }
                 RecordMealDialog(ratedMeal, onDismissRating, (Function3) saveSlot, composer, 48);
             } else {
-                composer.W(-1275067264);
+                composer.startReplaceGroup(-1275067264);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             model = viewModel;
         }
-        final o91 scope = composer.r();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartOrButtonLambda(changed, 7, onBack, model);
+            scope.block = new RestartOrButtonLambda(changed, 7, onBack, model);
         }
     }
 
-    public static final void ContentContainer(final gs0 modifier, final x81 local, final tl content, final bn composer, final int changed) {
-        tl defaultContent = yd0.b;
-        composer.X(-714464401);
+    public static final void ContentContainer(final gs0 modifier, final ProvidableCompositionLocal local, final ComposableLambdaImpl content, final ComposerImpl composer, final int changed) {
+        ComposableLambdaImpl defaultContent = yd0.b;
+        composer.startRestartGroup(-714464401);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (composer.f(local) ? 32 : 16);
+            dirty |= (composer.changed(local) ? 32 : 16);
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= (composer.h(defaultContent) ? 256 : 128);
+            dirty |= (composer.changedInstance(defaultContent) ? 256 : 128);
         }
         if ((changed & 0xC00) == 0x0) {
-            dirty |= (composer.h(content) ? 2048 : 1024);
+            dirty |= (composer.changedInstance(content) ? 2048 : 1024);
         }
-        if (composer.O(dirty & 0x1, (dirty & 0x493) != 0x492)) {
-            Object value = composer.L();
-            if (value == sm.a) {
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
+            Object value = composer.rememberedValue();
+            if (value == Composer.empty) {
                 v2 policy = v2.N;
-                u21 state = new u21(null, policy);
-                composer.g0(state);
+                SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
+                composer.updateRememberedValue(state);
                 value = state;
             }
-            final iu0 holder = (iu0) value;
+            final MutableState holder = (MutableState) value;
             // Shifting by 6 moves defaultContent's field (bits 7–9) into bits 1–3, where
             // rememberEffect expects it.
             final vc contentState = rememberEffect(defaultContent, composer, dirty >> 6 & 0xE);
-            dr0.d(local.a(contentState), h42.Q(274270255, new ComposeLambda(modifier, holder, content, contentState, 0), composer), composer, 56);
+            dr0.d(local.provides(contentState), h42.Q(274270255, new ComposeLambda(modifier, holder, content, contentState, 0), composer), composer, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        final o91 scope = composer.r();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t7(modifier, local, content, changed, 1);
+            scope.block = new t7(modifier, local, content, changed, 1);
         }
     }
 
-    public static final void RecordMealDialog(final Meal meal, final Function0 onDismiss, final Function3 onSave, final bn composer, final int changed) {
-        composer.X(1862212729);
+    public static final void RecordMealDialog(final Meal meal, final Function0 onDismiss, final Function3 onSave, final ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(1862212729);
 
-        int dirty = changed | (composer.f(meal) ? 4 : 2) | (composer.h(onSave) ? 256 : 128);
+        int dirty = changed | (composer.changed(meal) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
 
-        if (composer.O(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            Object ratingSlot = composer.L();
-            xk1 empty = sm.a;
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+            Object ratingSlot = composer.rememberedValue();
+            ComposerEmpty empty = Composer.empty;
             if (ratingSlot == empty) {
                 Integer rating = meal.defaultKcal;
                 String s;
@@ -1177,55 +1177,55 @@ public final class ComposeUtils {
                 if (rating == null || (s = rating.toString()) == null) {
                     s = "";
                 }
-                ratingSlot = kq.N(s);
-                composer.g0(ratingSlot);
+                ratingSlot = SnapshotStateKt.mutableStateOf(s);
+                composer.updateRememberedValue(ratingSlot);
             }
-            final iu0 ratingInput = (iu0) ratingSlot;
-            Object commentSlot = composer.L();
+            final MutableState ratingInput = (MutableState) ratingSlot;
+            Object commentSlot = composer.rememberedValue();
             if (commentSlot == empty) {
-                commentSlot = kq.N("");
-                composer.g0(commentSlot);
+                commentSlot = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(commentSlot);
             }
-            final iu0 comment = (iu0) commentSlot;
-            Object timeSlot = composer.L();
+            final MutableState comment = (MutableState) commentSlot;
+            Object timeSlot = composer.rememberedValue();
             if (timeSlot == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
-                s21 created = new s21(currentTimeMillis);
-                composer.g0(created);
+                SnapshotMutableLongStateImpl created = new SnapshotMutableLongStateImpl(currentTimeMillis);
+                composer.updateRememberedValue(created);
                 timeSlot = created;
             }
-            final s21 eatenAt = (s21) timeSlot;
-            final long background = ((bk) composer.j(dk.a_2)).J;
+            final SnapshotMutableLongStateImpl eatenAt = (SnapshotMutableLongStateImpl) timeSlot;
+            final long background = ((bk) composer.consume(dk.a_2)).J;
             final tc1 shape = uc1.b(24.0f);
 
             AlertDialog(onDismiss, h42.Q(880554289, new ComposeLambda(onSave, ratingInput, comment, eatenAt, 1), composer), null, h42.Q(1291164655, new DialogTextButtonLambda(onDismiss, 0, (byte) 0), composer), h42.Q(1701775021, new MealDialogTextLambda(meal, 0), composer), h42.Q(-240403444, new ComposeLambda(meal, eatenAt, ratingInput, comment), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        o91 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new MealDialogLambda(meal, onDismiss, onSave, changed, 2);
+            scope.block = new MealDialogLambda(meal, onDismiss, onSave, changed, 2);
         }
     }
 
-    public static final void WheelCanvas(final List list, final float rotation, final gs0 modifier, final bn composer, final int changed) {
-        composer.X(1712534590);
+    public static final void WheelCanvas(final List list, final float rotation, final gs0 modifier, final ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(1712534590);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composer.h(list) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (composer.c(rotation) ? 32 : 16);
+            dirty |= (composer.changed(rotation) ? 32 : 16);
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= (composer.f(modifier) ? 256 : 128);
+            dirty |= (composer.changed(modifier) ? 256 : 128);
         }
-        if (composer.O(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            final float textSize = ((zu) composer.j(rn.h)).d0(vs.H(12));
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+            final float textSize = ((zu) composer.consume(rn.h)).d0(vs.H(12));
             int textColor = h42.S(jr.x(composer).q);
             final long surfaceColor = jr.x(composer).J;
             final long primaryColor = jr.x(composer).a;
@@ -1240,9 +1240,9 @@ public final class ComposeUtils {
             sliceColors[4] = new vj(jr.x(composer).G);
             sliceColors[5] = new vj(jr.x(composer).O);
             List palette = ComposeHelpers.listOfNonEmpty(sliceColors);
-            boolean paintChanged = composer.d(textColor) | composer.c(textSize);
-            Object paintSlot = composer.L();
-            xk1 empty = sm.a;
+            boolean paintChanged = composer.changed(textColor) | composer.changed(textSize);
+            Object paintSlot = composer.rememberedValue();
+            ComposerEmpty empty = Composer.empty;
             if (paintChanged || paintSlot == empty) {
                 // Flag 1 is Paint.ANTI_ALIAS_FLAG and style 1 is Typeface.BOLD. The Paint is only
                 // rebuilt when textColor or textSize differs from the last pass.
@@ -1252,269 +1252,269 @@ public final class ComposeUtils {
                 newPaint.setTextAlign(Paint.Align.CENTER);
                 newPaint.setTextSize(textSize);
                 newPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-                composer.g0(paintSlot);
+                composer.updateRememberedValue(paintSlot);
             }
             Paint paint = (Paint) paintSlot;
             // Rotation is tested through its dirty field (32 = value 2) rather than a fresh
             // comparison, so the draw lambda is rebuilt whenever the caller reported rotation as
             // changed.
-            boolean drawChanged = composer.h(list) | (dirty & 0x70) == 32 | composer.f(palette) | composer.c(textSize) | composer.h(paint) | composer.e(outlineColor)
-                    | composer.e(surfaceColor) | composer.e(primaryColor) | composer.e(accentColor);
-            Object drawSlot = composer.L();
+            boolean drawChanged = composer.changedInstance(list) | (dirty & 0x70) == 32 | composer.changed(palette) | composer.changed(textSize) | composer.changedInstance(paint) | composer.changed(outlineColor)
+                    | composer.changed(surfaceColor) | composer.changed(primaryColor) | composer.changed(accentColor);
+            Object drawSlot = composer.rememberedValue();
             if (drawChanged || drawSlot == empty) {
                 drawSlot = new PieChartDrawer(list, rotation, outlineColor, surfaceColor, primaryColor, accentColor, palette, textSize, paint);
-                composer.g0(drawSlot);
+                composer.updateRememberedValue(drawSlot);
             }
             dr0.b(modifier, (Function1) drawSlot, composer, dirty >> 6 & 0xE);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        o91 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WheelCanvasLambda(list, rotation, modifier, changed);
+            scope.block = new WheelCanvasLambda(list, rotation, modifier, changed);
         }
     }
 
-    public static final void PickResultDialog(final Meal meal, final Function0 onDismiss, final Function0 onConfirm, final bn composer, final int changed) {
-        composer.X(-26612344);
+    public static final void PickResultDialog(final Meal meal, final Function0 onDismiss, final Function0 onConfirm, final ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(-26612344);
 
-        int dirty = changed | (composer.f(meal) ? 4 : 2);
+        int dirty = changed | (composer.changed(meal) ? 4 : 2);
 
-        if (composer.O(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            final long background = ((bk) composer.j(dk.a_2)).J;
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+            final long background = ((bk) composer.consume(dk.a_2)).J;
             final tc1 shape = uc1.b(24.0f);
             AlertDialog(onDismiss, h42.Q(1811665872, new RestartOrButtonLambda(6, onConfirm, meal), composer), null, h42.Q(1881313746, new DialogTextButtonLambda(onDismiss, 1, (byte) 0), composer), h42.Q(1950961620, new MealDialogTextLambda(meal, 1), composer), h42.Q(1985785557, new MealDialogTextLambda(meal, 2), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        o91 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new MealDialogLambda(meal, onDismiss, onConfirm, changed, 3);
+            scope.block = new MealDialogLambda(meal, onDismiss, onConfirm, changed, 3);
         }
     }
 
-    public static final void MealWheel(final List allOptions, final List options, final Meal lastPick, final MealType type, final Function0 onSpin, final Function1 onPick, bn composer, int changed) {
-        composer.X(-2098536431);
-        int dirty = changed | (composer.h(allOptions) ? 4 : 2) | (composer.h(options) ? 32 : 16) | (composer.f(lastPick) ? 256 : 128)
-                | (composer.d(type.ordinal()) ? 2048 : 1024) | (composer.h(onSpin) ? 16384 : 8192) | (composer.h(onPick) ? 131072 : 65536);
-        o91 scope;
+    public static final void MealWheel(final List allOptions, final List options, final Meal lastPick, final MealType type, final Function0 onSpin, final Function1 onPick, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-2098536431);
+        int dirty = changed | (composer.changedInstance(allOptions) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16) | (composer.changed(lastPick) ? 256 : 128)
+                | (composer.changed(type.ordinal()) ? 2048 : 1024) | (composer.changedInstance(onSpin) ? 16384 : 8192) | (composer.changedInstance(onPick) ? 131072 : 65536);
+        RecomposeScopeImpl scope;
         MealWheelLambda restart;
-        if (composer.O(dirty & 0x1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 0x1, (0x12493 & dirty) != 74898)) {
             boolean noOptions = allOptions.isEmpty();
             ds0 base = ds0.a;
             // No options at all wins over none to spin. Both placeholder paths still assign scope.d
             // with the same arguments before returning, as the normal exit does.
             if (noOptions) {
-                composer.W(45439591);
-                h42.b(ek1.b(base, 1.0f), uc1.b(24.0f), ComposeHelpers.cardColors(((bk) composer.j(dk.a_2)).J, composer), null, h42.Q(727422238, new WheelPlaceholderLambda(type, 0), composer), composer, 196614, 24);
-                composer.p(false);
-                scope = composer.r();
+                composer.startReplaceGroup(45439591);
+                h42.b(ek1.b(base, 1.0f), uc1.b(24.0f), ComposeHelpers.cardColors(((bk) composer.consume(dk.a_2)).J, composer), null, h42.Q(727422238, new WheelPlaceholderLambda(type, 0), composer), composer, 196614, 24);
+                composer.end(false);
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new MealWheelLambda(allOptions, options, lastPick, type, onSpin, onPick, changed, 0);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
-            composer.W(31278481);
-            composer.p(false);
+            composer.startReplaceGroup(31278481);
+            composer.end(false);
             if (options.isEmpty()) {
-                composer.W(46719984);
-                h42.b(ek1.b(base, 1.0f), uc1.b(24.0f), ComposeHelpers.cardColors(((bk) composer.j(dk.a_2)).J, composer), null, h42.Q(-992186795, new WheelPlaceholderLambda(type, 1), composer), composer, 196614, 24);
-                composer.p(false);
-                scope = composer.r();
+                composer.startReplaceGroup(46719984);
+                h42.b(ek1.b(base, 1.0f), uc1.b(24.0f), ComposeHelpers.cardColors(((bk) composer.consume(dk.a_2)).J, composer), null, h42.Q(-992186795, new WheelPlaceholderLambda(type, 1), composer), composer, 196614, 24);
+                composer.end(false);
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new MealWheelLambda(allOptions, options, lastPick, type, onSpin, onPick, changed, 1);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
-            composer.W(31278481);
-            composer.p(false);
+            composer.startReplaceGroup(31278481);
+            composer.end(false);
             // State is reset whenever the meal type changes
             final boolean typeChanged = (dirty & 0x1C00) == 2048;
-            Object rotationSlot = composer.L();
-            xk1 empty = sm.a;
+            Object rotationSlot = composer.rememberedValue();
+            ComposerEmpty empty = Composer.empty;
             if (typeChanged || rotationSlot == empty) {
                 rotationSlot = createAnimatableFloat(0.0f);
-                composer.g0(rotationSlot);
+                composer.updateRememberedValue(rotationSlot);
             }
-            final h9 rotationAnim = (h9) rotationSlot;
-            Object indexSlot = composer.L();
+            final Animatable rotationAnim = (Animatable) rotationSlot;
+            Object indexSlot = composer.rememberedValue();
             if (typeChanged || indexSlot == empty) {
-                indexSlot = new r21(0);
-                composer.g0(indexSlot);
+                indexSlot = new SnapshotMutableIntStateImpl(0);
+                composer.updateRememberedValue(indexSlot);
             }
-            final r21 spinIndex = (r21) indexSlot;
-            Object resultSlot = composer.L();
+            final SnapshotMutableIntStateImpl spinIndex = (SnapshotMutableIntStateImpl) indexSlot;
+            Object resultSlot = composer.rememberedValue();
             if (typeChanged || resultSlot == empty) {
-                resultSlot = kq.N(null);
-                composer.g0(resultSlot);
+                resultSlot = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(resultSlot);
             }
-            final iu0 spinResult = (iu0) resultSlot;
-            Object spinningSlot = composer.L();
+            final MutableState spinResult = (MutableState) resultSlot;
+            Object spinningSlot = composer.rememberedValue();
             if (typeChanged || spinningSlot == empty) {
-                spinningSlot = kq.N(Boolean.FALSE);
-                composer.g0(spinningSlot);
+                spinningSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(spinningSlot);
             }
-            final iu0 spinning = (iu0) spinningSlot;
-            final Integer trigger = spinIndex.g();
-            boolean effectChanged = composer.f(spinResult) | composer.f(spinIndex) | composer.h(options) | composer.f(spinning)
-                    | (dirty & 0xE000) == 16384 | composer.h(rotationAnim) | (0x70000 & dirty) == 131072;
-            Object effectSlot = composer.L();
+            final MutableState spinning = (MutableState) spinningSlot;
+            final Integer trigger = spinIndex.getBoxedValue();
+            boolean effectChanged = composer.changed(spinResult) | composer.changed(spinIndex) | composer.changedInstance(options) | composer.changed(spinning)
+                    | (dirty & 0xE000) == 16384 | composer.changedInstance(rotationAnim) | (0x70000 & dirty) == 131072;
+            Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new WheelSpinEffectLambda(options, onSpin, rotationAnim, onPick, spinResult, spinIndex, spinning, null);
-                composer.g0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             h42.i(trigger, options, (Function2) effectSlot, composer);
             gs0 columnModifier = ek1.b(base, 1.0f);
             fd centerHorizontally = v2.s;
             mk columnPolicy = kk.a(h42.b, centerHorizontally, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            c41 locals = composer.l();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             gs0 materialized = zd0.D(composer, columnModifier);
             qn constructor = om.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             tk policySetter = om.e;
-            uw1.h(composer, policySetter, columnPolicy);
+            Updater.set(composer, policySetter, columnPolicy);
             tk localsSetter = om.d;
-            uw1.h(composer, localsSetter, locals);
+            Updater.set(composer, localsSetter, locals);
             Integer hashValue = hash;
             tk hashSetter = om.f;
-            uw1.e(composer, hashValue, hashSetter);
+            Updater.set(composer, hashValue, hashSetter);
             y3 hashApplier = om.g;
-            uw1.g(composer, hashApplier);
+            Updater.reconcile(composer, hashApplier);
             tk modifierSetter = om.c;
-            uw1.h(composer, modifierSetter, materialized);
+            Updater.set(composer, modifierSetter, materialized);
             gs0 chartBoxModifier = ek1.c(ek1.b(base, 1.0f), 352.0f);
             kr0 boxPolicy = ae.d(v2.j, false);
-            int boxHash = Long.hashCode(composer.T);
-            c41 boxLocals = composer.l();
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             gs0 boxMaterialized = zd0.D(composer, chartBoxModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            uw1.h(composer, policySetter, boxPolicy);
-            uw1.h(composer, localsSetter, boxLocals);
+            Updater.set(composer, policySetter, boxPolicy);
+            Updater.set(composer, localsSetter, boxLocals);
             c71.n(boxHash, composer, hashSetter, composer, hashApplier);
-            uw1.h(composer, modifierSetter, boxMaterialized);
+            Updater.set(composer, modifierSetter, boxMaterialized);
 
             // Shifting by 3 moves MealWheel's options field (bits 4–6) into WheelCanvas's list
             // field (bits 1–3); for example 32 >> 3 = 4, which is field value 2. 0x180 fixes the
             // modifier field.
-            WheelCanvas(options, ((Number) rotationAnim.d()).floatValue(), ek1.f(base, 332.0f), composer, ((dirty >> 3) & 0xE) | 0x180);
-            composer.p(true);
+            WheelCanvas(options, ((Number) rotationAnim.getValue()).floatValue(), ek1.f(base, 332.0f), composer, ((dirty >> 3) & 0xE) | 0x180);
+            composer.end(true);
             vs.e(composer, ek1.c(base, 16.0f));
 
             // The spin button is disabled while spinning holds true.
             final boolean enabled = !(Boolean) spinning.getValue();
             tc1 shape = uc1.a();
-            bn1 palette = dk.a_2;
-            kf colors = lf.a(((bk) composer.j(palette)).a, ((bk) composer.j(palette)).J, composer, 12);
+            StaticProvidableCompositionLocal palette = dk.a_2;
+            kf colors = lf.a(((bk) composer.consume(palette)).a, ((bk) composer.consume(palette)).J, composer, 12);
             gs0 buttonModifier = dr0.J(ek1.c(jq.U(base, 10.0f, uc1.a()), 56.0f), 8.0f, 0.0f, 2);
-            boolean clickChanged = composer.f(spinning) | composer.f(spinResult) | composer.h(options) | composer.f(spinIndex);
-            Object clickSlot = composer.L();
+            boolean clickChanged = composer.changed(spinning) | composer.changed(spinResult) | composer.changedInstance(options) | composer.changed(spinIndex);
+            Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
                 ButtonClickAction click = new ButtonClickAction(options, spinning, spinResult, spinIndex, 3);
-                composer.g0(click);
+                composer.updateRememberedValue(click);
                 clickSlot = click;
             }
             h42.a((Function0) clickSlot, buttonModifier, enabled, shape, colors, null, null, null, h42.Q(-1742383369, new SpinLabelOrAddTodoLambda(1, lastPick, spinning), composer), composer, 805306368, 480);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new MealWheelLambda(allOptions, options, lastPick, type, onSpin, onPick, changed, 2);
-        scope.d = restart;
+        scope.block = restart;
     }
 
-    public static final void ChoiceButton(final String s, final boolean b, final Function0 onClick, final bn composer, final int changed) {
-        composer.X(-246776356);
-        int dirty = changed | (composer.g(b) ? 32 : 16);
-        if (composer.O(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+    public static final void ChoiceButton(final String s, final boolean b, final Function0 onClick, final ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(-246776356);
+        int dirty = changed | (composer.changed(b) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             final tc1 shape = uc1.a();
             kf colors;
             if (b) {
-                composer.W(-928869806);
-                bn1 palette = dk.a_2;
-                colors = lf.a(((bk) composer.j(palette)).a, ((bk) composer.j(palette)).b, composer, 12);
-                composer.p(false);
+                composer.startReplaceGroup(-928869806);
+                StaticProvidableCompositionLocal palette = dk.a_2;
+                colors = lf.a(((bk) composer.consume(palette)).a, ((bk) composer.consume(palette)).b, composer, 12);
+                composer.end(false);
             } else {
-                composer.W(-928864343);
-                colors = lf.a(vj.f, ((bk) composer.j(dk.a_2)).s, composer, 12);
-                composer.p(false);
+                composer.startReplaceGroup(-928864343);
+                colors = lf.a(vj.f, ((bk) composer.consume(dk.a_2)).s, composer, 12);
+                composer.end(false);
             }
             final e11 padding = new e11(0.0f, 0.0f, 0.0f, 0.0f);
             final gs0 modifier = ek1.a(ek1.c(ek1.i(ds0.a, 54.0f), 48.0f), 0.0f, 0.0f);
             h42.a(onClick, modifier, false, shape, colors, null, null, padding, h42.Q(1893657036, new ButtonLabelLambda(s, 0), composer), composer, 818085942, 324);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        o91 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChoiceButtonLambda(s, b, onClick, changed, 0);
+            scope.block = new ChoiceButtonLambda(s, b, onClick, changed, 0);
         }
     }
 
-    public static final void StatBadge(final int foodCount, final int foodDays, final int teaCount, final int teaDays, final MealType type, final gs0 modifier, final bn composer, final int changed) {
-        composer.X(2097309262);
+    public static final void StatBadge(final int foodCount, final int foodDays, final int teaCount, final int teaDays, final MealType type, final gs0 modifier, final ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(2097309262);
 
-        int dirty = changed | (composer.d(foodCount) ? 4 : 2) | (composer.d(foodDays) ? 32 : 16) | (composer.d(teaCount) ? 256 : 128)
-                | (composer.d(teaDays) ? 2048 : 1024) | (composer.d(type.ordinal()) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
-        if (composer.O(dirty & 0x1, (0x12493 & dirty) != 74898)) {
-            h42.b(ek1.c(modifier, 56.0f), uc1.a(), ComposeHelpers.cardColors(((bk) composer.j(dk.a_2)).J, composer), ComposeHelpers.cardElevation(2.0f, 62),
+        int dirty = changed | (composer.changed(foodCount) ? 4 : 2) | (composer.changed(foodDays) ? 32 : 16) | (composer.changed(teaCount) ? 256 : 128)
+                | (composer.changed(teaDays) ? 2048 : 1024) | (composer.changed(type.ordinal()) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 0x1, (0x12493 & dirty) != 74898)) {
+            h42.b(ek1.c(modifier, 56.0f), uc1.a(), ComposeHelpers.cardColors(((bk) composer.consume(dk.a_2)).J, composer), ComposeHelpers.cardElevation(2.0f, 62),
                     h42.Q(-1896067684, new StatBadgeContentLambda(type, foodCount, foodDays, teaCount, teaDays), composer), composer, 196608, 16);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        o91 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new StatBadgeLambda(foodCount, foodDays, teaCount, teaDays, type, modifier, changed);
+            scope.block = new StatBadgeLambda(foodCount, foodDays, teaCount, teaDays, type, modifier, changed);
         }
     }
 
-    public static final void TodoCard(final TodoItem todo, final Function0 onToggle, final Function0 onOpen, final bn composer, final int changed) {
-        composer.X(-181568031);
+    public static final void TodoCard(final TodoItem todo, final Function0 onToggle, final Function0 onOpen, final ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(-181568031);
 
-        int dirty = changed | (composer.f(todo) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
+        int dirty = changed | (composer.changed(todo) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128);
         boolean completed = true;
-        if (composer.O(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            Object formatterSlot = composer.L();
-            xk1 empty = sm.a;
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+            Object formatterSlot = composer.rememberedValue();
+            ComposerEmpty empty = Composer.empty;
             if (formatterSlot == empty) {
                 formatterSlot = DateTimeFormatter.ofPattern("M 月 d 日 HH:mm");
-                composer.g0(formatterSlot);
+                composer.updateRememberedValue(formatterSlot);
             }
             final DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterSlot;
             // The label is rebuilt only when dueAt differs. While dueAt is null it shows
             // createdAt, which is not tracked.
-            boolean dueChanged = composer.f(todo.dueAt);
-            Object labelSlot = composer.L();
+            boolean dueChanged = composer.changed(todo.dueAt);
+            Object labelSlot = composer.rememberedValue();
             if (dueChanged || labelSlot == empty) {
                 Long due = todo.dueAt;
                 labelSlot = Instant.ofEpochMilli(due != null ? due.longValue() : todo.createdAt).atZone(ZoneId.systemDefault())
                         .format(dateTimeFormatter);
-                composer.g0(labelSlot);
+                composer.updateRememberedValue(labelSlot);
             }
             final String label = (String) labelSlot;
             if (todo.completedAt == null) {
@@ -1524,35 +1524,35 @@ public final class ComposeUtils {
             final tc1 shape = uc1.b(16.0f);
             long containerColor;
             if (completed) {
-                composer.W(-1728743628);
-                containerColor = ((bk) composer.j(dk.a_2)).I;
-                composer.p(false);
+                composer.startReplaceGroup(-1728743628);
+                containerColor = ((bk) composer.consume(dk.a_2)).I;
+                composer.end(false);
             } else {
-                composer.W(-1728661199);
-                containerColor = ((bk) composer.j(dk.a_2)).J;
-                composer.p(false);
+                composer.startReplaceGroup(-1728661199);
+                containerColor = ((bk) composer.consume(dk.a_2)).J;
+                composer.end(false);
             }
             h42.b(cardModifier, shape, ComposeHelpers.cardColors(containerColor, composer), ComposeHelpers.cardElevation(completed ? 0.0f : 2.0f, 62), h42.Q(734537135, new TodoCardContentLambda(onToggle, completed, todo, label), composer),
                     composer, 196608, 16);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        o91 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new TodoRestartLambda(todo, onToggle, onOpen, changed, 1);
+            scope.block = new TodoRestartLambda(todo, onToggle, onOpen, changed, 1);
         }
     }
 
-    public static final void TodoScreen(final TodoViewModel viewModel, final bn composer, final int changed) {
-        composer.X(-375688160);
+    public static final void TodoScreen(final TodoViewModel viewModel, final ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(-375688160);
         int dirty = changed | 2;
         TodoViewModel model;
-        if (composer.O(dirty & 0x1, (dirty & 0x3) != 0x2)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 model = viewModel;
             } else {
                 nl owner = ro0.a(composer);
@@ -1563,184 +1563,184 @@ public final class ComposeUtils {
                 gt0 extras = owner.c();
                 model = (TodoViewModel) wz1.o(Reflection.getOrCreateKotlinClass(TodoViewModel.class), owner, extras, composer);
             }
-            composer.q();
-            iu0 todos = kq.t(model.todos, composer);
-            Object showAddSlot = composer.L();
-            xk1 empty = sm.a;
+            composer.endDefaults();
+            MutableState todos = SnapshotStateKt.collectAsState(model.todos, composer);
+            Object showAddSlot = composer.rememberedValue();
+            ComposerEmpty empty = Composer.empty;
             if (showAddSlot == empty) {
-                showAddSlot = kq.N(Boolean.FALSE);
-                composer.g0(showAddSlot);
+                showAddSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showAddSlot);
             }
-            iu0 showAdd = (iu0) showAddSlot;
-            Object editingSlot = composer.L();
+            MutableState showAdd = (MutableState) showAddSlot;
+            Object editingSlot = composer.rememberedValue();
             if (editingSlot == empty) {
-                editingSlot = kq.N(null);
-                composer.g0(editingSlot);
+                editingSlot = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(editingSlot);
             }
-            iu0 editing = (iu0) editingSlot;
-            Object deletingSlot = composer.L();
+            MutableState editing = (MutableState) editingSlot;
+            Object deletingSlot = composer.rememberedValue();
             if (deletingSlot == empty) {
-                deletingSlot = kq.N(null);
-                composer.g0(deletingSlot);
+                deletingSlot = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(deletingSlot);
             }
-            iu0 deleting = (iu0) deletingSlot;
-            Context context = (Context) composer.j(a5.b);
+            MutableState deleting = (MutableState) deletingSlot;
+            Context context = (Context) composer.consume(a5.b);
             // Kind 3 selects the permission branch of parseResult.
             ComposeUtils permissionContract = new ComposeUtils(3);
-            Object resultSlot = composer.L();
+            Object resultSlot = composer.rememberedValue();
             if (resultSlot == empty) {
                 resultSlot = new StateSetterLambda(showAdd, 17);
-                composer.g0(resultSlot);
+                composer.updateRememberedValue(resultSlot);
             }
             jq0 launcher = ComposeHelpers.rememberActivityResultLauncher(permissionContract, (Function1) resultSlot, composer, 48);
             j10 fillSize = ek1.b;
-            bn1 palette = dk.a_2;
-            gs0 background = s4.o(fillSize, ((bk) composer.j(palette)).n, rectangleShape);
+            StaticProvidableCompositionLocal palette = dk.a_2;
+            gs0 background = s4.o(fillSize, ((bk) composer.consume(palette)).n, rectangleShape);
             kr0 boxPolicy = ae.d(v2.f, false);
-            int hash = Long.hashCode(composer.T);
-            c41 locals = composer.l();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             gs0 materialized = zd0.D(composer, background);
             qn constructor = om.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            uw1.h(composer, om.e, boxPolicy);
-            uw1.h(composer, om.d, locals);
-            uw1.e(composer, hash, om.f);
-            uw1.g(composer, om.g);
-            uw1.h(composer, om.c, materialized);
+            Updater.set(composer, om.e, boxPolicy);
+            Updater.set(composer, om.d, locals);
+            Updater.set(composer, hash, om.f);
+            Updater.reconcile(composer, om.g);
+            Updater.set(composer, om.c, materialized);
             final gs0 listModifier = dr0.K(dr0.J(fillSize, 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             e11 contentPadding = dr0.m(152.0F, 7);
             hb spacing = new hb(16.0F, true, new FixedContentLambda(0));
-            boolean listChanged = composer.f(todos) | composer.h(model);
-            Object listSlot = composer.L();
+            boolean listChanged = composer.changed(todos) | composer.changedInstance(model);
+            Object listSlot = composer.rememberedValue();
             if (listChanged || listSlot == empty) {
                 listSlot = new PickOrTodoListLambda(todos, model, editing);
-                composer.g0(listSlot);
+                composer.updateRememberedValue(listSlot);
             }
             vs.c(24966, 490, null, spacing, null, composer, null, (Function1) listSlot, null, listModifier, contentPadding, false);
             gs0 fabModifier = ek1.c(ek1.i(dr0.K(yd0.e(v2.m), 0.0F, 0.0F, 0.0F, 68.0F, 7), 84.0F), 56.0F);
-            long fabColor = ((bk) composer.j(palette)).a;
-            long fabContentColor = ((bk) composer.j(palette)).J;
+            long fabColor = ((bk) composer.consume(palette)).a;
+            long fabContentColor = ((bk) composer.consume(palette)).J;
             tc1 shape = uc1.a();
-            boolean fabChanged = composer.h(context) | composer.h(launcher);
-            Object fabSlot = composer.L();
+            boolean fabChanged = composer.changedInstance(context) | composer.changedInstance(launcher);
+            Object fabSlot = composer.rememberedValue();
             if (fabChanged || fabSlot == empty) {
                 fabSlot = new ScreenCallbackAction(context, launcher, showAdd, 13);
-                composer.g0(fabSlot);
+                composer.updateRememberedValue(fabSlot);
             }
             qq.c((Function0) fabSlot, fabModifier, shape, fabColor, fabContentColor, null, zs.i, composer, 12582912);
-            composer.p(true);
+            composer.end(true);
             if ((Boolean) showAdd.getValue()) {
-                composer.W(561617741);
-                Object dismissSlot = composer.L();
+                composer.startReplaceGroup(561617741);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateAction(showAdd, 29);
-                    composer.g0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismissAdd = (Function0) dismissSlot;
-                boolean modelChanged = composer.h(model);
-                Object saveSlot = composer.L();
+                boolean modelChanged = composer.changedInstance(model);
+                Object saveSlot = composer.rememberedValue();
                 if (modelChanged || saveSlot == empty) {
                     saveSlot = new SpinLabelOrAddTodoLambda(8, model, showAdd);
-                    composer.g0(saveSlot);
+                    composer.updateRememberedValue(saveSlot);
                 }
                 AddTodoDialog(onDismissAdd, (Function3) saveSlot, composer, 6);
             } else {
-                composer.W(555689890);
+                composer.startReplaceGroup(555689890);
             }
-            composer.p(false);
+            composer.end(false);
             TodoItem editingTodo = (TodoItem) editing.getValue();
             if (editingTodo == null) {
-                composer.W(561884495);
-                composer.p(false);
+                composer.startReplaceGroup(561884495);
+                composer.end(false);
             } else {
-                composer.W(561884496);
-                Object closeSlot = composer.L();
+                composer.startReplaceGroup(561884496);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new CloseTodoDialogAction(editing, 0);
-                    composer.g0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onCloseEditor = (Function0) closeSlot;
-                boolean saveChanged = composer.h(model) | composer.f(editingTodo);
-                Object saveSlot = composer.L();
+                boolean saveChanged = composer.changedInstance(model) | composer.changed(editingTodo);
+                Object saveSlot = composer.rememberedValue();
                 if (saveChanged || saveSlot == empty) {
                     saveSlot = new DialogSaveLambda(model, editingTodo, editing);
-                    composer.g0(saveSlot);
+                    composer.updateRememberedValue(saveSlot);
                 }
                 Function3 onSaveEdit = (Function3) saveSlot;
-                boolean deleteChanged = composer.f(editingTodo);
-                Object deleteSlot = composer.L();
+                boolean deleteChanged = composer.changed(editingTodo);
+                Object deleteSlot = composer.rememberedValue();
                 if (deleteChanged || deleteSlot == empty) {
                     deleteSlot = new ScreenCallbackAction(editingTodo, editing, deleting, 14);
-                    composer.g0(deleteSlot);
+                    composer.updateRememberedValue(deleteSlot);
                 }
                 EditTodoDialog(editingTodo, onCloseEditor, onSaveEdit, (Function0) deleteSlot, composer, 48);
-                composer.p(false);
+                composer.end(false);
             }
             TodoItem deletingTodo = (TodoItem) deleting.getValue();
             if (deletingTodo == null) {
-                composer.W(562303801);
+                composer.startReplaceGroup(562303801);
             } else {
-                composer.W(562303802);
-                Object closeSlot = composer.L();
+                composer.startReplaceGroup(562303802);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new CloseTodoDialogAction(deleting, 1);
-                    composer.g0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onCloseDelete = (Function0) closeSlot;
-                boolean confirmChanged = composer.h(model) | composer.f(deletingTodo);
-                Object confirmSlot = composer.L();
+                boolean confirmChanged = composer.changedInstance(model) | composer.changed(deletingTodo);
+                Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new ScreenCallbackAction(model, deletingTodo, deleting, 12);
-                    composer.g0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 DeleteTodoDialog(deletingTodo, onCloseDelete, (Function0) confirmSlot, composer, 48);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             model = viewModel;
         }
-        final o91 scope = composer.r();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TodoScreenLambda(changed, 25, model);
+            scope.block = new TodoScreenLambda(changed, 25, model);
         }
     }
 
-    public static final vc rememberEffect(tl content, bn composer, int changed) {
+    public static final vc rememberEffect(ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         // Reads the content field in bits 1–3 of changed. Field value 1 (bits = 2) means unchanged
         // with no comparison. Value 2 (bits = 4) means changed. Value 3 (bits = 6) means
         // unchanged. Value 0, or bit 3 set, triggers a composer.f comparison; for example (0 ^ 6)
         // = 6 > 4 compares, while (2 ^ 6) = 4 does not.
-        boolean contentChanged = (changed & 0xe ^ 6) > 4 && composer.f(content) || (changed & 6) == 4;
-        Object stateSlot = composer.L();
-        xk1 empty = sm.a;
+        boolean contentChanged = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4;
+        Object stateSlot = composer.rememberedValue();
+        ComposerEmpty empty = Composer.empty;
         if (contentChanged || stateSlot == empty) {
             stateSlot = new vc(content);
-            composer.g0(stateSlot);
+            composer.updateRememberedValue(stateSlot);
         }
         vc state = (vc) stateSlot;
-        boolean stateChanged = composer.f(state);
-        Object effectSlot = composer.L();
+        boolean stateChanged = composer.changed(state);
+        Object effectSlot = composer.rememberedValue();
         if (stateChanged || effectSlot == empty) {
-            effectSlot = new n(4, state);
-            composer.g0(effectSlot);
+            effectSlot = new ActivateWhileComposedEffect(4, state);
+            composer.updateRememberedValue(effectSlot);
         }
         h42.g(state, (Function1) effectSlot, composer);
         return state;
     }
 
     /**
-     * A state object passes only if its policy is one of v2.N, xk1.h or v2.U and its value passes
+     * A state object passes only if its policy is one of v2.N, ComposerEmpty.referentialEqualityPolicy or v2.U and its value passes
      * in turn, with a null value accepted. Any other value must be an instance of one of
      * acceptableClasses.
      */
     public static final boolean canBeSaved(Object value) {
-        if (!(value instanceof ml1)) {
+        if (!(value instanceof SnapshotMutableState)) {
             // Function values are rejected even when Serializable. This check has to come before the
             // class list, because the Serializable entry there would accept them.
             if (value instanceof Function && value instanceof Serializable) {
@@ -1755,8 +1755,8 @@ public final class ComposeUtils {
             }
             return false;
         }
-        ml1 state = (ml1) value;
-        if (state.d() != v2.N && state.d() != xk1.h && state.d() != v2.U) {
+        SnapshotMutableState state = (SnapshotMutableState) value;
+        if (state.getPolicy() != v2.N && state.getPolicy() != ComposerEmpty.referentialEqualityPolicy && state.getPolicy() != v2.U) {
             return false;
         }
         Object inner = state.getValue();
@@ -1808,24 +1808,24 @@ public final class ComposeUtils {
      * Bit 1 of flags keeps the current value and bit 2 keeps the current velocity, ignoring the
      * passed ones. Frame time, finish time and the running flag are always copied.
      */
-    public static q9 copyAnimationState(q9 state, float value, float velocity, int flags) {
-        float newValue = (flags & 1) != 0 ? ((Number) state.f.getValue()).floatValue() : value;
-        float newVelocity = (flags & 2) != 0 ? ((r9) state.g).a : velocity;
-        long lastFrameTime = state.h;
-        long finishedTime = state.i;
-        boolean running = state.j;
-        return new q9(state.e, Float.valueOf(newValue), new r9(newVelocity), lastFrameTime, finishedTime, running);
+    public static AnimationState copyAnimationState(AnimationState state, float value, float velocity, int flags) {
+        float newValue = (flags & 1) != 0 ? ((Number) state.valueState.getValue()).floatValue() : value;
+        float newVelocity = (flags & 2) != 0 ? ((AnimationVector1D) state.velocityVector).value : velocity;
+        long lastFrameTime = state.lastFrameTimeNanos;
+        long finishedTime = state.finishedTimeNanos;
+        boolean running = state.isRunning;
+        return new AnimationState(state.typeConverter, Float.valueOf(newValue), new AnimationVector1D(newVelocity), lastFrameTime, finishedTime, running);
     }
 
     /**
      * Reading is only valid while the node's e.r is true; otherwise tb0.b is called with the
      * message before the lookup.
      */
-    public static final Object currentValueOf(nn node, x81 local) {
+    public static final Object currentValueOf(nn node, ProvidableCompositionLocal local) {
         if (!((fs0) node).e.r) {
             tb0.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        c41 locals = (c41) jq.Q(node).F;
+        PersistentCompositionLocalMap locals = (PersistentCompositionLocalMap) jq.Q(node).F;
         return ComposeHelpers.getCompositionValue(locals, local);
     }
 
@@ -1833,22 +1833,22 @@ public final class ComposeUtils {
      * The clip starts as the root's bounds. The Trace section is closed in finally, so it is
      * balanced on both the normal return and the early empty-result return.
      */
-    public static final jt0 collectUncoveredNodes(sh1 owner, Function1 skip) {
+    public static final MutableIntObjectMap collectUncoveredNodes(sh1 owner, Function1 skip) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
-        jt0 emptyResult;
+        MutableIntObjectMap emptyResult;
         try {
             ph1 root = owner.a();
             hj0 layoutNode = root.c;
-            // An unattached or unplaced root yields the shared yc0.a value instead of a fresh map.
+            // An unattached or unplaced root yields the shared IntObjectMapKt.emptyIntObjectMap value instead of a fresh map.
             if (layoutNode.I() && layoutNode.H()) {
-                jt0 result = new jt0(48);
+                MutableIntObjectMap result = new MutableIntObjectMap(48);
                 s61 clipHolder = new s61(5);
                 dd0 rootRect = jq.S(root.g());
                 ((Region) clipHolder.f).set(rootRect.a, rootRect.b, rootRect.c, rootRect.d);
                 traverseUncovered(clipHolder, root, result, skip, root, new s61(5));
                 return result;
             }
-            emptyResult = yc0.a;
+            emptyResult = IntObjectMapKt.emptyIntObjectMap;
         } finally {
             Trace.endSection();
         }

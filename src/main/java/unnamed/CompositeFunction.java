@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 /**
- * Tag 0 resolves a Typeface through the resolver; any other tag runs a ComposableBlock with
+ * Tag 0 resolves a Typeface through the resolver; any other tag runs a ComposableLambdaImpl with
  * composer change flags.
  */
 public final class CompositeFunction implements Function4 {
@@ -43,10 +43,10 @@ public final class CompositeFunction implements Function4 {
                 return typeface;
             default:
 
-                ComposableBlock block = (ComposableBlock) obj;
+                ComposableLambdaImpl block = (ComposableLambdaImpl) obj;
                 ContentScope scope = (ContentScope) a;
                 ((Integer) b).intValue();
-                ComposeContext composer = (ComposeContext) c;
+                Composer composer = (Composer) c;
                 int flags = (Integer) d;
                 // When neither bit 1 nor bit 2 is set, the scope's change state is computed: 4 if
                 // changed, 2 if not.
@@ -57,7 +57,7 @@ public final class CompositeFunction implements Function4 {
                 // passes true.
                 if (composer.shouldExecute(flags & 1, (flags & 0x83) != 130)) {
                     // Only bits 1 to 3 are passed on; e.g. flags 0x86 becomes 6.
-                    block.call(scope, composer, flags & 0xe);
+                    block.invoke(scope, composer, flags & 0xe);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -19,7 +19,7 @@ public final class DefaultKcalOrTraceAction implements Function0 {
     @Override
     public Object invoke() {
         if (index == 8) {
-            ((iu0) second).setValue(String.valueOf(((Meal) first).defaultKcal));
+            ((MutableState) second).setValue(String.valueOf(((Meal) first).defaultKcal));
             return Unit.INSTANCE;
         }
         return null;

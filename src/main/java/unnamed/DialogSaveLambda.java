@@ -8,13 +8,13 @@ package unnamed;
 public final class DialogSaveLambda implements Function3 {
     public final Object model;
     public final Object item;
-    public final iu0 shown;
+    public final MutableState shown;
     public final int index;
 
     public DialogSaveLambda(Object model, Object item, Object shown, int index) {
         this.model = model;
         this.item = item;
-        this.shown = (iu0) shown;
+        this.shown = (MutableState) shown;
         this.index = index;
     }
 
@@ -25,7 +25,7 @@ public final class DialogSaveLambda implements Function3 {
     @Override
     public Object invoke(Object a, Object b, Object time) {
         if (index == 0) {
-            Meal meal = (Meal) ((iu0) item).getValue();
+            Meal meal = (Meal) ((MutableState) item).getValue();
             if (meal != null) {
                 ((MealViewModel) model).record(meal, parseKcal((String) a), (String) b, ((Number) time).longValue());
             }

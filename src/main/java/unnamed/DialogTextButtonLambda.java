@@ -15,7 +15,7 @@ public final class DialogTextButtonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        bn c = (bn) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, false)) {
             AppUi.textButton(c, onClick, index == 4 ? "删除" : "取消");
         }

@@ -14,7 +14,7 @@ public final class FixedButtonLabelLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        bn c = (bn) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, true)) {
             String label;
             switch (index) {

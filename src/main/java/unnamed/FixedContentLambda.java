@@ -29,271 +29,271 @@ public final class FixedContentLambda implements Function2 {
                 return accumulated.length() == 0 ? part.toString() : accumulated + ", " + part;
             }
             case 2: {
-                bn composer = (bn)first;
+                ComposerImpl composer = (ComposerImpl)first;
                 // Every branch from here on shares this gate. Bit 0 of the int flags is passed as
                 // an int, and the second argument is false only when the low two bits equal 2.
                 // Example: flags 2 give (0, false), flags 3 give (1, true).
-                if(composer.O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                if(composer.shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
                     ha0 icon = yd0.l();
-                    long tint = ((bk)composer.j(dk.a_2)).a;
+                    long tint = ((bk)composer.consume(dk.a_2)).a;
                     da0.a(icon, "软件更新", ek1.f(ds0.a, 24f), tint, composer, 0x1B0, 0);
                 }
                 else {
                     // When the gate is false nothing is emitted; R() is called instead, and the
                     // same Unit.INSTANCE result is still returned.
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
                     // Indexes 3, 6, 9, 11, 17, 19, 21 and 28 repeat this label exactly, as 4, 10,
                     // 18 and 27 repeat "kcal". Editing one branch leaves its twins unchanged.
-                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("kcal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("kcal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("默认", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("默认", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("点击右侧按钮选择图片", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("点击右侧按钮选择图片", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
                     // Identical to case 22; cases 13 and 14 differ from it only in icon and label.
-                    da0.a(zs.s(), "选择图片", null, ((bk)((bn)first).j(dk.a_2)).a, ((bn)first), 0x30, 4);
+                    da0.a(zs.s(), "选择图片", null, ((bk)((ComposerImpl)first).consume(dk.a_2)).a, ((ComposerImpl)first), 0x30, 4);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("kcal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("kcal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    fq0.b(((bn)first), 0);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    fq0.b(((ComposerImpl)first), 0);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    da0.a(h42.C(), "上月", null, ((bk)((bn)first).j(dk.a_2)).a, ((bn)first), 0x30, 4);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    da0.a(h42.C(), "上月", null, ((bk)((ComposerImpl)first).consume(dk.a_2)).a, ((ComposerImpl)first), 0x30, 4);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    da0.a(s4.x(), "下月", null, ((bk)((bn)first).j(dk.a_2)).a, ((bn)first), 0x30, 4);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    da0.a(s4.x(), "下月", null, ((bk)((ComposerImpl)first).consume(dk.a_2)).a, ((ComposerImpl)first), 0x30, 4);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
                     // Unlike the plain label branches, cases 15, 24 and 26 also pass w40.j with
                     // their own flag masks. Cases 15 and 26 additionally pass a value read from
                     // the composer.
-                    ot1.b("修改记录", null, 0L, 0L, w40.j, 0L, null, null, 0L, 0, false, 0, 0, ((ox1)((bn)first).j(qx1.a_2)).e, ((bn)first), 0x180006, 0, 0x1FFBE);
+                    ot1.b("修改记录", null, 0L, 0L, w40.j, 0L, null, null, 0L, 0, false, 0, 0, ((ox1)((ComposerImpl)first).consume(qx1.a_2)).e, ((ComposerImpl)first), 0x180006, 0, 0x1FFBE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("请输入名称", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("请输入名称", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("kcal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("kcal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("点击右侧按钮选择图片", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("点击右侧按钮选择图片", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    da0.a(zs.s(), "选择图片", null, ((bk)((bn)first).j(dk.a_2)).a, ((bn)first), 0x30, 4);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    da0.a(zs.s(), "选择图片", null, ((bk)((ComposerImpl)first).consume(dk.a_2)).a, ((ComposerImpl)first), 0x30, 4);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
                     // Passes 0L where the other icon branches pass a tint read from the composer.
-                    da0.a(s4.w(), "添加记录", ek1.f(ds0.a, 24f), 0L, ((bn)first), 0x1B0, 8);
+                    da0.a(s4.w(), "添加记录", ek1.f(ds0.a, 24f), 0L, ((ComposerImpl)first), 0x1B0, 8);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("删除记录？", null, 0L, 0L, w40.j, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 0x180006, 0, 0x3FFBE);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("删除记录？", null, 0L, 0L, w40.j, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 0x180006, 0, 0x3FFBE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("删除后统计数据也会同步更新。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("删除后统计数据也会同步更新。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("添加记录", null, 0L, 0L, w40.j, 0L, null, null, 0L, 0, false, 0, 0, ((ox1)((bn)first).j(qx1.a_2)).e, ((bn)first), 0x180006, 0, 0x1FFBE);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("添加记录", null, 0L, 0L, w40.j, 0L, null, null, 0L, 0, false, 0, 0, ((ox1)((ComposerImpl)first).consume(qx1.a_2)).e, ((ComposerImpl)first), 0x180006, 0, 0x1FFBE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("kcal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("kcal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Any index not listed, including negatives and 29 upward, renders the same text as
             // cases 7 and 20.
             default: {
-                if(((bn)first).O(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("点击右侧按钮选择图片", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bn)first), 6, 0, 0x3FFFE);
+                if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
+                    ot1.b("点击右侧按钮选择图片", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
-                    ((bn)first).R();
+                    ((ComposerImpl)first).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -9,9 +9,9 @@ public final class ImportConfirmButtonLambda implements Function2 {
     public final BackupHelper backupHelper;
     public final String pending;
     public final Context context;
-    public final iu0 importedText;
+    public final MutableState importedText;
 
-    public ImportConfirmButtonLambda(CoroutineScope scope, BackupHelper saveHelper, String pending, Context context, iu0 importedText) {
+    public ImportConfirmButtonLambda(CoroutineScope scope, BackupHelper saveHelper, String pending, Context context, MutableState importedText) {
         this.scope = scope;
         this.backupHelper = saveHelper;
         this.pending = pending;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Index 4: the import dialog's dismiss button, which closes the dialog without importing. */
 public final class ImportDismissButtonLambda implements Function2 {
-    public final iu0 importedText;
+    public final MutableState importedText;
     public final int index;
 
-    public ImportDismissButtonLambda(iu0 importedText, int index) {
+    public ImportDismissButtonLambda(MutableState importedText, int index) {
         this.importedText = importedText;
         this.index = index;
     }

@@ -8,9 +8,9 @@ import android.widget.Toast;
 public final class ImportResultLambda implements Function1 {
     public final int index;
     public final Context context;
-    public final iu0 importedText;
+    public final MutableState importedText;
 
-    public ImportResultLambda(int index, Context context, iu0 importedText) {
+    public ImportResultLambda(int index, Context context, MutableState importedText) {
         this.index = index;
         this.context = context;
         this.importedText = importedText;

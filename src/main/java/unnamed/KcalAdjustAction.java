@@ -3,10 +3,10 @@ package unnamed;
 /** A quick kcal adjustment (#0: -100/-50, #1: +50/+100): adds delta to the kcal input, not below 0. */
 public final class KcalAdjustAction implements Function0 {
     public final int delta;
-    public final iu0 kcal;
+    public final MutableState kcal;
     public final int index;
 
-    public KcalAdjustAction(int delta, iu0 kcal, int index) {
+    public KcalAdjustAction(int delta, MutableState kcal, int index) {
         this.delta = delta;
         this.kcal = kcal;
         this.index = index;

@@ -12,7 +12,7 @@ public final class KcalAdjustLabelLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        bn c = (bn) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, false)) {
             AppUi.text(c, delta > 0 ? "+" + delta : String.valueOf(delta));
         }

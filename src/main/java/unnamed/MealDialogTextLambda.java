@@ -12,7 +12,7 @@ public final class MealDialogTextLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        bn c = (bn) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, false)) {
             if (index == 0) {
                 AppUi.text(c, "记录这一餐");

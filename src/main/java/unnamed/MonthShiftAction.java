@@ -22,16 +22,16 @@ public final class MonthShiftAction implements Function0 {
 
         switch (direction) {
             case 0:
-                MutableValue month = state.visibleMonth;
+                SnapshotMutableState month = state.visibleMonth;
                 YearMonth lastMonth = (YearMonth) month.getValue();
                 // YearMonth rolls the year, so the first month minus one gives the twelfth month
                 // of the year before.
-                month.set(lastMonth.minusMonths(1L));
+                month.setValue(lastMonth.minusMonths(1L));
                 return unit;
             default:
-                MutableValue month2 = state.visibleMonth;
+                SnapshotMutableState month2 = state.visibleMonth;
                 YearMonth nextMonth = (YearMonth) month2.getValue();
-                month2.set(nextMonth.plusMonths(1L));
+                month2.setValue(nextMonth.plusMonths(1L));
                 return unit;
         }
     }

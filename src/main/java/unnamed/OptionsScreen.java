@@ -12,16 +12,16 @@ public final class OptionsScreen {
     }
 
     public static final void OptionsScreen(Function0 onBack, ComposerImpl composer, int changed) {
-        bn c = (bn) composer;
-        c.X(1676228916);
-        int dirty = changed | (c.h(onBack) ? 4 : 2);
-        if (c.O(dirty & 1, (dirty & 3) != 2)) {
-            AppStore store = AppStore.get((Context) c.j(a5.b));
-            List options = (List) kq.t(store.options, c).getValue();
-            iu0 type = AppUi.state(c, MealType.FOOD);
-            iu0 adding = AppUi.state(c, Boolean.FALSE);
-            iu0 editing = AppUi.state(c, null);
-            iu0 deleting = AppUi.state(c, null);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1676228916);
+        int dirty = changed | (c.changedInstance(onBack) ? 4 : 2);
+        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppStore store = AppStore.get((Context) c.consume(a5.b));
+            List options = (List) SnapshotStateKt.collectAsState(store.options, c).getValue();
+            MutableState type = AppUi.state(c, MealType.FOOD);
+            MutableState adding = AppUi.state(c, Boolean.FALSE);
+            MutableState editing = AppUi.state(c, null);
+            MutableState deleting = AppUi.state(c, null);
             bk colors = AppUi.colors(c);
             ds0 base = ds0.a;
             AppUi.column(c, dr0.K(dr0.J(zs.T(s4.o(ek1.b, colors.n, ComposeUtils.rectangleShape),
@@ -31,14 +31,14 @@ public final class OptionsScreen {
             AppUi.open(c, false, 8.0F, base);
             AppUi.choice(c, type, MealType.FOOD, ComposeUtils.lambda1);
             AppUi.choice(c, type, MealType.MILK_TEA, ComposeUtils.lambda2);
-            c.p(true);
+            c.end(true);
             vs.e(c, ek1.c(base, 12.0F));
             AppUi.button(c, AppUi.close(c, adding, Boolean.TRUE), true, true, h42.Q(-1574006019, (Function3) (scope, inner, flags) -> {
-                AppUi.text((bn) inner, "添加选项");
+                AppUi.text((ComposerImpl) inner, "添加选项");
                 return Unit.INSTANCE;
             }, c));
             // The list changes in length, so it sits in a group of its own and remembers nothing.
-            c.W(-688302561);
+            c.startReplaceGroup(-688302561);
             boolean none = true;
             for (Object item : options) {
                 Meal meal = (Meal) item;
@@ -56,42 +56,42 @@ public final class OptionsScreen {
                 vs.e(c, ek1.c(base, 8.0F));
                 AppUi.text(c, "还没有" + ((MealType) type.getValue()).label() + "选项", colors.s, null, null);
             }
-            c.p(false);
-            c.p(true);
+            c.end(false);
+            c.end(true);
             if ((Boolean) adding.getValue()) {
-                c.W(-1185396962);
+                c.startReplaceGroup(-1185396962);
                 OptionDialog(null, (MealType) type.getValue(), AppUi.close(c, adding, Boolean.FALSE), null, store, c, 0);
             } else {
-                c.W(-1185394081);
+                c.startReplaceGroup(-1185394081);
             }
-            c.p(false);
+            c.end(false);
             Meal edited = (Meal) editing.getValue();
             if (edited != null) {
-                c.W(-1185294680);
+                c.startReplaceGroup(-1185294680);
                 Function0 onDelete = AppUi.handOver(c, editing, deleting);
                 OptionDialog(edited, edited.type, AppUi.close(c, editing, null), onDelete, store, c, 0);
             } else {
-                c.W(-1185291799);
+                c.startReplaceGroup(-1185291799);
             }
-            c.p(false);
+            c.end(false);
             Meal doomed = (Meal) deleting.getValue();
             if (doomed != null) {
-                c.W(-1185198392);
+                c.startReplaceGroup(-1185198392);
                 AppUi.confirmDialog(c, AppUi.close(c, deleting, null), () -> {
                     store.deleteOption(doomed);
                     deleting.setValue(null);
                     return Unit.INSTANCE;
                 }, ComposeUtils.lambda8, ComposeUtils.lambda9, title(c, "删除「" + doomed.name + "」？", true), title(c, "转盘上将不再出现这个选项。", false));
             } else {
-                c.W(-1185195511);
+                c.startReplaceGroup(-1185195511);
             }
-            c.p(false);
+            c.end(false);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
-        o91 scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (next, flags) -> {
+            scope.block = (Function2) (next, flags) -> {
                 OptionsScreen(onBack, (ComposerImpl) next, vs.V(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -99,14 +99,14 @@ public final class OptionsScreen {
     }
 
     /** The add (meal null, of the given type) or edit dialog: name (required), default kcal and image. */
-    static void OptionDialog(Meal meal, MealType type, Function0 onDismiss, Function0 onDelete, AppStore store, bn c, int changed) {
-        c.X(-2029360195);
-        int dirty = changed | (c.f(meal) ? 4 : 2) | (c.f(type) ? 32 : 16) | (c.h(onDismiss) ? 256 : 128) | (c.h(onDelete) ? 2048 : 1024);
-        if (c.O(dirty & 1, (dirty & 0x493) != 0x492)) {
+    static void OptionDialog(Meal meal, MealType type, Function0 onDismiss, Function0 onDelete, AppStore store, ComposerImpl c, int changed) {
+        c.startRestartGroup(-2029360195);
+        int dirty = changed | (c.changed(meal) ? 4 : 2) | (c.changed(type) ? 32 : 16) | (c.changedInstance(onDismiss) ? 256 : 128) | (c.changedInstance(onDelete) ? 2048 : 1024);
+        if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
             boolean add = meal == null;
-            iu0 name = AppUi.state(c, add ? "" : meal.name);
-            iu0 kcal = AppUi.state(c, add || meal.defaultKcal == null ? "" : meal.defaultKcal.toString());
-            iu0 image = AppUi.state(c, add ? null : meal.imagePath);
+            MutableState name = AppUi.state(c, add ? "" : meal.name);
+            MutableState kcal = AppUi.state(c, add || meal.defaultKcal == null ? "" : meal.defaultKcal.toString());
+            MutableState image = AppUi.state(c, add ? null : meal.imagePath);
             Function0 pick = AppUi.imagePicker(c, image, 0);
             String trimmed = ((String) name.getValue()).trim();
             Function0 save = () -> {
@@ -119,22 +119,22 @@ public final class OptionsScreen {
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             };
-            tl confirm = h42.Q(-844167383, (Function2) (inner, flags) -> {
-                AppUi.button((bn) inner, save, !trimmed.isEmpty(), true, ComposeUtils.lambda3);
+            ComposableLambdaImpl confirm = h42.Q(-844167383, (Function2) (inner, flags) -> {
+                AppUi.button((ComposerImpl) inner, save, !trimmed.isEmpty(), true, ComposeUtils.lambda3);
                 return Unit.INSTANCE;
             }, c);
-            tl dismiss = h42.Q(2001830426, (Function2) (inner, flags) -> {
-                bn ic = (bn) inner;
+            ComposableLambdaImpl dismiss = h42.Q(2001830426, (Function2) (inner, flags) -> {
+                ComposerImpl ic = (ComposerImpl) inner;
                 AppUi.open(ic, false, 8.0F, ds0.a);
                 if (!add) {
                     AppUi.button(ic, onDelete, true, false, ComposeUtils.lambda8);
                 }
                 AppUi.button(ic, onDismiss, true, false, ComposeUtils.lambda4);
-                ic.p(true);
+                ic.end(true);
                 return Unit.INSTANCE;
             }, c);
-            tl body = h42.Q(-1112431549, (Function2) (inner, flags) -> {
-                bn ic = (bn) inner;
+            ComposableLambdaImpl body = h42.Q(-1112431549, (Function2) (inner, flags) -> {
+                ComposerImpl ic = (ComposerImpl) inner;
                 AppUi.column(ic, ds0.a);
                 AppUi.label(ic, "名称");
                 AppUi.field(ic, name, null, 0);
@@ -142,27 +142,27 @@ public final class OptionsScreen {
                 AppUi.kcalField(ic, kcal, ComposeUtils.lambda5, ComposeUtils.lambda6);
                 AppUi.label(ic, "图片");
                 AppUi.imageField(ic, image, pick, ComposeUtils.lambda10, ComposeUtils.lambda11, ComposeUtils.lambda7);
-                ic.p(true);
+                ic.end(true);
                 return Unit.INSTANCE;
             }, c);
             ComposeUtils.AlertDialog(onDismiss, confirm, null, dismiss, title(c, (add ? "添加" : "修改") + type.label() + "选项", true), body,
                     uc1.b(24.0F), AppUi.colors(c).J, 0L, 0L, 0L, null, c, 1772598);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
-        o91 scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (next, flags) -> {
-                OptionDialog(meal, type, onDismiss, onDelete, store, (bn) next, vs.V(changed | 1));
+            scope.block = (Function2) (next, flags) -> {
+                OptionDialog(meal, type, onDismiss, onDelete, store, (ComposerImpl) next, vs.V(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** A dialog title (bold) or text showing value. */
-    private static tl title(bn c, String value, boolean bold) {
+    private static ComposableLambdaImpl title(ComposerImpl c, String value, boolean bold) {
         return h42.Q(value.hashCode(), (Function2) (inner, flags) -> {
-            AppUi.text((bn) inner, value, 16L, null, bold ? FontWeight.j : null);
+            AppUi.text((ComposerImpl) inner, value, 16L, null, bold ? FontWeight.j : null);
             return Unit.INSTANCE;
         }, c);
     }

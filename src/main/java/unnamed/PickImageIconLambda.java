@@ -10,7 +10,7 @@ public final class PickImageIconLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        bn c = (bn) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, false)) {
             da0.a(zs.s(), "选择图片", null, AppUi.colors(c).a, c, 0x30, 4);
         }

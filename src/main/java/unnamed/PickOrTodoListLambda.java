@@ -10,13 +10,13 @@ import java.util.List;
 public final class PickOrTodoListLambda implements Function1 {
     public final Object first;
     public final Object second;
-    public final iu0 state;
+    public final MutableState state;
     public final int index;
 
     public PickOrTodoListLambda(Object first, Object second, Object state, int index) {
         this.first = first;
         this.second = second;
-        this.state = (iu0) state;
+        this.state = (MutableState) state;
         this.index = index;
     }
 
@@ -28,16 +28,16 @@ public final class PickOrTodoListLambda implements Function1 {
     public Object invoke(Object value) {
         if (index == 5) {
             state.setValue(value);
-            ((MealViewModel) first).pick((MealType) ((iu0) second).getValue(), (Meal) value);
+            ((MealViewModel) first).pick((MealType) ((MutableState) second).getValue(), (Meal) value);
             return Unit.INSTANCE;
         }
         LazyListScope list = (LazyListScope) value;
         list.item((Function3) (scope, composer, changed) -> {
-            ComposeUtils.TodoHeaderCard((bn) composer, 0);
+            ComposeUtils.TodoHeaderCard((ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
-        list.items((List) ((rm1) first).getValue(), (Function4) (scope, todo, composer, changed) -> {
-            ComposeUtils.TodoCard((TodoItem) todo, new ScreenCallbackAction(second, todo, null, 15), new ScreenCallbackAction(state, todo, null, 16), (bn) composer, 0);
+        list.items((List) ((State) first).getValue(), (Function4) (scope, todo, composer, changed) -> {
+            ComposeUtils.TodoCard((TodoItem) todo, new ScreenCallbackAction(second, todo, null, 15), new ScreenCallbackAction(state, todo, null, 16), (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

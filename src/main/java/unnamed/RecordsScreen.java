@@ -18,16 +18,16 @@ public final class RecordsScreen {
     }
 
     public static final void RecordsScreen(ComposerImpl composer, int changed) {
-        bn c = (bn) composer;
-        c.X(-1520874401);
-        if (c.O(changed & 1, changed != 0)) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1520874401);
+        if (c.shouldExecute(changed & 1, changed != 0)) {
             nl owner = ro0.a(c);
             RecordsViewModel model = (RecordsViewModel) wz1.o(Reflection.getOrCreateKotlinClass(RecordsViewModel.class), owner, owner.c(), c);
-            RecordUiState state = (RecordUiState) kq.t(model.uiState, c).getValue();
+            RecordUiState state = (RecordUiState) SnapshotStateKt.collectAsState(model.uiState, c).getValue();
             CalendarState calendar = (CalendarState) AppUi.remember(c, () -> new CalendarState(state.selectedMonth));
-            iu0 adding = AppUi.state(c, Boolean.FALSE);
-            iu0 editing = AppUi.state(c, null);
-            iu0 deleting = AppUi.state(c, null);
+            MutableState adding = AppUi.state(c, Boolean.FALSE);
+            MutableState editing = AppUi.state(c, null);
+            MutableState deleting = AppUi.state(c, null);
             bk colors = AppUi.colors(c);
             ds0 base = ds0.a;
             AppUi.open(c, ae.d(v2.f, false), s4.o(ek1.b, colors.n, ComposeUtils.rectangleShape));
@@ -36,25 +36,25 @@ public final class RecordsScreen {
             dr0.h(monthShift(c, calendar, model, 0), null, false, null, null, ComposeHelpers.LAMBDA_KEY_1, c, 0x180000, 62);
             AppUi.text(c, state.selectedMonth.format(MONTH), 16L, AppUi.type(c).g, FontWeight.j);
             dr0.h(monthShift(c, calendar, model, 1), null, false, null, null, ComposeHelpers.LAMBDA_KEY_2, c, 0x180000, 62);
-            c.p(true);
+            c.end(true);
             vs.e(c, ek1.c(base, 12.0F));
             AppUi.open(c, false, 8.0F, base);
             for (RecordFilter filter : RecordFilter.values()) {
-                boolean modelChanged = c.h(model);
-                Object clickSlot = c.L();
-                if (modelChanged || clickSlot == sm.a) {
+                boolean modelChanged = c.changedInstance(model);
+                Object clickSlot = c.rememberedValue();
+                if (modelChanged || clickSlot == Composer.empty) {
                     clickSlot = (Function0) () -> {
                         model.setFilter(filter);
                         return Unit.INSTANCE;
                     };
-                    c.g0(clickSlot);
+                    c.updateRememberedValue(clickSlot);
                 }
                 ComposeUtils.ChoiceButton(filter.label(), state.selectedFilter == filter, (Function0) clickSlot, c, 390);
             }
-            c.p(true);
+            c.end(true);
             vs.e(c, ek1.c(base, 16.0F));
             // The day groups change in number, so they sit in a group of their own and remember nothing.
-            c.W(-1906360530);
+            c.startReplaceGroup(-1906360530);
             if (state.dayGroups.isEmpty()) {
                 AppUi.text(c, "这个月还没有记录", colors.s, null, null);
             }
@@ -74,46 +74,46 @@ public final class RecordsScreen {
                 }
                 vs.e(c, ek1.c(base, 16.0F));
             }
-            c.p(false);
-            c.p(true);
+            c.end(false);
+            c.end(true);
             Function0 onAdd = AppUi.close(c, adding, Boolean.TRUE);
             gs0 fabModifier = ek1.c(ek1.i(dr0.K(yd0.e(v2.m), 0.0F, 0.0F, 0.0F, 68.0F, 7), 84.0F), 56.0F);
             qq.c(onAdd, fabModifier, uc1.a(), colors.a, colors.J, null, ComposeHelpers.LAMBDA_KEY_3, c, 12582912);
-            c.p(true);
+            c.end(true);
             if ((Boolean) adding.getValue()) {
-                c.W(1094312641);
+                c.startReplaceGroup(1094312641);
                 RecordDialog(null, AppUi.close(c, adding, Boolean.FALSE), null, model, c, 0);
             } else {
-                c.W(1094315522);
+                c.startReplaceGroup(1094315522);
             }
-            c.p(false);
+            c.end(false);
             MealRecord edited = (MealRecord) editing.getValue();
             if (edited != null) {
-                c.W(1094410853);
+                c.startReplaceGroup(1094410853);
                 Function0 onDelete = AppUi.handOver(c, editing, deleting);
                 RecordDialog(edited, AppUi.close(c, editing, null), onDelete, model, c, 0);
             } else {
-                c.W(1094413734);
+                c.startReplaceGroup(1094413734);
             }
-            c.p(false);
+            c.end(false);
             MealRecord doomed = (MealRecord) deleting.getValue();
             if (doomed != null) {
-                c.W(1094509061);
+                c.startReplaceGroup(1094509061);
                 AppUi.confirmDialog(c, AppUi.close(c, deleting, null), () -> {
                     model.deleteRecord(doomed);
                     deleting.setValue(null);
                     return Unit.INSTANCE;
                 }, ComposeHelpers.LAMBDA_KEY_4, ComposeHelpers.LAMBDA_KEY_5, ComposeHelpers.LAMBDA_KEY_6, ComposeHelpers.LAMBDA_KEY_7);
             } else {
-                c.W(1094511942);
+                c.startReplaceGroup(1094511942);
             }
-            c.p(false);
+            c.end(false);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
-        o91 scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (next, flags) -> {
+            scope.block = (Function2) (next, flags) -> {
                 RecordsScreen((ComposerImpl) next, vs.V(changed | 1));
                 return Unit.INSTANCE;
             };
@@ -124,17 +124,17 @@ public final class RecordsScreen {
      * The add (record null) or edit dialog: type, name (required), kcal, note, time and image. Edit mode
      * adds the delete button, which hands over to the confirmation dialog.
      */
-    static void RecordDialog(MealRecord record, Function0 onDismiss, Function0 onDelete, RecordsViewModel model, bn c, int changed) {
-        c.X(-433106227);
-        int dirty = changed | (c.f(record) ? 4 : 2) | (c.h(onDismiss) ? 32 : 16) | (c.h(onDelete) ? 256 : 128) | (c.h(model) ? 2048 : 1024);
-        if (c.O(dirty & 1, (dirty & 0x493) != 0x492)) {
+    static void RecordDialog(MealRecord record, Function0 onDismiss, Function0 onDelete, RecordsViewModel model, ComposerImpl c, int changed) {
+        c.startRestartGroup(-433106227);
+        int dirty = changed | (c.changed(record) ? 4 : 2) | (c.changedInstance(onDismiss) ? 32 : 16) | (c.changedInstance(onDelete) ? 256 : 128) | (c.changedInstance(model) ? 2048 : 1024);
+        if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
             boolean add = record == null;
-            iu0 type = AppUi.state(c, add ? MealType.FOOD : record.type);
-            iu0 name = AppUi.state(c, add ? "" : record.name);
-            iu0 kcal = AppUi.state(c, add || record.kcal == null ? "" : record.kcal.toString());
-            iu0 note = AppUi.state(c, add || record.note == null ? "" : record.note);
-            iu0 image = AppUi.state(c, add ? null : record.imagePath);
-            s21 time = (s21) AppUi.remember(c, () -> new s21(add ? System.currentTimeMillis() : record.eatenAt));
+            MutableState type = AppUi.state(c, add ? MealType.FOOD : record.type);
+            MutableState name = AppUi.state(c, add ? "" : record.name);
+            MutableState kcal = AppUi.state(c, add || record.kcal == null ? "" : record.kcal.toString());
+            MutableState note = AppUi.state(c, add || record.note == null ? "" : record.note);
+            MutableState image = AppUi.state(c, add ? null : record.imagePath);
+            SnapshotMutableLongStateImpl time = (SnapshotMutableLongStateImpl) AppUi.remember(c, () -> new SnapshotMutableLongStateImpl(add ? System.currentTimeMillis() : record.eatenAt));
             Function0 pick = AppUi.imagePicker(c, image, add ? 1 : 2);
             String trimmed = ((String) name.getValue()).trim();
             boolean canSave = !trimmed.isEmpty();
@@ -143,32 +143,32 @@ public final class RecordsScreen {
                 Integer kcalValue = AppUi.number((String) kcal.getValue());
                 if (add) {
                     model.addRecord((MealType) type.getValue(), trimmed, kcalValue, noteText.isEmpty() ? null : noteText,
-                            (String) image.getValue(), time.g());
+                            (String) image.getValue(), time.getLongValue());
                 } else {
                     model.updateRecord(new MealRecord(record.id, (MealType) type.getValue(), trimmed, kcalValue,
-                            noteText.isEmpty() ? null : noteText, (String) image.getValue(), time.g()));
+                            noteText.isEmpty() ? null : noteText, (String) image.getValue(), time.getLongValue()));
                 }
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             };
-            tl confirm = h42.Q(-1398214077, (Function2) (inner, flags) -> {
-                AppUi.button((bn) inner, save, canSave, true, add ? ComposeHelpers.LAMBDA_KEY_8 : ComposeHelpers.LAMBDA_KEY_18);
+            ComposableLambdaImpl confirm = h42.Q(-1398214077, (Function2) (inner, flags) -> {
+                AppUi.button((ComposerImpl) inner, save, canSave, true, add ? ComposeHelpers.LAMBDA_KEY_8 : ComposeHelpers.LAMBDA_KEY_18);
                 return Unit.INSTANCE;
             }, c);
-            tl dismiss = h42.Q(1860392514, (Function2) (inner, flags) -> {
-                bn ic = (bn) inner;
+            ComposableLambdaImpl dismiss = h42.Q(1860392514, (Function2) (inner, flags) -> {
+                ComposerImpl ic = (ComposerImpl) inner;
                 if (add) {
                     AppUi.button(ic, onDismiss, true, false, ComposeHelpers.LAMBDA_KEY_9);
                 } else {
                     AppUi.open(ic, false, 8.0F, ds0.a);
                     AppUi.button(ic, onDelete, true, false, ComposeHelpers.LAMBDA_KEY_19);
                     AppUi.button(ic, onDismiss, true, false, ComposeHelpers.LAMBDA_KEY_20);
-                    ic.p(true);
+                    ic.end(true);
                 }
                 return Unit.INSTANCE;
             }, c);
-            tl body = h42.Q(-176033901, (Function2) (inner, flags) -> {
-                bn ic = (bn) inner;
+            ComposableLambdaImpl body = h42.Q(-176033901, (Function2) (inner, flags) -> {
+                ComposerImpl ic = (ComposerImpl) inner;
                 AppUi.column(ic, zs.T(ds0.a, zs.L(ic)));
                 AppUi.label(ic, "名称");
                 AppUi.field(ic, name, ComposeHelpers.LAMBDA_KEY_22, 0);
@@ -181,45 +181,45 @@ public final class RecordsScreen {
                 AppUi.open(ic, false, 8.0F, ds0.a);
                 AppUi.choice(ic, type, MealType.FOOD, add ? ComposeHelpers.LAMBDA_KEY_14 : ComposeHelpers.LAMBDA_KEY_26);
                 AppUi.choice(ic, type, MealType.MILK_TEA, add ? ComposeHelpers.LAMBDA_KEY_15 : ComposeHelpers.LAMBDA_KEY_27);
-                ic.p(true);
+                ic.end(true);
                 AppUi.label(ic, "时间");
-                vs.a(time.g(), (Function1) millis -> {
+                vs.a(time.getLongValue(), (Function1) millis -> {
                     time.setLongValue(((Number) millis).longValue());
                     return Unit.INSTANCE;
                 }, null, null, null, ic, 48, 28);
                 AppUi.label(ic, "图片");
                 AppUi.imageField(ic, image, pick, add ? ComposeHelpers.LAMBDA_KEY_16 : ComposeHelpers.LAMBDA_KEY_28,
                         add ? ComposeHelpers.LAMBDA_KEY_17 : ComposeHelpers.LAMBDA_KEY_29, null);
-                ic.p(true);
+                ic.end(true);
                 return Unit.INSTANCE;
             }, c);
             ComposeUtils.AlertDialog(onDismiss, confirm, null, dismiss,
                     add ? ComposeHelpers.LAMBDA_KEY_10 : ComposeHelpers.LAMBDA_KEY_21, body, uc1.b(24.0F),
                     AppUi.colors(c).J, 0L, 0L, 0L, null, c, 1772598);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
-        o91 scope = c.r();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (next, flags) -> {
-                RecordDialog(record, onDismiss, onDelete, model, (bn) next, vs.V(changed | 1));
+            scope.block = (Function2) (next, flags) -> {
+                RecordDialog(record, onDismiss, onDelete, model, (ComposerImpl) next, vs.V(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** The 上月 (direction 0) / 下月 action: MonthShiftAction moves the calendar, and the view model follows. */
-    private static Function0 monthShift(bn c, CalendarState calendar, RecordsViewModel model, int direction) {
-        boolean modelChanged = c.h(model);
-        Object slot = c.L();
-        if (modelChanged || slot == sm.a) {
+    private static Function0 monthShift(ComposerImpl c, CalendarState calendar, RecordsViewModel model, int direction) {
+        boolean modelChanged = c.changedInstance(model);
+        Object slot = c.rememberedValue();
+        if (modelChanged || slot == Composer.empty) {
             MonthShiftAction shift = new MonthShiftAction(calendar, direction);
             slot = (Function0) () -> {
                 shift.invoke();
                 model.setMonth((YearMonth) calendar.visibleMonth.getValue());
                 return Unit.INSTANCE;
             };
-            c.g0(slot);
+            c.updateRememberedValue(slot);
         }
         return (Function0) slot;
     }

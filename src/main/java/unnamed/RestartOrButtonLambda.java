@@ -23,7 +23,7 @@ public final class RestartOrButtonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        bn c = (bn) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         switch (index) {
             case 23:
                 ComposeUtils.AddTodoDialog((Function0) first, (Function3) second, c, vs.V(changed | 1));

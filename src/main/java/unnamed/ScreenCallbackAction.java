@@ -27,13 +27,13 @@ public final class ScreenCallbackAction implements Function0 {
     public Object invoke() {
         switch (index) {
             case 4:
-                ((iu0) third).setValue(null);
-                ((MealViewModel) first).spin((MealType) ((iu0) second).getValue());
+                ((MutableState) third).setValue(null);
+                ((MealViewModel) first).spin((MealType) ((MutableState) second).getValue());
                 break;
             case 5:
-                ((iu0) second).setValue(((iu0) first).getValue());
-                ((iu0) first).setValue(null);
-                ((iu0) third).setValue(Boolean.TRUE);
+                ((MutableState) second).setValue(((MutableState) first).getValue());
+                ((MutableState) first).setValue(null);
+                ((MutableState) third).setValue(Boolean.TRUE);
                 break;
             case 13:
                 // Asks for the notification permission first where it exists; the result callback opens the sheet.
@@ -41,22 +41,22 @@ public final class ScreenCallbackAction implements Function0 {
                         != PackageManager.PERMISSION_GRANTED) {
                     ((jq0) second).S("android.permission.POST_NOTIFICATIONS");
                 } else {
-                    ((iu0) third).setValue(Boolean.TRUE);
+                    ((MutableState) third).setValue(Boolean.TRUE);
                 }
                 break;
             case 14:
-                ((iu0) third).setValue(first);
-                ((iu0) second).setValue(null);
+                ((MutableState) third).setValue(first);
+                ((MutableState) second).setValue(null);
                 break;
             case 12:
                 ((TodoViewModel) first).delete((TodoItem) second);
-                ((iu0) third).setValue(null);
+                ((MutableState) third).setValue(null);
                 break;
             case 15:
                 ((TodoViewModel) first).toggle((TodoItem) second);
                 break;
             default:
-                ((iu0) first).setValue(second);
+                ((MutableState) first).setValue(second);
                 break;
         }
         return Unit.INSTANCE;

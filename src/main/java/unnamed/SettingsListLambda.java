@@ -13,15 +13,15 @@ public final class SettingsListLambda implements Function1 {
     public static final String EXPORT_PREFIX = "meal_backup";
 
     public final Function0 onBack;
-    public final iu0 route;
+    public final MutableState route;
     public final CoroutineScope scope;
     public final SettingsStore settingsStore;
-    public final iu0 settings;
+    public final MutableState settings;
     public final DateTimeFormatter formatter;
     public final ManagedActivityResultLauncher exportLauncher;
     public final ManagedActivityResultLauncher importLauncher;
 
-    public SettingsListLambda(Function0 onBack, iu0 route, CoroutineScope scope, SettingsStore exportHelper, iu0 settings,
+    public SettingsListLambda(Function0 onBack, MutableState route, CoroutineScope scope, SettingsStore exportHelper, MutableState settings,
             DateTimeFormatter formatter, ManagedActivityResultLauncher exportLauncher,
             ManagedActivityResultLauncher importLauncher) {
         this.onBack = onBack;

@@ -16,13 +16,13 @@ public final class SpinLabelOrAddTodoLambda implements Function3 {
     public Object invoke(Object a, Object b, Object c) {
         if (index == 8) {
             ((TodoViewModel) first).add((String) a, (String) b, ((Number) c).longValue());
-            ((iu0) second).setValue(Boolean.FALSE);
+            ((MutableState) second).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
-        bn composer = (bn) b;
+        ComposerImpl composer = (ComposerImpl) b;
         if (AppUi.runs(composer, c, true)) {
             Meal last = (Meal) first;
-            String label = Boolean.TRUE.equals(((iu0) second).getValue()) ? "转动中…"
+            String label = Boolean.TRUE.equals(((MutableState) second).getValue()) ? "转动中…"
                     : last == null ? "开始转动" : "再转一次（上次：" + last.name + "）";
             AppUi.text(composer, label);
         }

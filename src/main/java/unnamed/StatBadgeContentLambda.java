@@ -18,7 +18,7 @@ public final class StatBadgeContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        bn c = (bn) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, true)) {
             boolean food = type == MealType.FOOD;
             AppUi.padded(c, "本月" + type.label() + " " + (food ? foodCount : teaCount) + " 次 · " + (food ? foodDays : teaDays) + " 天");

@@ -5,10 +5,10 @@ package unnamed;
  * select 吃饭 / 奶茶; #5 closes the pick dialog; #6 closes the record dialog; #29 closes the add sheet.
  */
 public final class StateAction implements Function0 {
-    public final iu0 state;
+    public final MutableState state;
     public final int index;
 
-    public StateAction(iu0 state, int index) {
+    public StateAction(MutableState state, int index) {
         this.state = state;
         this.index = index;
     }

@@ -6,10 +6,10 @@ package unnamed;
  * notification permission result, which opens the add sheet whatever the answer.
  */
 public final class StateSetterLambda implements Function1 {
-    public final iu0 state;
+    public final MutableState state;
     public final int index;
 
-    public StateSetterLambda(iu0 state, int index) {
+    public StateSetterLambda(MutableState state, int index) {
         this.state = state;
         this.index = index;
     }

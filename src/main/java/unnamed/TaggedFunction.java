@@ -30,7 +30,7 @@ public final class TaggedFunction extends Lambda implements Function1 {
         switch (tag) {
             case 0:
 
-                EffectScope effectScope = (EffectScope) p0;
+                DisposableEffectScope effectScope = (DisposableEffectScope) p0;
                 Context context = (Context) this.first;
                 Context applicationContext = context.getApplicationContext();
                 ConfigurationCallbacks configurationCallbacks = (ConfigurationCallbacks) this.second;
@@ -40,7 +40,7 @@ public final class TaggedFunction extends Lambda implements Function1 {
                 return new CallbacksRegistration(0, context, configurationCallbacks);
             case 1:
 
-                EffectScope effectScope2 = (EffectScope) p0;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) p0;
                 Context context2 = (Context) this.first;
                 Context applicationContext2 = context2.getApplicationContext();
                 ResourceCallbacks resourceCallbacks = (ResourceCallbacks) this.second;
@@ -60,7 +60,7 @@ public final class TaggedFunction extends Lambda implements Function1 {
                     // Set under the same lock that guards connections, so other holders of
                     // session.lock see the flag and the cleared list change together.
                     session.closed = true;
-                    ObjectVector connections = session.connections;
+                    MutableVector connections = session.connections;
                     Object[] content = connections.content;
                     int size = connections.size;
                     for (int index = 0; index < size; index++) {
@@ -85,7 +85,7 @@ public final class TaggedFunction extends Lambda implements Function1 {
                 return unit;
             case 4:
 
-                EffectScope effectScope3 = (EffectScope) p0;
+                DisposableEffectScope effectScope3 = (DisposableEffectScope) p0;
                 PopupLayout popupLayout = (PopupLayout) this.first;
                 popupLayout.setPositionProvider((PopupPlacement) this.second);
                 popupLayout.updatePosition();
@@ -93,7 +93,7 @@ public final class TaggedFunction extends Lambda implements Function1 {
             case 5:
 
                 Throwable th5 = (Throwable) p0;
-                FrameClock frameClock = (FrameClock) this.first;
+                BroadcastFrameClock frameClock = (BroadcastFrameClock) this.first;
                 FrameAwaiter frameAwaiter = (FrameAwaiter) this.second;
                 // Removal happens under frameClock.lock so it does not interleave with other code
                 // holding that lock.
@@ -154,8 +154,8 @@ public final class TaggedFunction extends Lambda implements Function1 {
                         composition.lifecycle = lifecycle;
                         lifecycle.addObserver(composition);
                     } else if (lifecycle.currentState.compareTo(LifecycleStage.CREATED) >= 0) {
-                        CompositionHandle original = composition.original;
-                        original.setContent(new ComposableBlock(1330788943, true, new ContentSetter(composition, content2, 1)));
+                        CompositionImpl original = composition.original;
+                        original.setContent(new ComposableLambdaImpl(1330788943, true, new ContentSetter(composition, content2, 1)));
                         return unit;
                     }
                 }

@@ -12,7 +12,7 @@ public final class TextContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        bn c = (bn) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, false)) {
             if (index == 3) {
                 AppUi.text(c, message, AppUi.colors(c).w, jr.B(c).m, null);

@@ -16,7 +16,7 @@ public final class TodoCardContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        bn c = (bn) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (!AppUi.runs(c, changed, true)) {
             return Unit.INSTANCE;
         }
@@ -29,14 +29,14 @@ public final class TodoCardContentLambda implements Function3 {
         AppUi.text(c, todo.title, completed ? colors.s : colors.q, jr.B(c).j, null);
         AppUi.note(c, label);
         if (todo.note != null) {
-            c.W(1160457091);
+            c.startReplaceGroup(1160457091);
             AppUi.note(c, todo.note);
         } else {
-            c.W(1160470467);
+            c.startReplaceGroup(1160470467);
         }
-        c.p(false);
-        c.p(true);
-        c.p(true);
+        c.end(false);
+        c.end(true);
+        c.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ package unnamed;
 public final class TodoDialogLambda implements Function2 {
     public final Object first;
     public final boolean flag;
-    public final iu0 title;
+    public final MutableState title;
     public final Object fourth;
     public final Object fifth;
     public final int index;
 
-    public TodoDialogLambda(Function3 onSave, boolean canSave, iu0 title, iu0 note, s21 due, int index) {
+    public TodoDialogLambda(Function3 onSave, boolean canSave, MutableState title, MutableState note, SnapshotMutableLongStateImpl due, int index) {
         this.first = onSave;
         this.flag = canSave;
         this.title = title;
@@ -22,7 +22,7 @@ public final class TodoDialogLambda implements Function2 {
         this.index = index;
     }
 
-    public TodoDialogLambda(String error, boolean expired, iu0 title, s21 due, iu0 note) {
+    public TodoDialogLambda(String error, boolean expired, MutableState title, SnapshotMutableLongStateImpl due, MutableState note) {
         this.first = error;
         this.flag = expired;
         this.title = title;
@@ -33,7 +33,7 @@ public final class TodoDialogLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        bn c = (bn) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (!AppUi.runs(c, changed, false)) {
             return Unit.INSTANCE;
         }
@@ -45,14 +45,14 @@ public final class TodoDialogLambda implements Function2 {
         AppUi.column(c, ds0.a);
         new ComposeLambda((String) first, title, fourth, fifth, 6).invoke(c, 0);
         if (flag) {
-            c.W(-1763019474);
+            c.startReplaceGroup(-1763019474);
             vs.e(c, ek1.c(ds0.a, 8.0f));
             AppUi.text(c, "提醒时间需要晚于现在", AppUi.colors(c).w, jr.B(c).m, null);
         } else {
-            c.W(-1763003411);
+            c.startReplaceGroup(-1763003411);
         }
-        c.p(false);
-        c.p(true);
+        c.end(false);
+        c.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class TodoScreenLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        bn c = (bn) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (index == 25) {
             ComposeUtils.TodoScreen((TodoViewModel) value, c, vs.V(changed | 1));
         } else if (AppUi.runs(c, changedArg, false)) {

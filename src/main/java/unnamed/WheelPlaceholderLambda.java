@@ -12,7 +12,7 @@ public final class WheelPlaceholderLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        bn c = (bn) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, true)) {
             AppUi.padded(c, index == 0 ? "还没有" + type.label() + "选项，点右上角的按钮添加" : "没有可以转的" + type.label() + "选项");
         }

@@ -10,13 +10,13 @@ import java.util.List;
 public final class WheelSpinEffectLambda implements Function2 {
     public final List options;
     public final Function0 onSpin;
-    public final h9 rotation;
+    public final Animatable rotation;
     public final Function1 onPick;
-    public final iu0 spinResult;
-    public final r21 spinIndex;
-    public final iu0 spinning;
+    public final MutableState spinResult;
+    public final SnapshotMutableIntStateImpl spinIndex;
+    public final MutableState spinning;
 
-    public WheelSpinEffectLambda(List options, Function0 onSpin, h9 rotation, Function1 onPick, iu0 spinResult, r21 spinIndex, iu0 spinning, Object completion) {
+    public WheelSpinEffectLambda(List options, Function0 onSpin, Animatable rotation, Function1 onPick, MutableState spinResult, SnapshotMutableIntStateImpl spinIndex, MutableState spinning, Object completion) {
         this.options = options;
         this.onSpin = onSpin;
         this.rotation = rotation;
@@ -41,7 +41,7 @@ public final class WheelSpinEffectLambda implements Function2 {
         // Slice i is drawn from i*sweep - 90 + rotation; its middle is under the pointer (at -90)
         // when rotation = -(i + 0.5) * sweep (mod 360).
         float sweep = 360f / options.size();
-        float current = ((Number) rotation.d()).floatValue();
+        float current = ((Number) rotation.getValue()).floatValue();
         float wanted = ((360f - (slice + 0.5f) * sweep) % 360f + 360f) % 360f;
         float delta = ((wanted - current % 360f) % 360f + 360f) % 360f;
         rotation.animateTo(current + 5 * 360f + delta, 3200, () -> {

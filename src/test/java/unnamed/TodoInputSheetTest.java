@@ -26,7 +26,7 @@ public class TodoInputSheetTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         List<Object> saved = new ArrayList<>();
         activity.setContent((Function2) (c, changed) -> {
-            ComposeUtils.AddTodoDialog((Function0) () -> saved.add("dismiss"), (Function3) (t, n, due) -> saved.add(t + "|" + n), (bn) c, 0);
+            ComposeUtils.AddTodoDialog((Function0) () -> saved.add("dismiss"), (Function3) (t, n, due) -> saved.add(t + "|" + n), (ComposerImpl) c, 0);
             return Unit.INSTANCE;
         });
         AppRun.idle();

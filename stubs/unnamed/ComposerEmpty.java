@@ -1,0 +1,15 @@
+// Stand-in for the R8-merged class of Composer.Empty (Composer.empty) that also holds
+// referentialEqualityPolicy.
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final v2 referentialEqualityPolicy = new v2(2);
+
+    public ComposerEmpty() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

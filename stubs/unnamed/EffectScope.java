@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope (the receiver of DisposableEffect bodies).
-package unnamed;
-
-public class EffectScope {
-}

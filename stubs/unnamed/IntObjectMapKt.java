@@ -1,0 +1,9 @@
+// Stand-in for androidx.collection.IntObjectMapKt: a = the empty IntObjectMap.
+package unnamed;
+
+public final class IntObjectMapKt {
+    public static final MutableIntObjectMap emptyIntObjectMap = new MutableIntObjectMap(0);
+
+    private IntObjectMapKt() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.collection.MutableIntObjectMap; i(key, value) = set.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class MutableIntObjectMap {
+    private final HashMap<Integer, Object> map;
+
+    public MutableIntObjectMap(int capacity) {
+        map = new HashMap<>(Math.max(capacity, 1));
+    }
+
+    public void set(int key, Object value) {
+        map.put(key, value);
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy: equivalent values do not count as a change.
-package unnamed;
-
-public interface MutationPolicy {
-    boolean equivalent(Object a, Object b);
-}
