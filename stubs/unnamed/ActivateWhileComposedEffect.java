@@ -4,9 +4,9 @@ package unnamed;
 
 public final class ActivateWhileComposedEffect implements Function1 {
     public final int tag;
-    public final vc state;
+    public final BasicTextContextMenuProvider state;
 
-    public ActivateWhileComposedEffect(int tag, vc state) {
+    public ActivateWhileComposedEffect(int tag, BasicTextContextMenuProvider state) {
         this.tag = tag;
         this.state = state;
     }

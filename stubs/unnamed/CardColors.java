@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class CardColors {
-    public final long a;
-    public final long b;
-    public final long c;
-    public final long d;
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
 
     public CardColors(long container, long content, long disabledContainer, long disabledContent) {
-        this.a = container;
-        this.b = content;
-        this.c = disabledContainer;
-        this.d = disabledContent;
+        this.containerColor = container;
+        this.contentColor = content;
+        this.disabledContainerColor = disabledContainer;
+        this.disabledContentColor = disabledContent;
     }
 }

@@ -1,26 +1,32 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt under its readable name (a_2 is dk's):
-// contentColorFor (a, b), fromToken (c) and lightColorScheme.
+// Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme, the colour of a token in
+// the current scheme, contentColorFor, fromToken and lightColorScheme.
 package unnamed;
 
-public final class ColorSchemeKt extends dk {
+public final class ColorSchemeKt {
+    public static final StaticProvidableCompositionLocal LocalColorScheme = MaterialSupport.local(() -> ColorSchemeKt.lightColorScheme(MaterialSupport.BASELINE_PRIMARY));
+
     private ColorSchemeKt() {
     }
 
-    public static long a(ColorScheme scheme, long color) {
+    public static long getValue(ColorSchemeKeyTokens token, ComposerImpl composer) {
+        return MaterialSupport.scheme(composer).token(token.name());
+    }
+
+    public static long contentColorFor(ColorScheme scheme, long color) {
         return scheme.contentColorFor(color);
     }
 
-    public static long b(long color, ComposerImpl composer) {
+    public static long contentColorFor(long color, ComposerImpl composer) {
         long content = MaterialSupport.scheme(composer).contentColorFor(color);
         return content != 16L ? content : MaterialSupport.contentColor(composer);
     }
 
-    public static long c(ColorScheme scheme, ColorSchemeKeyTokens token) {
+    public static long fromToken(ColorScheme scheme, ColorSchemeKeyTokens token) {
         return scheme.token(token.name());
     }
 
     /** The baseline light scheme with primary (a packed colour) and container colours derived from it. */
-    public static bk lightColorScheme(long primary) {
+    public static ColorScheme lightColorScheme(long primary) {
         long white = PackedColor.fromArgb(0xFFFFFFFF);
         long black = PackedColor.fromArgb(0xFF000000);
         long container = MaterialSupport.mix(primary, white, 0.78F);
@@ -48,6 +54,6 @@ public final class ColorSchemeKt extends dk {
         roles[38] = MaterialSupport.mix(primary, black, 0.65F);
         roles[39] = onContainer;
         roles[40] = roles[7];
-        return new bk(roles);
+        return new ColorScheme(roles);
     }
 }

@@ -58,7 +58,7 @@ public class ComposerImpl implements Composer {
     /** Runs one composition pass of content and returns the root of the emitted tree. */
     public UiNode compose(Function2 content) {
         UiNode root = new UiNode("layout");
-        root.modifier = ek1.b;
+        root.modifier = SizeKt.FillWholeMaxSize;
         ComposerImpl outer = current;
         current = this;
         pass++;

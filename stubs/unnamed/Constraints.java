@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (packed long) readers; root of Constraints / eo.
+// Stand-in for androidx.compose.ui.unit.Constraints (packed long) readers.
 package unnamed;
 
 /**

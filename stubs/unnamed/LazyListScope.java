@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope: LazyColumn's content calls item/items
 // on it, and every item is composed at once, in order, into the list's node (eager, not lazy).
-// An item's content receives (ContentScope.INSTANCE, composer, changed); items' itemContent receives
-// (ContentScope.INSTANCE, element, composer, changed).
+// An item's content receives (LazyItemScope.INSTANCE, composer, changed); items' itemContent receives
+// (LazyItemScope.INSTANCE, element, composer, changed).
 package unnamed;
 
 import java.util.List;
@@ -18,9 +18,9 @@ public final class LazyListScope {
     public void item(Object key, Object contentType, Object content) {
         composer.startReplaceGroup(key != null ? key.hashCode() : 0x4C49 + count);
         if (content instanceof ComposableLambdaImpl) {
-            new CompositeFunction(1, content).invoke(ContentScope.INSTANCE, count, composer, 0);
+            new CompositeFunction(1, content).invoke(LazyItemScope.INSTANCE, count, composer, 0);
         } else {
-            ((Function3) content).invoke(ContentScope.INSTANCE, composer, 0);
+            ((Function3) content).invoke(LazyItemScope.INSTANCE, composer, 0);
         }
         composer.end(false);
         count++;
@@ -34,7 +34,7 @@ public final class LazyListScope {
     public void items(List list, Function4 itemContent) {
         for (Object element : list) {
             composer.startReplaceGroup(element != null ? element.hashCode() : 0x4C49 + count);
-            itemContent.invoke(ContentScope.INSTANCE, element, composer, 0);
+            itemContent.invoke(LazyItemScope.INSTANCE, element, composer, 0);
             composer.end(false);
             count++;
         }

@@ -5,11 +5,11 @@ package unnamed;
 
 final class MaterialSupport {
     static final long BASELINE_PRIMARY = PackedColor.fromArgb(0xFF6750A4);
-    static final fb CENTER = new fb(fb.CENTER, 0.0F);
+    static final Arrangement CENTER = new Arrangement(Arrangement.CENTER, 0.0F);
     /** LocalContentColor: the packed colour that Text and Icon use when theirs is Unspecified. */
     static final StaticProvidableCompositionLocal LOCAL_CONTENT_COLOR = local(() -> PackedColor.fromArgb(0xFF1D1B20));
     /** LocalTextStyle: the style Text merges its own style into. */
-    static final StaticProvidableCompositionLocal LOCAL_TEXT_STYLE = local(() -> Typography.DEFAULT.j);
+    static final StaticProvidableCompositionLocal LOCAL_TEXT_STYLE = local(() -> Typography.DEFAULT.bodyLarge);
 
     private MaterialSupport() {
     }
@@ -30,12 +30,12 @@ final class MaterialSupport {
         return PackedColor.fromArgb(result);
     }
 
-    static bk scheme(ComposerImpl composer) {
-        return (bk) composer.consume(dk.a_2);
+    static ColorScheme scheme(ComposerImpl composer) {
+        return (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 
-    static ox1 typography(ComposerImpl composer) {
-        return (ox1) composer.consume(qx1.a_2);
+    static Typography typography(ComposerImpl composer) {
+        return (Typography) composer.consume(TypographyKt.LocalTypography);
     }
 
     static long contentColor(ComposerImpl composer) {
@@ -116,7 +116,7 @@ final class MaterialSupport {
         return modifier.then(new ViewElement(ViewElement.CLICK, null, 0L, onClick, enabled));
     }
 
-    static LayoutModifier padding(Modifier modifier, e11 padding) {
-        return modifier.then(ViewElement.padding(padding.a, padding.b, padding.c, padding.d));
+    static LayoutModifier padding(Modifier modifier, PaddingValues padding) {
+        return modifier.then(ViewElement.padding(padding.start, padding.top, padding.end, padding.bottom));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment (named twin; hd implements it).
+// Stand-in for androidx.compose.ui.Alignment (named twin; BiasAlignment implements it).
 package unnamed;
 
 public interface PlacementAlignment {

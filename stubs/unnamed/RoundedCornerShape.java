@@ -11,6 +11,14 @@ public class RoundedCornerShape implements gj1 {
         this.percent = percent;
     }
 
+    public RoundedCornerShape(float sizeDp) {
+        this(sizeDp, 0);
+    }
+
+    public RoundedCornerShape(int percent) {
+        this(0.0F, percent);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof RoundedCornerShape && ((RoundedCornerShape) other).size == size

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.material3.TypographyKt under its readable name (a_2 is qx1's).
+// Stand-in for androidx.compose.material3.TypographyKt: LocalTypography.
 package unnamed;
 
-public final class TypographyKt extends qx1 {
+public final class TypographyKt {
+    public static final StaticProvidableCompositionLocal LocalTypography = MaterialSupport.local(() -> Typography.DEFAULT);
+
     private TypographyKt() {
     }
 }

@@ -11,7 +11,7 @@ public final class UiNode {
      * "text", "icon", "field", "dialog", "canvas", "spacer", "progress", "slot".
      */
     public String kind;
-    /** The measure policy set through om.e: mk (column), yc1 (row), kr0 (box), or another policy. */
+    /** The measure policy set through om.e: ColumnMeasurePolicy (column), RowMeasurePolicy (row), kr0 (box), or another policy. */
     public Object policy;
     /** The modifier set through om.c (or by a library composable). */
     public Modifier modifier;

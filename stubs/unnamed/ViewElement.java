@@ -128,10 +128,10 @@ public final class ViewElement implements bq, ViewModifier {
     }
 
     static int gravity(Object alignment) {
-        if (!(alignment instanceof hd)) {
+        if (!(alignment instanceof BiasAlignment)) {
             return Gravity.TOP | Gravity.START;
         }
-        hd bias = (hd) alignment;
+        BiasAlignment bias = (BiasAlignment) alignment;
         int horizontal = bias.horizontalBias < 0 ? Gravity.START : bias.horizontalBias > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
         return horizontal | (bias.verticalBias < 0 ? Gravity.TOP : bias.verticalBias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL);
     }

@@ -136,13 +136,13 @@ public final class ViewRenderer {
     }
 
     /** Sets a Row's or Column's gravity from its arrangement (main axis) and alignment bias (cross axis). */
-    private static void arrange(ArrangedLayout layout, fb arrangement, float bias, float density) {
+    private static void arrange(ArrangedLayout layout, Arrangement arrangement, float bias, float density) {
         boolean column = layout.getOrientation() == LinearLayout.VERTICAL;
-        int main = arrangement.kind == fb.CENTER ? Gravity.CENTER : arrangement.kind == fb.END ? Gravity.RIGHT | Gravity.BOTTOM : 0;
+        int main = arrangement.kind == Arrangement.CENTER ? Gravity.CENTER : arrangement.kind == Arrangement.END ? Gravity.RIGHT | Gravity.BOTTOM : 0;
         int cross = bias < 0 ? 0 : bias > 0 ? Gravity.RIGHT | Gravity.BOTTOM : Gravity.CENTER;
         layout.setGravity((main & (column ? Gravity.VERTICAL_GRAVITY_MASK : Gravity.HORIZONTAL_GRAVITY_MASK))
                 | (cross & (column ? Gravity.HORIZONTAL_GRAVITY_MASK : Gravity.VERTICAL_GRAVITY_MASK)));
-        layout.spread = arrangement.kind == fb.SPACE_BETWEEN;
+        layout.spread = arrangement.kind == Arrangement.SPACE_BETWEEN;
         layout.setShowDividers(arrangement.spacing > 0 ? LinearLayout.SHOW_DIVIDER_MIDDLE : LinearLayout.SHOW_DIVIDER_NONE);
         if (arrangement.spacing > 0) {
             GradientDrawable gap = new GradientDrawable();
@@ -160,8 +160,8 @@ public final class ViewRenderer {
         int index = 0;
         for (UiNode node : nodes) {
             boolean scrolls = !"dialog".equals(node.kind) && scrolls(node);
-            String key = node.kind + ("layout".equals(node.kind) ? node.policy instanceof mk ? ":v"
-                    : node.policy instanceof yc1 ? ":h" : ":f" : "") + (scrolls ? ":s" : "");
+            String key = node.kind + ("layout".equals(node.kind) ? node.policy instanceof ColumnMeasurePolicy ? ":v"
+                    : node.policy instanceof RowMeasurePolicy ? ":h" : ":f" : "") + (scrolls ? ":s" : "");
             View old = index < parent.getChildCount() ? parent.getChildAt(index) : null;
             Holder holder = old != null && old.getTag() instanceof Holder && ((Holder) old.getTag()).key.equals(key)
                     ? (Holder) old.getTag() : null;
@@ -358,7 +358,7 @@ public final class ViewRenderer {
                     ((ViewElement) e).applyAsMargin(view);
                 } else if (e instanceof ViewModifier) {
                     ((ViewModifier) e).applyTo(view);
-                    outside[0] &= e instanceof wj0 || e instanceof ViewElement && ((ViewElement) e).kind == ViewElement.ALIGN;
+                    outside[0] &= e instanceof LayoutWeightElement || e instanceof ViewElement && ((ViewElement) e).kind == ViewElement.ALIGN;
                 }
             });
         }
@@ -399,10 +399,10 @@ public final class ViewRenderer {
             case "spacer":
                 break;
             default:
-                if (node.policy instanceof mk) {
-                    arrange((ArrangedLayout) view, ((mk) node.policy).arrangement, ((mk) node.policy).alignment.bias, density);
-                } else if (node.policy instanceof yc1) {
-                    arrange((ArrangedLayout) view, ((yc1) node.policy).arrangement, ((yc1) node.policy).alignment.bias, density);
+                if (node.policy instanceof ColumnMeasurePolicy) {
+                    arrange((ArrangedLayout) view, ((ColumnMeasurePolicy) node.policy).arrangement, ((ColumnMeasurePolicy) node.policy).alignment.bias, density);
+                } else if (node.policy instanceof RowMeasurePolicy) {
+                    arrange((ArrangedLayout) view, ((RowMeasurePolicy) node.policy).arrangement, ((RowMeasurePolicy) node.policy).alignment.bias, density);
                 }
                 children((ViewGroup) view, node, node.children);
                 fillLikeChildren(holder, (ViewGroup) view);

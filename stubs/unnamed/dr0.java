@@ -27,8 +27,8 @@ public final class dr0 {
     }
 
     /** PaddingValues(start, top, end, bottom) $default with the one value R8 kept: it pads the sides the mask keeps of top and bottom. */
-    public static e11 m(float value, int mask) {
-        return new e11(0.0F, (mask & 2) != 0 ? 0.0F : value, 0.0F, (mask & 8) != 0 ? 0.0F : value);
+    public static PaddingValues m(float value, int mask) {
+        return new PaddingValues(0.0F, (mask & 2) != 0 ? 0.0F : value, 0.0F, (mask & 8) != 0 ? 0.0F : value);
     }
 
     /**
@@ -39,8 +39,8 @@ public final class dr0 {
             Object content, ComposerImpl composer, int changed, int defaults) {
         boolean on = MaterialSupport.masked(defaults, 2) || enabled;
         Modifier base = MaterialSupport.masked(defaults, 1) ? ds0.a : MaterialSupport.modifierOr(modifier);
-        UiNode node = MaterialSupport.openLayout(composer, ae.d(v2.j, false),
-                MaterialSupport.clickable(ek1.a(base, 40.0F, 40.0F), on, onClick));
+        UiNode node = MaterialSupport.openLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(v2.j, false),
+                MaterialSupport.clickable(SizeKt.defaultMinSize(base, 40.0F, 40.0F), on, onClick));
         node.props.put("role", "button");
         long color = MaterialSupport.contentColor(composer);
         MaterialSupport.withContentColor(composer, on ? color : PackedColor.b(0.38F, color), null,

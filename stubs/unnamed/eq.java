@@ -16,15 +16,15 @@ public final class eq {
     }
 
     /** Invalidates the border node's outline; the stand-in draws borders from the node's values each time. */
-    public static void D(vd node) {
+    public static void D(BorderModifierNode node) {
     }
 
     /** The colours of a quick-adjust chip: containerColor (mask bit 0 = default) and its content colour. */
-    public static kf P(long containerColor, int unused, ComposerImpl composer, int mask) {
+    public static ButtonColors P(long containerColor, int unused, ComposerImpl composer, int mask) {
         ColorScheme scheme = MaterialSupport.scheme(composer);
         long container = (mask & 1) != 0 ? 16L : containerColor;
-        long content = container == 16L ? scheme.s : ColorSchemeKt.b(container, composer);
-        return new kf(container, content, PackedColor.b(0.12F, scheme.q), PackedColor.b(0.38F, scheme.q));
+        long content = container == 16L ? scheme.onSurfaceVariant : ColorSchemeKt.contentColorFor(container, composer);
+        return new ButtonColors(container, content, PackedColor.b(0.12F, scheme.onSurface), PackedColor.b(0.38F, scheme.onSurface));
     }
 
     public static ha0 u() {

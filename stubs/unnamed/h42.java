@@ -7,9 +7,9 @@
 package unnamed;
 
 public final class h42 {
-    public static final fb b = new fb(fb.START, 0.0F);
-    public static final fb d = new fb(fb.SPACE_BETWEEN, 0.0F);
-    public static final fb a_2 = new fb(fb.START, 0.0F);
+    public static final Arrangement b = new Arrangement(Arrangement.START, 0.0F);
+    public static final Arrangement d = new Arrangement(Arrangement.SPACE_BETWEEN, 0.0F);
+    public static final Arrangement a_2 = new Arrangement(Arrangement.START, 0.0F);
     /** FilledCardTokens.ContainerColor and the disabled container colour's token. */
     public static final ColorSchemeKeyTokens n = ColorSchemeKeyTokens.SurfaceContainerHighest;
     public static final ColorSchemeKeyTokens o = ColorSchemeKeyTokens.SurfaceVariant;
@@ -32,21 +32,21 @@ public final class h42 {
      * Card(modifier, shape, colors, elevation, content). Mask: modifier 0, shape 1, colors 2, elevation 3,
      * content 5 (border 4 was removed). The content is a ColumnScope lambda; a clickable card is a button.
      */
-    public static void b(Modifier modifier, Object shape, CardColors colors, xg elevation, Object content,
+    public static void b(Modifier modifier, Object shape, CardColors colors, CardElevation elevation, Object content,
             ComposerImpl composer, int changed, int defaults) {
         Modifier base = MaterialSupport.masked(defaults, 0) ? ds0.a : MaterialSupport.modifierOr(modifier);
-        Object cardShape = MaterialSupport.masked(defaults, 1) ? uc1.b(12.0F) : shape;
+        Object cardShape = MaterialSupport.masked(defaults, 1) ? RoundedCornerShapeKt.RoundedCornerShape(12.0F) : shape;
         CardColors cardColors = MaterialSupport.masked(defaults, 2) ? ComposeHelpers.cardColors(16L, composer) : colors;
-        float elevationDp = MaterialSupport.masked(defaults, 3) || elevation == null ? 1.0F : elevation.a;
-        Modifier cardModifier = MaterialSupport.background(base, cardColors.a, cardShape)
+        float elevationDp = MaterialSupport.masked(defaults, 3) || elevation == null ? 1.0F : elevation.defaultElevation;
+        Modifier cardModifier = MaterialSupport.background(base, cardColors.containerColor, cardShape)
                 .then(new ViewElement(ViewElement.SHADOW, new float[]{elevationDp}, 0L, null, true));
-        UiNode node = MaterialSupport.openLayout(composer, new mk(b, v2.r), cardModifier);
+        UiNode node = MaterialSupport.openLayout(composer, new ColumnMeasurePolicy(b, v2.r), cardModifier);
         cardModifier.forEachElement(element -> {
             if (element instanceof ViewElement && ((ViewElement) element).kind == ViewElement.CLICK) {
                 node.props.put("role", "button");
             }
         });
-        MaterialSupport.withContentColor(composer, cardColors.b, null,
+        MaterialSupport.withContentColor(composer, cardColors.contentColor, null,
                 () -> MaterialSupport.content(content, ColumnScopeInstance.INSTANCE, composer));
         composer.endNode();
     }
@@ -56,19 +56,19 @@ public final class h42 {
      * onClick 0, modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6, contentPadding 7, content 9
      * (interactionSource 8 was removed). The content is a RowScope lambda.
      */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, kf colors, Object elevation,
-            Object border, e11 contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
+            Object border, PaddingValues contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
         boolean on = MaterialSupport.masked(defaults, 2) || enabled;
         Modifier base = MaterialSupport.masked(defaults, 1) ? ds0.a : MaterialSupport.modifierOr(modifier);
-        Object buttonShape = MaterialSupport.masked(defaults, 3) ? uc1.a() : shape;
-        kf buttonColors = MaterialSupport.masked(defaults, 4) || colors == null ? lf.a(0L, 0L, composer, 15) : colors;
-        e11 padding = MaterialSupport.masked(defaults, 7) || contentPadding == null ? lf.a : contentPadding;
+        Object buttonShape = MaterialSupport.masked(defaults, 3) ? RoundedCornerShapeKt.getCircleShape() : shape;
+        ButtonColors buttonColors = MaterialSupport.masked(defaults, 4) || colors == null ? ButtonDefaults.buttonColors(0L, 0L, composer, 15) : colors;
+        PaddingValues padding = MaterialSupport.masked(defaults, 7) || contentPadding == null ? ButtonDefaults.ContentPadding : contentPadding;
         Modifier buttonModifier = MaterialSupport.padding(MaterialSupport.clickable(
-                MaterialSupport.background(base, on ? buttonColors.a : buttonColors.c, buttonShape), on, onClick), padding);
-        UiNode node = MaterialSupport.openLayout(composer, new yc1(MaterialSupport.CENTER, v2.p), buttonModifier);
+                MaterialSupport.background(base, on ? buttonColors.containerColor : buttonColors.disabledContainerColor, buttonShape), on, onClick), padding);
+        UiNode node = MaterialSupport.openLayout(composer, new RowMeasurePolicy(MaterialSupport.CENTER, v2.p), buttonModifier);
         node.props.put("role", "button");
-        MaterialSupport.withContentColor(composer, on ? buttonColors.b : buttonColors.d, MaterialSupport.typography(composer).m,
-                () -> MaterialSupport.content(content, zc1.a, composer));
+        MaterialSupport.withContentColor(composer, on ? buttonColors.contentColor : buttonColors.disabledContentColor, MaterialSupport.typography(composer).labelLarge,
+                () -> MaterialSupport.content(content, RowScopeInstance.INSTANCE, composer));
         composer.endNode();
     }
 

@@ -10,11 +10,11 @@ public final class jr {
         return (long) nativeKeyCode << 32;
     }
 
-    public static bk x(ComposerImpl composer) {
+    public static ColorScheme x(ComposerImpl composer) {
         return MaterialSupport.scheme(composer);
     }
 
-    public static ox1 B(ComposerImpl composer) {
+    public static Typography B(ComposerImpl composer) {
         return MaterialSupport.typography(composer);
     }
 

@@ -15,7 +15,7 @@ public final class qq {
             Object elevation, Object content, ComposerImpl composer, int changed) {
         Modifier fabModifier = MaterialSupport.clickable(
                 MaterialSupport.background(MaterialSupport.modifierOr(modifier), containerColor, shape), true, onClick);
-        UiNode node = MaterialSupport.openLayout(composer, ae.d(v2.j, false), fabModifier);
+        UiNode node = MaterialSupport.openLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(v2.j, false), fabModifier);
         node.props.put("role", "button");
         MaterialSupport.withContentColor(composer, contentColor, null, () -> MaterialSupport.content(content, composer));
         composer.endNode();

@@ -10,14 +10,14 @@ public final class v2 implements SnapshotMutationPolicy {
     public static final v2 U = new v2(1);
     public static final v2 x = new v2(3);
     public static final v2 y = new v2(4);
-    public static final fd r = new fd(-1.0F);
-    public static final fd s = new fd(0.0F);
-    public static final gd o = new gd(-1.0F);
-    public static final gd p = new gd(0.0F);
-    public static final hd f = new hd(-1.0F, -1.0F);
-    public static final hd j = new hd(0.0F, 0.0F);
-    public static final hd h = new hd(1.0F, -1.0F);
-    public static final hd m = new hd(0.0F, 1.0F);
+    public static final BiasAlignmentHorizontal r = new BiasAlignmentHorizontal(-1.0F);
+    public static final BiasAlignmentHorizontal s = new BiasAlignmentHorizontal(0.0F);
+    public static final BiasAlignmentVertical o = new BiasAlignmentVertical(-1.0F);
+    public static final BiasAlignmentVertical p = new BiasAlignmentVertical(0.0F);
+    public static final BiasAlignment f = new BiasAlignment(-1.0F, -1.0F);
+    public static final BiasAlignment j = new BiasAlignment(0.0F, 0.0F);
+    public static final BiasAlignment h = new BiasAlignment(1.0F, -1.0F);
+    public static final BiasAlignment m = new BiasAlignment(0.0F, 1.0F);
 
     public final int tag;
 
@@ -34,10 +34,10 @@ public final class v2 implements SnapshotMutationPolicy {
      * OutlinedTextFieldDefaults.colors with the five colours R8 kept; the app sets focusedBorderColor
      * (focused) and unfocusedBorderColor (unfocused), mask bits 11 and 12.
      */
-    public static sr1 g(long textColor, long focused, long unfocused, long containerColor, long cursorColor,
+    public static TextFieldColors g(long textColor, long focused, long unfocused, long containerColor, long cursorColor,
             ComposerImpl composer, int mask) {
         ColorScheme scheme = MaterialSupport.scheme(composer);
-        return new sr1((mask & 0x800) != 0 ? scheme.a : focused, (mask & 0x1000) != 0 ? scheme.A : unfocused);
+        return new TextFieldColors((mask & 0x800) != 0 ? scheme.primary : focused, (mask & 0x1000) != 0 ? scheme.outline : unfocused);
     }
 
     @Override

@@ -49,17 +49,17 @@ public final class vs {
      * verticalArrangement 4, horizontalAlignment 5. Every item is composed, in order, into one scrolling
      * column node.
      */
-    public static void c(int changed, int defaults, Object state, fb verticalArrangement, Object horizontalAlignment,
+    public static void c(int changed, int defaults, Object state, Arrangement verticalArrangement, Object horizontalAlignment,
             ComposerImpl composer, Object flingBehavior, Function1 content, Object overscrollEffect, Modifier modifier,
-            e11 contentPadding, boolean reverseLayout) {
+            PaddingValues contentPadding, boolean reverseLayout) {
         Modifier base = MaterialSupport.masked(defaults, 0) ? ds0.a : MaterialSupport.modifierOr(modifier);
-        fb arrangement = MaterialSupport.masked(defaults, 4) || verticalArrangement == null ? h42.b : verticalArrangement;
-        fd alignment = MaterialSupport.masked(defaults, 5) || !(horizontalAlignment instanceof fd) ? v2.r : (fd) horizontalAlignment;
+        Arrangement arrangement = MaterialSupport.masked(defaults, 4) || verticalArrangement == null ? h42.b : verticalArrangement;
+        BiasAlignmentHorizontal alignment = MaterialSupport.masked(defaults, 5) || !(horizontalAlignment instanceof BiasAlignmentHorizontal) ? v2.r : (BiasAlignmentHorizontal) horizontalAlignment;
         Modifier listModifier = base.then(new ViewElement(ViewElement.SCROLL, null, 0L, state, true));
         if (!MaterialSupport.masked(defaults, 2) && contentPadding != null) {
             listModifier = MaterialSupport.padding(listModifier, contentPadding);
         }
-        MaterialSupport.openLayout(composer, new mk(arrangement, alignment), listModifier);
+        MaterialSupport.openLayout(composer, new ColumnMeasurePolicy(arrangement, alignment), listModifier);
         content.invoke(new LazyListScope(composer));
         composer.endNode();
     }
@@ -67,7 +67,7 @@ public final class vs {
     /** The app's date-time field. Mask: modifier 2, min 3, max 4 (null bounds mean unbounded). */
     public static void a(long millis, Function1 onChange, Modifier modifier, LocalDate min, LocalDate max,
             ComposerImpl composer, int changed, int defaults) {
-        Modifier base = MaterialSupport.masked(defaults, 2) ? ek1.b(ds0.a, 1.0F) : MaterialSupport.modifierOr(modifier);
+        Modifier base = MaterialSupport.masked(defaults, 2) ? SizeKt.fillMaxWidth(ds0.a, 1.0F) : MaterialSupport.modifierOr(modifier);
         LocalDate from = MaterialSupport.masked(defaults, 3) ? null : min;
         LocalDate to = MaterialSupport.masked(defaults, 4) ? null : max;
         Context context = (Context) composer.consume(a5.b);
@@ -86,7 +86,7 @@ public final class vs {
         UiNode slot = new UiNode("slot");
         slot.props.put("slot", "trailing");
         composer.startNode(slot);
-        da0.a(MaterialIcons.dateRange(), "选择时间", null, 0L, composer, 0x30, 12);
+        IconKt.Icon(MaterialIcons.dateRange(), "选择时间", null, 0L, composer, 0x30, 12);
         composer.endNode();
         composer.endNode();
     }

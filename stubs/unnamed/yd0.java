@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class yd0 {
-    public static final ck k = ck.Secondary;
-    public static final ck g = ck.OnSurface;
-    public static final ck i = ck.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens k = ColorSchemeKeyTokens.Secondary;
+    public static final ColorSchemeKeyTokens g = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens i = ColorSchemeKeyTokens.OnSurfaceVariant;
     public static final ComposableLambdaImpl b = new ComposableLambdaImpl(-1389396212, false, (Function2) (composer, changed) -> Unit.INSTANCE);
     public static final ComposableLambdaImpl d = new ComposableLambdaImpl(-2111433306, false, new HostedContentLambda(11));
 

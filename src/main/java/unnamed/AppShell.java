@@ -49,7 +49,7 @@ public final class AppShell implements Function2, Function0 {
         NavTab current = (NavTab) tab.getValue();
         ColorScheme colors = AppUi.colors(composer);
 
-        AppUi.open(composer, ae.d(v2.m, false), SizeKt.b);
+        AppUi.open(composer, BoxKt.maybeCachedBoxMeasurePolicy(v2.m, false), SizeKt.FillWholeMaxSize);
         // Each screen sits in a group keyed by its tab, so its remembered values stay its own.
         boolean options = current == DecideTab.decide && (Boolean) optionsOpen.getValue();
         composer.startReplaceGroup(options ? 1 : current.route.hashCode());
@@ -68,14 +68,14 @@ public final class AppShell implements Function2, Function0 {
         }
         composer.end(false);
 
-        AppUi.open(composer, xc1.a(h42.d, v2.p, composer, 0),
-                s4.o(SizeKt.fillMaxWidth(ds0.a, 1.0F), colors.J, ComposeUtils.rectangleShape));
+        AppUi.open(composer, RowKt.rowMeasurePolicy(h42.d, v2.p, composer, 0),
+                s4.o(SizeKt.fillMaxWidth(ds0.a, 1.0F), colors.surfaceContainerLowest, ComposeUtils.rectangleShape));
         for (NavTab item : TABS) {
-            long color = item == current ? colors.a : colors.s;
-            AppUi.open(composer, kk.a(h42.b, v2.s, composer, 0),
-                    dr0.J(h42.v(zc1.a(zc1.a, ds0.a, 1.0F), false, null, new AppShell(2, tab, item), 15), 0.0F, 8.0F, 1));
-            da0.a(item.icon, null, null, color, composer, 0, 4);
-            AppUi.text(composer, item.label, color, AppUi.type(composer).n, null);
+            long color = item == current ? colors.primary : colors.onSurfaceVariant;
+            AppUi.open(composer, ColumnKt.columnMeasurePolicy(h42.b, v2.s, composer, 0),
+                    dr0.J(h42.v(RowScopeInstance.weight(RowScopeInstance.INSTANCE, ds0.a, 1.0F), false, null, new AppShell(2, tab, item), 15), 0.0F, 8.0F, 1));
+            IconKt.Icon(item.icon, null, null, color, composer, 0, 4);
+            AppUi.text(composer, item.label, color, AppUi.type(composer).labelMedium, null);
             composer.endNode();
         }
         composer.endNode();

@@ -13,7 +13,7 @@ public final class AppTheme {
                 () -> new SettingsStore(((Context) composer.consume(a5.b)).getApplicationContext()));
         MutableState settings = SnapshotStateKt.collectAsState(helper.settingsFlow, new AppSettings(), null, composer, 0, 2);
         long primary = ThemeColorOption.primaryOf(((AppSettings) settings.getValue()).themeColorId);
-        MaterialTheme.MaterialTheme(ColorSchemeKt.lightColorScheme(primary), null, content, composer, 0);
+        MaterialThemeKt.MaterialTheme(ColorSchemeKt.lightColorScheme(primary), null, content, composer, 0);
         composer.end(false);
     }
 }

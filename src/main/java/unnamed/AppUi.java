@@ -22,12 +22,12 @@ final class AppUi {
         return false;
     }
 
-    static bk colors(ComposerImpl c) {
-        return (bk) c.consume(dk.a_2);
+    static ColorScheme colors(ComposerImpl c) {
+        return (ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme);
     }
 
-    static ox1 type(ComposerImpl c) {
-        return (ox1) c.consume(qx1.a_2);
+    static Typography type(ComposerImpl c) {
+        return (Typography) c.consume(TypographyKt.LocalTypography);
     }
 
     /** Opens a layout node (Row, Column or Box by its policy); close it with c.endNode(). */
@@ -40,13 +40,13 @@ final class AppUi {
 
     /** Opens a Column, or a Row whose children are centred vertically, spacing its children by spacing dp. */
     static void open(ComposerImpl c, boolean column, float spacing, Modifier modifier) {
-        hb gap = new hb(spacing, true, new FixedContentLambda(0));
-        open(c, column ? kk.a(gap, v2.r, c, 6) : xc1.a(gap, v2.p, c, 6), modifier);
+        SpacedAligned gap = new SpacedAligned(spacing, true, new FixedContentLambda(0));
+        open(c, column ? ColumnKt.columnMeasurePolicy(gap, v2.r, c, 6) : RowKt.rowMeasurePolicy(gap, v2.p, c, 6), modifier);
     }
 
     /** Opens a plain Column. */
     static void column(ComposerImpl c, Modifier modifier) {
-        open(c, kk.a(h42.b, v2.r, c, 0), modifier);
+        open(c, ColumnKt.columnMeasurePolicy(h42.b, v2.r, c, 0), modifier);
     }
 
     static Modifier padding(float horizontal, float vertical) {
@@ -55,7 +55,7 @@ final class AppUi {
 
     /** A text; color 16L, a null style and a null weight take the defaults. */
     static void text(ComposerImpl c, String text, long color, Object style, Object weight) {
-        ot1.b(text, null, color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131002);
+        TextKt.Text(text, null, color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131002);
     }
 
     static void text(ComposerImpl c, String text) {
@@ -64,12 +64,12 @@ final class AppUi {
 
     /** A bold title in the body style. */
     static void title(ComposerImpl c, String text) {
-        text(c, text, colors(c).q, type(c).j, FontWeight.j);
+        text(c, text, colors(c).onSurface, type(c).bodyLarge, FontWeight.j);
     }
 
     /** A dimmed line in the label style. */
     static void note(ComposerImpl c, String text) {
-        text(c, text, colors(c).s, type(c).m, null);
+        text(c, text, colors(c).onSurfaceVariant, type(c).labelLarge, null);
     }
 
     /** A column of a title over a note. */
@@ -82,27 +82,27 @@ final class AppUi {
 
     /** A text in the body style padded by 16 dp (the decider's cards). */
     static void padded(ComposerImpl c, String text) {
-        ot1.b(text, dr0.H(ds0.a, 16.0f), colors(c).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, type(c).k, c, 0, 0, 131064);
+        TextKt.Text(text, dr0.H(ds0.a, 16.0f), colors(c).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, type(c).bodyMedium, c, 0, 0, 131064);
     }
 
     static void textButton(ComposerImpl c, Function0 onClick, String label) {
-        ki.c(onClick, h42.Q(label.hashCode(), new TextContentLambda(label, 0), c), null, false, uc1.a(), eq.P(0L, 0, c, 63), null, null, c, 48);
+        ChipKt.SuggestionChip(onClick, h42.Q(label.hashCode(), new TextContentLambda(label, 0), c), null, false, RoundedCornerShapeKt.getCircleShape(), eq.P(0L, 0, c, 63), null, null, c, 48);
     }
 
     /** A Button with a RowScope content. */
-    static void button(ComposerImpl c, Object onClick, boolean enabled, kf colors, Object content) {
-        h42.a((Function0) onClick, null, enabled, uc1.a(), colors, null, null, null, content, c, 0x30000000, 482);
+    static void button(ComposerImpl c, Object onClick, boolean enabled, ButtonColors colors, Object content) {
+        h42.a((Function0) onClick, null, enabled, RoundedCornerShapeKt.getCircleShape(), colors, null, null, null, content, c, 0x30000000, 482);
     }
 
     /** A filled button showing label in the given container colour. */
     static void button(ComposerImpl c, String label, Object onClick, boolean enabled, long color) {
-        button(c, onClick, enabled, lf.a(color, 0L, c, 14), h42.Q(-1126409771, new LabelLambda(label), c));
+        button(c, onClick, enabled, ButtonDefaults.buttonColors(color, 0L, c, 14), h42.Q(-1126409771, new LabelLambda(label), c));
     }
 
     /** A button in the primary colours (filled) or a plain text look. */
     static void button(ComposerImpl c, Object onClick, boolean enabled, boolean filled, Object content) {
-        bk colors = colors(c);
-        button(c, onClick, enabled, filled ? lf.a(colors.a, colors.b, c, 12) : lf.a(vj.f, colors.a, c, 12), content);
+        ColorScheme colors = colors(c);
+        button(c, onClick, enabled, filled ? ButtonDefaults.buttonColors(colors.primary, colors.onPrimary, c, 12) : ButtonDefaults.buttonColors(vj.f, colors.primary, c, 12), content);
     }
 
     /** One of a set of choice buttons: filled while state holds value, a tap sets it. */
@@ -115,16 +115,16 @@ final class AppUi {
 
     /** A clickable full-width card. */
     static void card(ComposerImpl c, Function0 onClick, Object shape, Object content) {
-        h42.b(h42.v(ek1.b(ds0.a, 1.0F), false, null, onClick, 15), shape, ComposeHelpers.cardColors(colors(c).J, c),
+        h42.b(h42.v(SizeKt.fillMaxWidth(ds0.a, 1.0F), false, null, onClick, 15), shape, ComposeHelpers.cardColors(colors(c).surfaceContainerLowest, c),
                 ComposeHelpers.cardElevation(2.0F, 62), content, c, 196608, 16);
     }
 
     /** A clickable card with a bold title and up to three further lines (null lines are left out). */
     static void card(ComposerImpl c, Function0 onClick, String title, String line1, String line2, String line3) {
-        long dim = colors(c).s;
-        card(c, onClick, uc1.b(16.0F), new ComposableLambdaImpl(-1260915313, true, (Function3) (scope, inner, flags) -> {
+        long dim = colors(c).onSurfaceVariant;
+        card(c, onClick, RoundedCornerShapeKt.RoundedCornerShape(16.0F), new ComposableLambdaImpl(-1260915313, true, (Function3) (scope, inner, flags) -> {
             ComposerImpl ic = (ComposerImpl) inner;
-            column(ic, dr0.H(ek1.b(ds0.a, 1.0F), 14.0F));
+            column(ic, dr0.H(SizeKt.fillMaxWidth(ds0.a, 1.0F), 14.0F));
             text(ic, title, 16L, null, FontWeight.j);
             for (String line : new String[]{line1, line2, line3}) {
                 if (line != null) {
@@ -192,9 +192,9 @@ final class AppUi {
 
     /** A small label above a dialog field. */
     static void label(ComposerImpl c, String value) {
-        vs.e(c, ek1.c(ds0.a, 12.0F));
+        vs.e(c, SizeKt.height(ds0.a, 12.0F));
         note(c, value);
-        vs.e(c, ek1.c(ds0.a, 6.0F));
+        vs.e(c, SizeKt.height(ds0.a, 6.0F));
     }
 
     /** A single-line (maxLines 0) or multi-line text field over state, with a placeholder. */
@@ -204,11 +204,11 @@ final class AppUi {
             return Unit.INSTANCE;
         };
         if (maxLines == 0) {
-            br.e((String) state.getValue(), onChange, ek1.b(ds0.a, 1.0F), false, false, null, placeholder, null, null, null, false,
-                    null, null, null, true, 0, 0, uc1.b(16), fieldColors(c), c, 12583344, 12582912, 1953656);
+            br.e((String) state.getValue(), onChange, SizeKt.fillMaxWidth(ds0.a, 1.0F), false, false, null, placeholder, null, null, null, false,
+                    null, null, null, true, 0, 0, RoundedCornerShapeKt.RoundedCornerShape(16), fieldColors(c), c, 12583344, 12582912, 1953656);
         } else {
-            br.e((String) state.getValue(), onChange, ek1.b(ds0.a, 1.0F), false, false, null, placeholder, null, null, null, false,
-                    null, null, null, false, maxLines, 0, uc1.b(16), fieldColors(c), c, 12583344, 100663296, 1834872);
+            br.e((String) state.getValue(), onChange, SizeKt.fillMaxWidth(ds0.a, 1.0F), false, false, null, placeholder, null, null, null, false,
+                    null, null, null, false, maxLines, 0, RoundedCornerShapeKt.RoundedCornerShape(16), fieldColors(c), c, 12583344, 100663296, 1834872);
         }
     }
 
@@ -218,8 +218,8 @@ final class AppUi {
             String digits = ((String) value).replaceAll("[^0-9]", "");
             state.setValue(digits.length() > 5 ? digits.substring(0, 5) : digits);
             return Unit.INSTANCE;
-        }, ek1.b(ds0.a, 1.0F), false, false, null, placeholder, null, suffix, null, false, null, new hi0(123), null, true, 0, 0,
-                uc1.b(16), fieldColors(c), c, 12583344, 12779568, 1931128);
+        }, SizeKt.fillMaxWidth(ds0.a, 1.0F), false, false, null, placeholder, null, suffix, null, false, null, new KeyboardOptions(123), null, true, 0, 0,
+                RoundedCornerShapeKt.RoundedCornerShape(16), fieldColors(c), c, 12583344, 12779568, 1931128);
     }
 
     /** The read-only image field: the stored path, a placeholder, and the picker button on the right. */
@@ -230,13 +230,13 @@ final class AppUi {
         }, c);
         String path = (String) image.getValue();
         // Given: value, onValueChange, modifier, readOnly, placeholder, trailingIcon, supportingText, shape, colors.
-        br.e(path == null ? "" : path, (Function1) value -> Unit.INSTANCE, ek1.b(ds0.a, 1.0F), false, true, null, placeholder, trailing, null,
-                supporting, false, null, null, null, false, 0, 0, uc1.b(16), fieldColors(c), c, 12583344, 12582912, 0x1FED68);
+        br.e(path == null ? "" : path, (Function1) value -> Unit.INSTANCE, SizeKt.fillMaxWidth(ds0.a, 1.0F), false, true, null, placeholder, trailing, null,
+                supporting, false, null, null, null, false, 0, 0, RoundedCornerShapeKt.RoundedCornerShape(16), fieldColors(c), c, 12583344, 12582912, 0x1FED68);
     }
 
-    private static sr1 fieldColors(ComposerImpl c) {
-        bk colors = colors(c);
-        return v2.g(0L, colors.a, colors.B, 0L, 0L, c, 2147477503);
+    private static TextFieldColors fieldColors(ComposerImpl c) {
+        ColorScheme colors = colors(c);
+        return v2.g(0L, colors.primary, colors.outlineVariant, 0L, 0L, c, 2147477503);
     }
 
     /** A confirmation dialog with a filled confirm button and a plain dismiss button. */
@@ -249,8 +249,8 @@ final class AppUi {
             button((ComposerImpl) inner, onDismiss, true, false, dismissText);
             return Unit.INSTANCE;
         }, c);
-        ComposeUtils.AlertDialog(onDismiss, confirm, null, dismiss, (Function2) title, (Function2) body, uc1.b(24.0F),
-                colors(c).J, 0L, 0L, 0L, null, (ComposerImpl) c, 1772598);
+        ComposeUtils.AlertDialog(onDismiss, confirm, null, dismiss, (Function2) title, (Function2) body, RoundedCornerShapeKt.RoundedCornerShape(24.0F),
+                colors(c).surfaceContainerLowest, 0L, 0L, 0L, null, (ComposerImpl) c, 1772598);
     }
 
     /** The number in text, or null when it is empty. */

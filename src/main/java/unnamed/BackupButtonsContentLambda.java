@@ -18,8 +18,8 @@ public final class BackupButtonsContentLambda implements Function3 {
         if (AppUi.runs(c, changed, true)) {
             ColorScheme colors = AppUi.colors(c);
             AppUi.open(c, false, 12.0F, AppUi.padding(16.0F, 16.0F));
-            AppUi.button(c, "导出数据", onExport, true, colors.a);
-            AppUi.button(c, "导入数据", onImport, true, colors.j);
+            AppUi.button(c, "导出数据", onExport, true, colors.primary);
+            AppUi.button(c, "导入数据", onImport, true, colors.tertiary);
             c.endNode();
         }
         return Unit.INSTANCE;

@@ -28,8 +28,8 @@ public final class BarLambda implements Function3 {
             CalorieData d = (CalorieData) data;
             ColorScheme colors = AppUi.colors(c);
             AppUi.title(c, "热量构成");
-            ComposeHelpers.KcalBarRow("吃饭", d.mealKcal + " kcal", d.mealKcal / (float) max, colors.a, c, 0);
-            ComposeHelpers.KcalBarRow("奶茶", d.teaKcal + " kcal", d.teaKcal / (float) max, colors.j, c, 0);
+            ComposeHelpers.KcalBarRow("吃饭", d.mealKcal + " kcal", d.mealKcal / (float) max, colors.primary, c, 0);
+            ComposeHelpers.KcalBarRow("奶茶", d.teaKcal + " kcal", d.teaKcal / (float) max, colors.tertiary, c, 0);
         } else {
             AppUi.title(c, "次数排行");
             List entries = (List) data;

@@ -33,33 +33,33 @@ public final class BorderModifierNodeElement extends ks0 {
 
     @Override
     public final fs0 f() {
-        return new vd(this.width, this.brush, this.shape);
+        return new BorderModifierNode(this.width, this.brush, this.shape);
     }
 
     @Override
     public final void g(fs0 node) {
-        vd target = (vd) node;
-        float targetWidth = target.v;
-        bg binding = target.y;
+        BorderModifierNode target = (BorderModifierNode) node;
+        float targetWidth = target.width;
+        bg binding = target.drawWithCacheModifierNode;
         float newWidth = this.width;
 
         if (!pw.b(targetWidth, newWidth)) {
-            target.v = newWidth;
+            target.width = newWidth;
             binding.K0();
         }
 
-        yl1 targetBrush = target.w;
+        yl1 targetBrush = target.brush;
         yl1 newBrush = this.brush;
         if (!zd0.k(targetBrush, newBrush)) {
-            target.w = newBrush;
+            target.brush = newBrush;
             binding.K0();
         }
 
-        gj1 targetShape = target.x;
+        gj1 targetShape = target.shape;
         gj1 newShape = this.shape;
         // Only a change of shape also calls eq.D(target), after K0.
         if (!zd0.k(targetShape, newShape)) {
-            target.x = newShape;
+            target.shape = newShape;
             binding.K0();
             eq.D(target);
         }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class BoxMeasurePolicy implements kr0 {
-    public final hd alignment;
+    public final BiasAlignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(hd alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
@@ -30,18 +30,18 @@ public final class BoxMeasurePolicy implements kr0 {
         // With no children the box takes exactly the minimum width and height from the incoming
         // constraints.
         if(measurables.isEmpty()) {
-            return scope.f0(eo.j(constraints), eo.i(constraints), EmptyMap.INSTANCE, new j1(19));
+            return scope.f0(Constraints.j(constraints), Constraints.i(constraints), EmptyMap.INSTANCE, new j1(19));
         }
         // Both branches take the box's own minimums from the original constraints; only the
         // constraints handed to children differ.
         if(this.propagateMinConstraints) {
-            minWidth = eo.j(constraints);
-            minHeight = eo.i(constraints);
+            minWidth = Constraints.j(constraints);
+            minHeight = Constraints.i(constraints);
             childConstraints = constraints;
         }
         else {
-            minWidth = eo.j(constraints);
-            minHeight = eo.i(constraints);
+            minWidth = Constraints.j(constraints);
+            minHeight = Constraints.i(constraints);
             // clear the minimum bounds so children may be measured smaller
             childConstraints = constraints & ~0x1fffffffcL;
         }
@@ -51,9 +51,9 @@ public final class BoxMeasurePolicy implements kr0 {
             fr0 measurable = (fr0)measurables.get(0);
             measurable.j();
             u41 placeable = measurable.e(childConstraints);
-            int width = Math.max(eo.j(constraints), placeable.e);
-            int height = Math.max(eo.i(constraints), placeable.f);
-            return scope.f0(width, height, EmptyMap.INSTANCE, new be(placeable, measurable, scope, width, height, this));
+            int width = Math.max(Constraints.j(constraints), placeable.e);
+            int height = Math.max(Constraints.i(constraints), placeable.f);
+            return scope.f0(width, height, EmptyMap.INSTANCE, new BoxPlaceChildLambda(placeable, measurable, scope, width, height, this));
         }
         // Width and height start at the incoming minimums and grow to the widest and tallest
         // child. The result therefore covers every child and still honours the minimum.
@@ -71,7 +71,7 @@ public final class BoxMeasurePolicy implements kr0 {
             maxWidth.element = Math.max(maxWidth.element, placeable.e);
             maxHeight.element = Math.max(maxHeight.element, placeable.f);
         }
-        return scope.f0(maxWidth.element, maxHeight.element, EmptyMap.INSTANCE, new ce(placeables, measurables, scope, maxWidth, maxHeight, this));
+        return scope.f0(maxWidth.element, maxHeight.element, EmptyMap.INSTANCE, new BoxPlaceChildrenLambda(placeables, measurables, scope, maxWidth, maxHeight, this));
     }
 
     @Override  // java.lang.Object

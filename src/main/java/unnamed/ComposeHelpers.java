@@ -125,8 +125,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // Keeps the scale at least 1 even when both totals are 0. Example: meal 450 and tea
             // 300 give 450; meal 0 and tea 0 give 1.
             int max = Math.max(data.mealKcal, Math.max(data.teaKcal, 1));
-            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
-                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
+            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     h42.Q(1077891395, new BarLambda(max, 1, data), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -182,7 +182,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             composer.startReplaceGroup(-430793210);
             composer.end(false);
-            mk columnPolicy = kk.a(new hb(14.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, ds0.a);
@@ -244,8 +244,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // 0x93 tests bit 0 and the low bit of all three slots; 146 (2 + 16 + 128) means all three
         // matched.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ds0.a, 1.0F), 300.0F, Float.NaN), RoundedCornerShapeKt.b(20.0F),
-                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
+            h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ds0.a, 1.0F), 300.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     h42.Q(1474787640, new EmptyMealContentLambda(color, title, icon), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -267,8 +267,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = changed | (composer.changedInstance(data) ? 4 : 2) | (composer.changed(icon) ? 256 : 128)
                 | (composer.changed(color) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
-                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
+            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     h42.Q(-1479496309, new MealDetailLambda(color, icon, title, data), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -303,8 +303,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // A missing release and missing notes both become the shared EmptyList.INSTANCE, so
             // ListLambda never receives null.
             List list = notes == null ? EmptyList.INSTANCE : notes;
-            h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ds0.a, 1.0F), 160.0F, Float.NaN), RoundedCornerShapeKt.b(20.0F),
-                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
+            h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ds0.a, 1.0F), 160.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     h42.Q(-1046353828, new ListLambda(12, list), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -351,21 +351,21 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ds0 companion = ds0.a;
-            Modifier clipped = yd0.g(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.b(16.0F));
+            Modifier clipped = yd0.g(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long background;
             if (selected) {
                 composer.startReplaceGroup(525163680);
-                background = Color.b(0.45F, ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).c);
+                background = Color.b(0.45F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(525165824);
-                background = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).I;
+                background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow;
                 composer.end(false);
             }
             r90 rectangle = ComposeUtils.rectangleShape;
             Modifier rowModifier = dr0.I(h42.v(s4.o(clipped, background, rectangle), false, null, onClick, 15), 14.0F, 12.0F);
-            gd centerVertically = v2.p;
-            yc1 rowPolicy = xc1.a(h42.d, centerVertically, composer, 54);
+            BiasAlignmentVertical centerVertically = v2.p;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.d, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, rowModifier);
@@ -387,7 +387,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Updater.reconcile(composer, applyHash);
             tk setModifier = om.c;
             Updater.set(composer, setModifier, materialized);
-            yc1 innerPolicy = xc1.a(h42.a_2, centerVertically, composer, 48);
+            RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(h42.a_2, centerVertically, composer, 48);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = zd0.D(composer, companion);
@@ -404,9 +404,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ThemeSwatch(item, composer, dirty & 0xe);
             vs.e(composer, SizeKt.size(companion, 12.0F));
             String label = item.label;
-            TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.a_2)).j;
-            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a_2;
-            ot1.b(label, null, ((ColorScheme) composer.consume(localColorScheme)).q, 0L,
+            TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(label, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L,
                     selected ? FontWeight.j : FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0,
                     131002);
             // Balances the inner row's startReusableNode. The outer row's is balanced by the last
@@ -414,9 +414,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             composer.end(true);
             if (selected) {
                 composer.startReplaceGroup(-1751493158);
-                Modifier badge = s4.o(yd0.g(SizeKt.size(companion, 28.0F), RoundedCornerShapeKt.a),
-                        ((ColorScheme) composer.consume(localColorScheme)).a, rectangle);
-                kr0 boxPolicy = ae.d(v2.j, false);
+                Modifier badge = s4.o(yd0.g(SizeKt.size(companion, 28.0F), RoundedCornerShapeKt.CircleShape),
+                        ((ColorScheme) composer.consume(localColorScheme)).primary, rectangle);
+                kr0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.j, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeModifier = zd0.D(composer, badge);
@@ -431,8 +431,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 c71.n(badgeHash, composer, setHash, composer, applyHash);
                 Updater.set(composer, setModifier, badgeModifier);
                 ImageVector check = dr0.y();
-                long tint = ((ColorScheme) composer.consume(localColorScheme)).J;
-                da0.a(check, null, SizeKt.size(companion, 18.0F), tint, composer, 432, 0);
+                long tint = ((ColorScheme) composer.consume(localColorScheme)).surfaceContainerLowest;
+                IconKt.Icon(check, null, SizeKt.size(companion, 18.0F), tint, composer, 432, 0);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(-1766936583);
@@ -461,8 +461,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // 146.
         int dirty = (composer.changed(subtitle) ? 32 : 16) | changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
-                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(2.0F, 62),
+            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(2.0F, 62),
                     h42.Q(-1716523139, new LabeledActionContentLambda(title, subtitle, onClick, 4), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -489,12 +489,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             if (isDefault) {
                 composer.startReplaceGroup(1233478790);
                 Modifier sized = SizeKt.size(companion, 36.0F);
-                RoundedCornerShape circle = RoundedCornerShapeKt.a;
+                RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                 Modifier clipped = yd0.g(sized, circle);
-                long borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).B;
+                long borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
                 SolidColor borderBrush = new SolidColor(borderColor);
                 Modifier bordered = clipped.then(new BorderModifierNodeElement(1.0F, borderBrush, circle));
-                yc1 rowPolicy = xc1.a(h42.a_2, v2.o, composer, 0);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.a_2, v2.o, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = zd0.D(composer, bordered);
@@ -511,24 +511,24 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 Updater.reconcile(composer, om.g);
                 Updater.set(composer, om.c, materialized);
                 // Two half-width swatches for the default entry.
-                zc1 rowScope = zc1.a;
-                Modifier leftHalf = zc1.a(rowScope, companion, 1.0F);
-                j10 fillMaxSize = SizeKt.b;
-                ae.a(s4.o(leftHalf.then(fillMaxSize), DefaultThemeColors.primary, rectangle), composer, 0);
-                ae.a(s4.o(zc1.a(rowScope, companion, 1.0F).then(fillMaxSize), DefaultThemeColors.tertiary, rectangle), composer, 0);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                Modifier leftHalf = RowScopeInstance.weight(rowScope, companion, 1.0F);
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                BoxKt.Box(s4.o(leftHalf.then(fillMaxSize), DefaultThemeColors.primary, rectangle), composer, 0);
+                BoxKt.Box(s4.o(RowScopeInstance.weight(rowScope, companion, 1.0F).then(fillMaxSize), DefaultThemeColors.tertiary, rectangle), composer, 0);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1234052538);
                 Modifier sized = SizeKt.size(companion, 36.0F);
-                RoundedCornerShape circle = RoundedCornerShapeKt.a;
+                RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                 Modifier clipped = yd0.g(sized, circle);
                 Color color = item.color;
                 // A null item color falls back to Color.f.
                 Modifier filled = s4.o(clipped, color != null ? color.a : Color.f, rectangle);
-                long borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).B;
+                long borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
                 SolidColor borderBrush = new SolidColor(borderColor);
-                ae.a(filled.then(new BorderModifierNodeElement(1.0F, borderBrush, circle)), composer, 0);
+                BoxKt.Box(filled.then(new BorderModifierNodeElement(1.0F, borderBrush, circle)), composer, 0);
                 composer.end(false);
             }
         } else {
@@ -551,8 +551,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // the 0x493 test to allow a skip.
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            hp1.a(SizeKt.heightIn(modifier, 94.0F, Float.NaN), RoundedCornerShapeKt.b(14.0F),
-                    ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).I, 0L, 0.0F,
+            SurfaceKt.Surface(SizeKt.heightIn(modifier, 94.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(14.0F),
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow, 0L, 0.0F,
                     h42.Q(-955445358, new ItemLambda(label, value, tag, 9), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -580,7 +580,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(ratio) ? 256 : 128)
                 | (composer.changed(color) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            mk columnPolicy = kk.a(new hb(8.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ds0 companion = ds0.a;
@@ -604,7 +604,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             tk setModifier = om.c;
             Updater.set(composer, setModifier, materialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            yc1 rowPolicy = xc1.a(h42.d, v2.p, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.d, v2.p, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = zd0.D(composer, rowModifier);
@@ -618,15 +618,15 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Updater.set(composer, setLocals, rowLocals);
             c71.n(rowHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, rowMaterialized);
-            StaticProvidableCompositionLocal localTypography = TypographyKt.a_2;
-            TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).k;
-            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a_2;
-            ot1.b(label, null, ((ColorScheme) composer.consume(localColorScheme)).q, 0L, FontWeight.i, 0L, null, null, 0L,
+            StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).bodyMedium;
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(label, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, FontWeight.i, 0L, null, null, 0L,
                     0, false, 0, 0, bodyMedium, composer, 1572870, 0, 131002);
-            TextStyle bodySmall = ((Typography) composer.consume(localTypography)).m;
+            TextStyle bodySmall = ((Typography) composer.consume(localTypography)).labelLarge;
             // dirty >> 3 & 0xe moves value's slot (bits 4-6) down to slot 0 of the text call,
             // where the string goes.
-            ot1.b(value, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0,
+            TextKt.Text(value, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, bodySmall, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.end(true);
             // Shifting by 6 moves ratio (bits 7-9) and color (bits 10-12) into ProgressBar's slots
@@ -655,8 +655,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(-740517625);
         int dirty = (composer.changedInstance(info) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
-                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
+            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     h42.Q(1921433465, new UpdateSummaryContentLambda(info, 1), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -668,7 +668,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     public static Modifier drawPainterModifier(Modifier modifier, f21 painter, ComposerEmpty contentScale, jd colorFilter, int flags) {
-        hd alignment = v2.j;
+        BiasAlignment alignment = v2.j;
         return modifier.then(new g21(painter, alignment, contentScale, 1.0F, colorFilter));
     }
 
@@ -678,8 +678,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // Both callbacks are compared, so 0x13 covers bit 0 and both slots, and 18 means both
         // matched.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
-                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(2.0F, 62),
+            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(2.0F, 62),
                     h42.Q(1001448049, new BackupButtonsContentLambda(5, onSave, onDiscard), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -710,7 +710,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // 0x12493 (74899) tests bit 0 plus the low bit of all six slots. 74898 is the same mask
         // without bit 0, meaning every parameter matched and no update was forced.
         if (composer.shouldExecute(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
-            h42.b(SizeKt.heightIn(modifier, 132.0F, Float.NaN), RoundedCornerShapeKt.b(18.0F),
+            h42.b(SizeKt.heightIn(modifier, 132.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(18.0F),
                     cardColors(Color.b(0.1F, accent), composer), cardElevation(0.0F, 62),
                     h42.Q(-1730892213, new StatLambda(value, subtitle, icon, accent, label), composer), composer, 196608, 16);
         } else {
@@ -753,7 +753,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = (composer.changedInstance(data) ? 4 : 2) | changed;
         // title is not compared. Its bit 4 comes from the 0x38 that MealSection adds.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            yc1 rowPolicy = xc1.a(new hb(12.0F, true, new FixedContentLambda(0)), v2.o, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, new FixedContentLambda(0)), v2.o, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ds0 companion = ds0.a;
@@ -770,8 +770,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Updater.set(composer, hash, om.f);
             Updater.reconcile(composer, om.g);
             Updater.set(composer, om.c, materialized);
-            zc1 rowScope = zc1.a;
-            Modifier firstWeight = zc1.a(rowScope, companion, 1.0F);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier firstWeight = RowScopeInstance.weight(rowScope, companion, 1.0F);
             ImageVector trophy = qq.a_2;
             // Built on first use and stored in qq.a_2, so later compositions reuse the cached
             // vector.
@@ -843,9 +843,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             String countText = (frequentEntry != null ? frequentEntry.count : 0) + " \u6b21";
             // 0 leaves label's slot empty because the label is rebuilt with concat on each pass.
             // The second card passes 48 because its label is a fixed string.
-            StatCard(0, ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).a, composer, trophy, firstWeight, label,
+            StatCard(0, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, trophy, firstWeight, label,
                     shownName, countText);
-            Modifier secondWeight = zc1.a(rowScope, companion, 1.0F);
+            Modifier secondWeight = RowScopeInstance.weight(rowScope, companion, 1.0F);
             ImageVector flame = Updater.getLocalFireDepartment();
             String shownHighest = highest == null ? "\u6682\u65e0" : highest;
             // Takes the first entry whose name matches highestCalorieName; with no match, the kcal
@@ -858,7 +858,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             MealEntry highestEntry = (MealEntry) match;
             String kcalText = (highestEntry != null ? highestEntry.totalKcal : 0) + " kcal";
-            StatCard(48, ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).j, composer, flame, secondWeight,
+            StatCard(48, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, composer, flame, secondWeight,
                     "\u70ed\u91cf\u6700\u9ad8", shownHighest, kcalText);
             composer.end(true);
         } else {
@@ -885,8 +885,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 | (composer.changed(modifier) ? 1048576 : 524288);
         // 0x92493 covers bit 0 and the low bit of slots 0 to 6. 599186 is that mask without bit 0.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            h42.b(SizeKt.heightIn(modifier, 146.0F, Float.NaN), RoundedCornerShapeKt.b(18.0F),
-                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
+            h42.b(SizeKt.heightIn(modifier, 146.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(18.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     h42.Q(1502095616, new StatLambda(subtitle, accent, label, icon, value), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
@@ -984,7 +984,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 }
                 return;
             }
-            mk columnPolicy = kk.a(new hb(14.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ds0 companion = ds0.a;
@@ -1011,7 +1011,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // a single parameter.
             int childChanged = dirty & 0xe;
             CalorieHeaderRow(data, composer, childChanged);
-            yc1 rowPolicy = xc1.a(new hb(12.0F, true, new FixedContentLambda(0)), v2.o, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, new FixedContentLambda(0)), v2.o, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = zd0.D(composer, companion);
@@ -1025,19 +1025,19 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Updater.set(composer, setLocals, rowLocals);
             c71.n(rowHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, rowMaterialized);
-            zc1 rowScope = zc1.a;
-            Modifier mealWeight = zc1.a(rowScope, companion, 1.0F);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier mealWeight = RowScopeInstance.weight(rowScope, companion, 1.0F);
             String mealCount = String.valueOf(data.mealCount);
             String mealKcal = data.mealKcal + " kcal";
             ImageVector mealIcon = qq.G();
-            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a_2;
-            CalorieCard(390, ((ColorScheme) composer.consume(localColorScheme)).a, composer, mealIcon, mealWeight,
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            CalorieCard(390, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, mealIcon, mealWeight,
                     "\u5403\u996d", mealCount, mealKcal);
-            Modifier teaWeight = zc1.a(rowScope, companion, 1.0F);
+            Modifier teaWeight = RowScopeInstance.weight(rowScope, companion, 1.0F);
             String teaCount = String.valueOf(data.teaCount);
             String teaKcal = data.teaKcal + " kcal";
             ImageVector teaIcon = jq.z();
-            CalorieCard(390, ((ColorScheme) composer.consume(localColorScheme)).j, composer, teaIcon, teaWeight,
+            CalorieCard(390, ((ColorScheme) composer.consume(localColorScheme)).tertiary, composer, teaIcon, teaWeight,
                     "\u5976\u8336", teaCount, teaKcal);
             composer.end(true);
             KcalBreakdown(data, composer, childChanged);
@@ -1082,11 +1082,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ds0 companion = ds0.a;
-            Modifier track = yd0.g(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F), RoundedCornerShapeKt.a());
-            long trackColor = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).G;
+            Modifier track = yd0.g(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F), RoundedCornerShapeKt.getCircleShape());
+            long trackColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
             r90 rectangle = ComposeUtils.rectangleShape;
             Modifier trackBackground = s4.o(track, trackColor, rectangle);
-            kr0 boxPolicy = ae.d(v2.f, false);
+            kr0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.f, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, trackBackground);
@@ -1102,8 +1102,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Updater.set(composer, hash, om.f);
             Updater.reconcile(composer, om.g);
             Updater.set(composer, om.c, materialized);
-            ae.a(s4.o(yd0.g(SizeKt.height(SizeKt.fillMaxWidth(companion, br.k(progress, 0.0F, 1.0F)), 8.0F),
-                    RoundedCornerShapeKt.a()), color, rectangle), composer, 0);
+            BoxKt.Box(s4.o(yd0.g(SizeKt.height(SizeKt.fillMaxWidth(companion, br.k(progress, 0.0F, 1.0F)), 8.0F),
+                    RoundedCornerShapeKt.getCircleShape()), color, rectangle), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1125,8 +1125,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ds0 companion = ds0.a;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            gd centerVertically = v2.p;
-            yc1 rowPolicy = xc1.a(h42.a_2, centerVertically, composer, 48);
+            BiasAlignmentVertical centerVertically = v2.p;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.a_2, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, rowModifier);
@@ -1148,19 +1148,19 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Updater.reconcile(composer, applyHash);
             tk setModifier = om.c;
             Updater.set(composer, setModifier, materialized);
-            Modifier badge = yd0.g(SizeKt.size(companion, 38.0F), RoundedCornerShapeKt.a);
+            Modifier badge = yd0.g(SizeKt.size(companion, 38.0F), RoundedCornerShapeKt.CircleShape);
             long badgeColor;
             if (rank == 1) {
                 composer.startReplaceGroup(1830069642);
-                badgeColor = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).c;
+                badgeColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1830071822);
-                badgeColor = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).G;
+                badgeColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
                 composer.end(false);
             }
             Modifier badgeBackground = s4.o(badge, badgeColor, ComposeUtils.rectangleShape);
-            kr0 boxPolicy = ae.d(v2.j, false);
+            kr0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.j, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = zd0.D(composer, badgeBackground);
@@ -1175,24 +1175,24 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             c71.n(badgeHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, badgeMaterialized);
             String rankText = String.valueOf(rank);
-            TextStyle rankStyle = jr.B(composer).m;
+            TextStyle rankStyle = jr.B(composer).labelLarge;
             long rankColor;
             if (rank == 1) {
                 composer.startReplaceGroup(-1961977934);
-                rankColor = jr.x(composer).d;
+                rankColor = jr.x(composer).onPrimaryContainer;
             } else {
                 composer.startReplaceGroup(-1961976336);
-                rankColor = jr.x(composer).s;
+                rankColor = jr.x(composer).onSurfaceVariant;
             }
             composer.end(false);
             FontWeight bold = FontWeight.j;
-            ot1.b(rankText, null, rankColor, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, rankStyle, composer, 1572864, 0,
+            TextKt.Text(rankText, null, rankColor, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, rankStyle, composer, 1572864, 0,
                     131002);
             composer.end(true);
             vs.e(composer, SizeKt.width(companion, 12.0F));
-            zc1 rowScope = zc1.a;
-            Modifier weighted = zc1.a(rowScope, companion, 1.0F);
-            mk columnPolicy = kk.a(h42.b, v2.r, composer, 0);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier weighted = RowScopeInstance.weight(rowScope, companion, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h42.b, v2.r, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = zd0.D(composer, weighted);
@@ -1207,7 +1207,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             c71.n(columnHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, columnMaterialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            yc1 headerPolicy = xc1.a(h42.d, centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(h42.d, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = zd0.D(composer, headerModifier);
@@ -1222,24 +1222,24 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             c71.n(headerHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, headerMaterialized);
             String name = entry.name;
-            TextStyle nameStyle = jr.B(composer).j;
-            long nameColor = jr.x(composer).q;
-            ot1.b(name, zc1.a(rowScope, companion, 1.0F), nameColor, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0,
+            TextStyle nameStyle = jr.B(composer).bodyLarge;
+            long nameColor = jr.x(composer).onSurface;
+            TextKt.Text(name, RowScopeInstance.weight(rowScope, companion, 1.0F), nameColor, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0,
                     nameStyle, composer, 1572864, 24960, 110520);
             vs.e(composer, SizeKt.width(companion, 8.0F));
             String countText = entry.count + " \u6b21";
-            TextStyle countStyle = jr.B(composer).m;
-            ot1.b(countText, null, jr.x(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0,
+            TextStyle countStyle = jr.B(composer).labelLarge;
+            TextKt.Text(countText, null, jr.x(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0,
                     0, 131066);
             composer.end(true);
             vs.e(composer, SizeKt.height(companion, 7.0F));
             // Only progress is forwarded, from slot 2 down to slot 0. color's slot stays 0, so
             // ProgressBar calls composer.changed on the color itself.
-            ProgressBar(progress, jr.x(composer).a, composer, dirty >> 6 & 0xe);
+            ProgressBar(progress, jr.x(composer).primary, composer, dirty >> 6 & 0xe);
             vs.e(composer, SizeKt.height(companion, 6.0F));
             String summary = "\u603b\u8ba1 " + entry.totalKcal + " kcal  \u5e73\u5747 " + entry.averageKcal + " kcal";
-            TextStyle summaryStyle = jr.B(composer).n;
-            ot1.b(summary, null, jr.x(composer).s, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0,
+            TextStyle summaryStyle = jr.B(composer).labelMedium;
+            TextKt.Text(summary, null, jr.x(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0,
                     24960, 110586);
             composer.end(true);
             composer.end(true);
@@ -1299,8 +1299,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             // Never below 1. Example: counts 3, 7 and 2 give 7, and all-zero counts give 1.
             int barMax = maxCount < 1 ? 1 : maxCount;
-            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
-                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
+            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     h42.Q(-245421343, new BarLambda(barMax, 0, entries), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -1334,8 +1334,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // 18 to be false.
         int dirty = changed | (composer.changed(icon) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            gd centerVertically = v2.p;
-            yc1 rowPolicy = xc1.a(h42.a_2, centerVertically, composer, 48);
+            BiasAlignmentVertical centerVertically = v2.p;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.a_2, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ds0 companion = ds0.a;
@@ -1352,14 +1352,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Updater.set(composer, hash, om.f);
             Updater.reconcile(composer, om.g);
             Updater.set(composer, om.c, materialized);
-            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a_2;
-            long tint = ((ColorScheme) composer.consume(localColorScheme)).a;
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            long tint = ((ColorScheme) composer.consume(localColorScheme)).primary;
             // dirty & 0xe forwards icon's slot. 0x1b0 fills the next two slots with 0b011, the
             // same pattern as the 432 used in ThemeColorItem.
-            da0.a(icon, null, SizeKt.size(companion, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, SizeKt.size(companion, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             vs.e(composer, SizeKt.width(companion, 8.0F));
-            TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.a_2)).j;
-            ot1.b(title, null, ((ColorScheme) composer.consume(localColorScheme)).q, 0L, FontWeight.j, 0L, null, null, 0L,
+            TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, FontWeight.j, 0L, null, null, 0L,
                     0, false, 0, 0, bodyLarge, composer, 1572870, 0, 131002);
             composer.end(true);
         } else {
@@ -1379,7 +1379,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = (composer.changed(icon) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             h42.b(h42.v(SizeKt.height(SizeKt.fillMaxWidth(ds0.a, 1.0F), 68.0F), false, null, onClick, 15),
-                    RoundedCornerShapeKt.b(18.0F), cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer),
+                    RoundedCornerShapeKt.RoundedCornerShape(18.0F), cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer),
                     cardElevation(2.0F, 62), h42.Q(1114046024, new SettingsEntryContentLambda(label, icon, 1), composer), composer,
                     196608, 16);
         } else {
@@ -1397,8 +1397,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ds0 companion = ds0.a;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            gd centerVertically = v2.p;
-            yc1 rowPolicy = xc1.a(h42.a_2, centerVertically, composer, 48);
+            BiasAlignmentVertical centerVertically = v2.p;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.a_2, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, rowModifier);
@@ -1414,14 +1414,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Updater.set(composer, hash, om.f);
             Updater.reconcile(composer, om.g);
             Updater.set(composer, om.c, materialized);
-            Modifier iconShape = yd0.g(SizeKt.size(companion, 40.0F), RoundedCornerShapeKt.a);
-            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a_2;
+            Modifier iconShape = yd0.g(SizeKt.size(companion, 40.0F), RoundedCornerShapeKt.CircleShape);
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             // dirty >> 3 & 0xe moves onClick's slot down to slot 0, where dr0.h takes onClick.
-            dr0.h(onClick, s4.o(iconShape, ((ColorScheme) composer.consume(localColorScheme)).I, ComposeUtils.rectangleShape), false, null, null,
+            dr0.h(onClick, s4.o(iconShape, ((ColorScheme) composer.consume(localColorScheme)).surfaceContainerLow, ComposeUtils.rectangleShape), false, null, null,
                     h42.i, composer, dirty >> 3 & 0xe | 0x180000, 60);
             vs.e(composer, SizeKt.size(companion, 12.0F));
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a_2)).g;
-            ot1.b(title, null, ((ColorScheme) composer.consume(localColorScheme)).a, 0L, FontWeight.j, 0L, null, null, 0L,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(localColorScheme)).primary, 0L, FontWeight.j, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             composer.end(true);
         } else {
@@ -1499,12 +1499,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             ManagedActivityResultLauncher importLauncher = rememberActivityResultLauncher(importContract,
                     (Function1) importCallback, composer, 0);
-            j10 fillMaxSize = SizeKt.b;
-            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a_2;
-            Modifier listModifier = dr0.J(s4.o(fillMaxSize, ((ColorScheme) composer.consume(localColorScheme)).n, ComposeUtils.rectangleShape),
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            Modifier listModifier = dr0.J(s4.o(fillMaxSize, ((ColorScheme) composer.consume(localColorScheme)).background, ComposeUtils.rectangleShape),
                     20.0F, 0.0F, 2);
-            e11 contentPadding = dr0.m(32.0F, 5);
-            hb spacing = new hb(16.0F, true, new FixedContentLambda(0));
+            PaddingValues contentPadding = dr0.m(32.0F, 5);
+            SpacedAligned spacing = new SpacedAligned(16.0F, true, new FixedContentLambda(0));
             // True when onBack's slot holds 4, that is, when the caller or composer.changed
             // reported it different.
             boolean backChanged = (dirty & 0xe) == 4;
@@ -1529,8 +1529,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 composer.startReplaceGroup(-361103457);
             } else {
                 composer.startReplaceGroup(-361103456);
-                long container = ((ColorScheme) composer.consume(localColorScheme)).J;
-                RoundedCornerShape dialogShape = RoundedCornerShapeKt.b(24.0F);
+                long container = ((ColorScheme) composer.consume(localColorScheme)).surfaceContainerLowest;
+                RoundedCornerShape dialogShape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DismissLambda(importedText, 28);
@@ -1556,8 +1556,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // With no parameters, the second argument is false only when changed is exactly 0, which
         // is the value StatsScreen passes.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ds0.a, 1.0F), 360.0F, Float.NaN), RoundedCornerShapeKt.b(20.0F),
-                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(1.0F, 62),
+            h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ds0.a, 1.0F), 360.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     s4.e, composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -1576,8 +1576,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ds0 companion = ds0.a;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            gd centerVertically = v2.p;
-            yc1 rowPolicy = xc1.a(h42.d, centerVertically, composer, 54);
+            BiasAlignmentVertical centerVertically = v2.p;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.d, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, rowModifier);
@@ -1599,7 +1599,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Updater.reconcile(composer, applyHash);
             tk setModifier = om.c;
             Updater.set(composer, setModifier, materialized);
-            mk columnPolicy = kk.a(h42.b, v2.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h42.b, v2.r, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = zd0.D(composer, companion);
@@ -1613,16 +1613,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Updater.set(composer, setLocals, columnLocals);
             c71.n(columnHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, columnMaterialized);
-            StaticProvidableCompositionLocal localTypography = TypographyKt.a_2;
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).g;
-            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a_2;
-            ot1.b("\u7edf\u8ba1", null, ((ColorScheme) composer.consume(localColorScheme)).a, 0L, FontWeight.j, 0L, null,
+            StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleLarge;
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text("\u7edf\u8ba1", null, ((ColorScheme) composer.consume(localColorScheme)).primary, 0L, FontWeight.j, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
-            TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).k;
-            ot1.b("\u6708\u5ea6\u996e\u98df\u8bb0\u5f55", null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L,
+            TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).bodyMedium;
+            TextKt.Text("\u6708\u5ea6\u996e\u98df\u8bb0\u5f55", null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
             composer.end(true);
-            hp1.a(null, RoundedCornerShapeKt.a(), ((ColorScheme) composer.consume(localColorScheme)).I, 0L, 0.0F,
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) composer.consume(localColorScheme)).surfaceContainerLow, 0L, 0.0F,
                     h42.Q(-501168438, new MonthSwitcherLambda(onPrevious, monthLabel, onNext), composer), composer, 12582912, 121);
             composer.end(true);
         } else {
@@ -1660,11 +1660,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // Built on every composition; unlike the formatter in SettingsScreen, this one is
             // not remembered.
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy \u5e74 M \u6708");
-            j10 fillMaxSize = SizeKt.b;
-            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a_2;
-            Modifier columnModifier = dr0.K(dr0.J(zs.T(s4.o(fillMaxSize, ((ColorScheme) composer.consume(localColorScheme)).n,
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            Modifier columnModifier = dr0.K(dr0.J(zs.T(s4.o(fillMaxSize, ((ColorScheme) composer.consume(localColorScheme)).background,
                     ComposeUtils.rectangleShape), zs.L(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 104.0F, 5);
-            mk columnPolicy = kk.a(new hb(18.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(18.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, columnModifier);
@@ -1732,12 +1732,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                         // 56 puts 0b011 into title's slot and sets bit 3; see the mask in
                         // MealSection for why bit 4 matters.
                         MealSection(((StatsState) state.getValue()).teaStats, "\u5976\u8336", jq.z(),
-                                ((ColorScheme) composer.consume(localColorScheme)).j, composer, 56);
+                                ((ColorScheme) composer.consume(localColorScheme)).tertiary, composer, 56);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(615146512);
                         MealSection(((StatsState) state.getValue()).mealStats, "\u5403\u996d", qq.G(),
-                                ((ColorScheme) composer.consume(localColorScheme)).a, composer, 56);
+                                ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 56);
                         composer.end(false);
                     }
                 } else {
@@ -1763,8 +1763,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // tab is compared through its ordinal as an int.
         int dirty = (composer.changed(tab.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            hp1.a(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.a(),
-                    ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).F, 0L, 0.0F,
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.getCircleShape(),
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, 0L, 0.0F,
                     h42.Q(564941371, new TabSelectorLambda(tab, onSelect), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1780,9 +1780,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(tint) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ds0 companion = ds0.a;
-            Modifier badge = s4.o(yd0.g(SizeKt.size(companion, 48.0F), RoundedCornerShapeKt.a), Color.b(0.14F, tint),
+            Modifier badge = s4.o(yd0.g(SizeKt.size(companion, 48.0F), RoundedCornerShapeKt.CircleShape), Color.b(0.14F, tint),
                     ComposeUtils.rectangleShape);
-            kr0 boxPolicy = ae.d(v2.j, false);
+            kr0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.j, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, badge);
@@ -1799,9 +1799,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Updater.reconcile(composer, om.g);
             Updater.set(composer, om.c, materialized);
             // icon keeps slot 0, and 0x1b0 puts 0b011 in slots 1 and 2. << 6 moves tint from slot
-            // 1 (bits 4-6) to slot 3 (bits 10-12), tint's position in da0.a. Example: 32 becomes
+            // 1 (bits 4-6) to slot 3 (bits 10-12), tint's position in IconKt.Icon. Example: 32 becomes
             // 2048.
-            da0.a(icon, null, SizeKt.size(companion, 26.0F), tint, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
+            IconKt.Icon(icon, null, SizeKt.size(companion, 26.0F), tint, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1816,8 +1816,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(553629558);
         int dirty = (composer.changed(data) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(20.0F),
-                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).a, composer), cardElevation(3.0F, 62),
+            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer), cardElevation(3.0F, 62),
                     h42.Q(1469734724, new ListLambda(7, data), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -1834,9 +1834,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = (composer.changed(subtitle) ? 32 : 16) | changed | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe moves modifier's slot (bits 7-9) down to slot 0, modifier's
-            // position in hp1.a.
-            hp1.a(modifier, RoundedCornerShapeKt.b(14.0F),
-                    Color.b(0.12F, ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).b), 0L, 0.0F,
+            // position in SurfaceKt.Surface.
+            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(14.0F),
+                    Color.b(0.12F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary), 0L, 0.0F,
                     h42.Q(-595383909, new SectionLambda(title, subtitle), composer), composer, dirty >> 6 & 0xe | 0xc00000,
                     120);
         } else {
@@ -1859,8 +1859,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ds0 companion = ds0.a;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            gd centerVertically = v2.p;
-            yc1 rowPolicy = xc1.a(h42.a_2, centerVertically, composer, 48);
+            BiasAlignmentVertical centerVertically = v2.p;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.a_2, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, rowModifier);
@@ -1878,8 +1878,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Updater.set(composer, om.c, materialized);
             dr0.h(onBack, null, false, null, null, yd0.d, composer, dirty & 0xe | 0x180000, 62);
             vs.e(composer, SizeKt.width(companion, 4.0F));
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a_2)).g;
-            ot1.b("\u8f6f\u4ef6\u66f4\u65b0", null, ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).a, 0L, FontWeight.j,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+            TextKt.Text("\u8f6f\u4ef6\u66f4\u65b0", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeight.j,
                     0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
             composer.end(true);
         } else {
@@ -1927,9 +1927,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 composer.updateRememberedValue(effect);
             }
             h42.h(composer, (Function2) effect, Unit.INSTANCE);
-            Modifier columnModifier = dr0.K(dr0.J(zs.T(s4.o(SizeKt.b, ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).n,
+            Modifier columnModifier = dr0.K(dr0.J(zs.T(s4.o(SizeKt.FillWholeMaxSize, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background,
                     ComposeUtils.rectangleShape), zs.L(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 28.0F, 5);
-            mk columnPolicy = kk.a(new hb(18.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(18.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, columnModifier);
@@ -2043,19 +2043,19 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             long accent;
             if (error != null) {
                 composer.startReplaceGroup(182089644);
-                accent = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).w;
+                accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                 composer.end(false);
             } else if (release != null && release.versionCode > 17) {
                 composer.startReplaceGroup(182091598);
-                accent = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).a;
+                accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(182093199);
-                accent = ((ColorScheme) composer.consume(ColorSchemeKt.a_2)).j;
+                accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                 composer.end(false);
             }
-            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.b(22.0F),
-                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.a_2)).J, composer), cardElevation(2.0F, 62),
+            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(22.0F),
+                    cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(2.0F, 62),
                     h42.Q(-1792152295, new UpdateStatusContentLambda(info, statusIcon, accent, onCheck, downloaded, onInstall,
                             onDownload), composer), composer, 196614, 16);
         } else {
@@ -2072,7 +2072,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = SizeKt.fillMaxWidth(ds0.a, 1.0F);
-            yc1 rowPolicy = xc1.a(h42.d, v2.p, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.d, v2.p, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, rowModifier);
@@ -2088,13 +2088,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Updater.set(composer, hash, om.f);
             Updater.reconcile(composer, om.g);
             Updater.set(composer, om.c, materialized);
-            StaticProvidableCompositionLocal localTypography = TypographyKt.a_2;
-            TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).k;
-            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a_2;
-            ot1.b(label, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false,
+            StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).bodyMedium;
+            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(label, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, bodyMedium, composer, 6, 0, 131066);
-            TextStyle bodyLarge = ((Typography) composer.consume(localTypography)).j;
-            ot1.b(value, null, ((ColorScheme) composer.consume(localColorScheme)).q, 0L, FontWeight.j, 0L, null, null, 0L,
+            TextStyle bodyLarge = ((Typography) composer.consume(localTypography)).bodyLarge;
+            TextKt.Text(value, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, FontWeight.j, 0L, null, null, 0L,
                     2, false, 1, 0, bodyLarge, composer, dirty >> 3 & 0xe | 0x180000, 24960, 110522);
             composer.end(true);
         } else {
@@ -2324,50 +2324,50 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
 
     // 16L is the unspecified color; such entries fall back to the cached defaults.
     public static CardColors cardColors(long containerColor, ComposerImpl composer) {
-        long contentColor = ColorSchemeKt.b(containerColor, composer);
+        long contentColor = ColorSchemeKt.contentColorFor(containerColor, composer);
         long disabledContainerColor = Color.g;
         // 0.38 matches ALPHA_MEDIUM. Disabled content is the derived content color at that alpha.
         long disabledContentColor = Color.b(0.38F, contentColor);
-        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.a_2);
-        CardColors defaults = scheme.Z;
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+        CardColors defaults = scheme.defaultCardColorsCached;
         // Defaults are built once per ColorScheme and cached in scheme.Z.
         if (defaults == null) {
             ColorSchemeKeyTokens containerToken = h42.n;
-            long defaultContainer = ColorSchemeKt.c(scheme, containerToken);
-            long defaultContent = ColorSchemeKt.a(scheme, ColorSchemeKt.c(scheme, containerToken));
-            long overlay = ColorSchemeKt.c(scheme, h42.o);
-            long defaultDisabledContainer = h42.w(Color.b(h42.p, overlay), ColorSchemeKt.c(scheme, containerToken));
-            long defaultDisabledContent = Color.b(0.38F, ColorSchemeKt.a(scheme, ColorSchemeKt.c(scheme, containerToken)));
-            defaults = scheme.Z = new CardColors(defaultContainer, defaultContent, defaultDisabledContainer,
+            long defaultContainer = ColorSchemeKt.fromToken(scheme, containerToken);
+            long defaultContent = ColorSchemeKt.contentColorFor(scheme, ColorSchemeKt.fromToken(scheme, containerToken));
+            long overlay = ColorSchemeKt.fromToken(scheme, h42.o);
+            long defaultDisabledContainer = h42.w(Color.b(h42.p, overlay), ColorSchemeKt.fromToken(scheme, containerToken));
+            long defaultDisabledContent = Color.b(0.38F, ColorSchemeKt.contentColorFor(scheme, ColorSchemeKt.fromToken(scheme, containerToken)));
+            defaults = scheme.defaultCardColorsCached = new CardColors(defaultContainer, defaultContent, defaultDisabledContainer,
                     defaultDisabledContent);
         }
-        long resolvedContainer = containerColor != 16L ? containerColor : defaults.a;
-        long resolvedContent = contentColor != 16L ? contentColor : defaults.b;
-        long resolvedDisabledContainer = disabledContainerColor == 16L ? defaults.c : disabledContainerColor;
-        long resolvedDisabledContent = disabledContentColor == 16L ? defaults.d : disabledContentColor;
+        long resolvedContainer = containerColor != 16L ? containerColor : defaults.containerColor;
+        long resolvedContent = contentColor != 16L ? contentColor : defaults.contentColor;
+        long resolvedDisabledContainer = disabledContainerColor == 16L ? defaults.disabledContainerColor : disabledContainerColor;
+        long resolvedDisabledContent = disabledContentColor == 16L ? defaults.disabledContentColor : disabledContentColor;
         return new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
     }
 
-    public static xg cardElevation(float elevation, int defaultsMask) {
+    public static CardElevation cardElevation(float elevation, int defaultsMask) {
         // Bit 0 of defaultsMask replaces the given elevation with 0. Every caller here passes 62
         // (0b111110), which has bit 0 clear, so the given value is kept. Pressed and focused
         // elevations always come from h42.
         float defaultElevation = (defaultsMask & 1) != 0 ? 0.0F : elevation;
         float pressedElevation = h42.r;
         float focusedElevation = h42.q;
-        return new xg(defaultElevation, pressedElevation, focusedElevation);
+        return new CardElevation(defaultElevation, pressedElevation, focusedElevation);
     }
 
     public static final void checkInfiniteConstraints(long constraints, Orientation orientation) {
         if (orientation == Orientation.Vertical) {
             // Only the scroll axis is checked; Integer.MAX_VALUE there is the unbounded maximum.
-            // The message is handed to wb0.c.
+            // The message is handed to InlineClassHelperKt.throwIllegalStateException.
             if (Constraints.g(constraints) == Integer.MAX_VALUE) {
-                wb0.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                InlineClassHelperKt.throwIllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
         } else if (Constraints.h(constraints) == Integer.MAX_VALUE) {
-            wb0.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            InlineClassHelperKt.throwIllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
     }

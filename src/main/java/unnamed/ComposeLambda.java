@@ -85,7 +85,7 @@ public final class ComposeLambda implements Function2 {
                 gs0 modifier = (gs0) secondArg;
                 MutableState titleState = (MutableState) firstArg;
                 ComposableLambdaImpl dialogContent = (ComposableLambdaImpl) thirdArg;
-                vc dialogViewModel = (vc) fourthArg;
+                BasicTextContextMenuProvider dialogViewModel = (BasicTextContextMenuProvider) fourthArg;
                 ComposerImpl composerObj = (ComposerImpl) composer;
                 int changedInt = (Integer) changed;
                 // This tests the low two bits of changedInt: bit 0 is the first argument, and the
@@ -100,7 +100,7 @@ public final class ComposeLambda implements Function2 {
                         composerObj.updateRememberedValue(lambdaInstance);
                     }
                     gs0 modifier2 = zs.B(modifier, (Function1) lambdaInstance);
-                    kr0 boxAlignment = ae.d(v2.f, true);
+                    kr0 boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(v2.f, true);
                     // Long.hashCode folds the 64-bit T into an int as high word XOR low word. For
                     // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hash = Long.hashCode(composerObj.compoundKeyHash);
@@ -129,7 +129,7 @@ public final class ComposeLambda implements Function2 {
                         composerObj.updateRememberedValue(lambdaInstance2);
                     }
                     Function0 dismissAction = (Function0) lambdaInstance2;
-                    dialogViewModel.b(dismissAction, composerObj, 6);
+                    dialogViewModel.ContextMenu(dismissAction, composerObj, 6);
                     composerObj.end(true);
                 } else {
                     composerObj.skipToGroupEnd();
@@ -154,9 +154,9 @@ public final class ComposeLambda implements Function2 {
                         lambdaInstance = (Object) saveCallback;
                     }
                     Function0 onClick = (Function0) lambdaInstance;
-                    tc1 shape = uc1.a();
-                    e11 rippleTheme = lf.a;
-                    h42.a(onClick, null, false, shape, lf.a(((bk) composerObj.consume(dk.a_2)).a, 0L, (ComposerImpl) composerObj, 14), null, null, null, zd0.g, (ComposerImpl) composerObj, 805306368, 486);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+                    PaddingValues rippleTheme = ButtonDefaults.ContentPadding;
+                    h42.a(onClick, null, false, shape, ButtonDefaults.buttonColors(((ColorScheme) composerObj.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, (ComposerImpl) composerObj, 14), null, null, null, zd0.g, (ComposerImpl) composerObj, 805306368, 486);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl composerObj = (ComposerImpl) composer;
                 int changedInt = (Integer) changed;
                 if (composerObj.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
-                    mk rowColumnAlign = kk.a(h42.b, v2.r, (ComposerImpl) composerObj, 0);
+                    ColumnMeasurePolicy rowColumnAlign = ColumnKt.columnMeasurePolicy(h42.b, v2.r, (ComposerImpl) composerObj, 0);
                     int hash = Long.hashCode(composerObj.compoundKeyHash);
                     PersistentCompositionLocalMap state = composerObj.getCurrentCompositionLocalMap();
                     gs0 finalModifier = zd0.D(composerObj, defaultModifier);
@@ -195,12 +195,12 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(composerObj, ctorParam5, finalModifier);
                     // String concatenation prints "null" here if event.b is null.
                     String labelText = ("名称：" + event.name);
-                    fu1 titleStyle = jr.B((ComposerImpl) composerObj).j;
-                    ot1.b(labelText, null, jr.x((ComposerImpl) composerObj).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, (ComposerImpl) composerObj, 0, 0, 131066);
-                    vs.e((ComposerImpl) composerObj, ek1.c(defaultModifier, 16.0f));
-                    fu1 timeStyle = jr.B((ComposerImpl) composerObj).m;
-                    ot1.b("时间", null, jr.x((ComposerImpl) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, (ComposerImpl) composerObj, 6, 0, 131066);
-                    vs.e((ComposerImpl) composerObj, ek1.c(defaultModifier, 8.0f));
+                    fu1 titleStyle = jr.B((ComposerImpl) composerObj).bodyLarge;
+                    TextKt.Text(labelText, null, jr.x((ComposerImpl) composerObj).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, (ComposerImpl) composerObj, 0, 0, 131066);
+                    vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 16.0f));
+                    fu1 timeStyle = jr.B((ComposerImpl) composerObj).labelLarge;
+                    TextKt.Text("时间", null, jr.x((ComposerImpl) composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, (ComposerImpl) composerObj, 6, 0, 131066);
+                    vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 8.0f));
                     SnapshotMutableLongStateImpl colorRef = colors;
                     long keyColor = colorRef.getLongValue();
                     Object lambdaInstance = composerObj.rememberedValue();
@@ -209,28 +209,28 @@ public final class ComposeLambda implements Function2 {
                         composerObj.updateRememberedValue(lambdaInstance);
                     }
                     vs.a(keyColor, (Function1) lambdaInstance, null, null, null, (ComposerImpl) composerObj, 48, 28);
-                    vs.e((ComposerImpl) composerObj, ek1.c(defaultModifier, 16.0f));
-                    fu1 heatStyle = jr.B((ComposerImpl) composerObj).m;
-                    ot1.b("本次热量", null, jr.x((ComposerImpl) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heatStyle, (ComposerImpl) composerObj, 6, 0, 131066);
-                    vs.e((ComposerImpl) composerObj, ek1.c(defaultModifier, 8.0f));
+                    vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 16.0f));
+                    fu1 heatStyle = jr.B((ComposerImpl) composerObj).labelLarge;
+                    TextKt.Text("本次热量", null, jr.x((ComposerImpl) composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heatStyle, (ComposerImpl) composerObj, 6, 0, 131066);
+                    vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 8.0f));
                     gs0 quickContent = (gs0) defaultModifier;
                     String inputValue = (String) titleState.getValue();
-                    gs0 inputModifier = ek1.b(defaultModifier, 1.0f);
-                    hi0 keyboardOptions = new hi0(123);
-                    tc1 inputShape = uc1.b(16);
-                    sr1 inputStyle = v2.g(0L, jr.x((ComposerImpl) composerObj).a, jr.x((ComposerImpl) composerObj).B, 0L, 0L, (ComposerImpl) composerObj, 2147477503);
+                    gs0 inputModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(123);
+                    RoundedCornerShape inputShape = RoundedCornerShapeKt.RoundedCornerShape(16);
+                    TextFieldColors inputStyle = v2.g(0L, jr.x((ComposerImpl) composerObj).primary, jr.x((ComposerImpl) composerObj).outlineVariant, 0L, 0L, (ComposerImpl) composerObj, 2147477503);
                     Object lambdaInstance2 = composerObj.rememberedValue();
                     if (lambdaInstance2 == emptyMarker) {
                         lambdaInstance2 = new StateSetterLambda(titleState, 2);
                         composerObj.updateRememberedValue(lambdaInstance2);
                     }
                     br.e(inputValue, (Function1) lambdaInstance2, inputModifier, false, false, null, zd0.i, null, zd0.j, null, false, null, keyboardOptions, null, true, 0, 0, inputShape, inputStyle, (ComposerImpl) composerObj, 12583344, 12779568, 1931128);
-                    vs.e((ComposerImpl) composerObj, ek1.c(quickContent, 12.0f));
-                    fu1 quickAdjustStyle = jr.B((ComposerImpl) composerObj).m;
-                    ot1.b("快捷调整", null, jr.x((ComposerImpl) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, quickAdjustStyle, (ComposerImpl) composerObj, 6, 0, 131066);
-                    vs.e((ComposerImpl) composerObj, ek1.c(quickContent, 8.0f));
-                    hb shapeSpec = new hb(8, true, new FixedContentLambda(0));
-                    yc1 controlsShape = xc1.a(shapeSpec, v2.o, (ComposerImpl) composerObj, 6);
+                    vs.e((ComposerImpl) composerObj, SizeKt.height(quickContent, 12.0f));
+                    fu1 quickAdjustStyle = jr.B((ComposerImpl) composerObj).labelLarge;
+                    TextKt.Text("快捷调整", null, jr.x((ComposerImpl) composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, quickAdjustStyle, (ComposerImpl) composerObj, 6, 0, 131066);
+                    vs.e((ComposerImpl) composerObj, SizeKt.height(quickContent, 8.0f));
+                    SpacedAligned shapeSpec = new SpacedAligned(8, true, new FixedContentLambda(0));
+                    RowMeasurePolicy controlsShape = RowKt.rowMeasurePolicy(shapeSpec, v2.o, (ComposerImpl) composerObj, 6);
                     int controlsHash = Long.hashCode(composerObj.compoundKeyHash);
                     PersistentCompositionLocalMap stateInner = composerObj.getCurrentCompositionLocalMap();
                     gs0 controlsModifier = zd0.D(composerObj, quickContent);
@@ -267,7 +267,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) lambdaInstance3;
                         ComposableLambdaImpl btnContent = h42.Q(-61386084, new KcalAdjustLabelLambda(value, 0), (ComposerImpl) composerObj);
-                        ki.c(onClick, btnContent, null, false, uc1.a(), eq.P(((bk) composerObj.consume(dk.a_2)).G, 0, (ComposerImpl) composerObj, 62), null, null, (ComposerImpl) composerObj, 48);
+                        ChipKt.SuggestionChip(onClick, btnContent, null, false, RoundedCornerShapeKt.getCircleShape(), eq.P(((ColorScheme) composerObj.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, 0, (ComposerImpl) composerObj, 62), null, null, (ComposerImpl) composerObj, 48);
                     }
                     composerObj.end(false);
                     // Both branches open a group with a different W id, and the shared p(false)
@@ -284,7 +284,7 @@ public final class ComposeLambda implements Function2 {
                             lambdaInstance4 = (Object) endBtn;
                         }
                         Function0 onClick = (Function0) lambdaInstance4;
-                        ki.c(onClick, zd0.k, null, false, uc1.a(), eq.P(((bk) composerObj.consume(dk.a_2)).c, 0, (ComposerImpl) composerObj, 62), null, null, (ComposerImpl) composerObj, 48);
+                        ChipKt.SuggestionChip(onClick, zd0.k, null, false, RoundedCornerShapeKt.getCircleShape(), eq.P(((ColorScheme) composerObj.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, 0, (ComposerImpl) composerObj, 62), null, null, (ComposerImpl) composerObj, 48);
                     } else {
                         composerObj.startReplaceGroup(1342875184);
                     }
@@ -301,19 +301,19 @@ public final class ComposeLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) lambdaInstance3;
                         ComposableLambdaImpl btnContent = h42.Q(1655998085, new KcalAdjustLabelLambda(value, 1), (ComposerImpl) composerObj);
-                        ki.c(onClick, btnContent, null, false, uc1.a(), eq.P(((bk) composerObj.consume(dk.a_2)).G, 0, (ComposerImpl) composerObj, 62), null, null, (ComposerImpl) composerObj, 48);
+                        ChipKt.SuggestionChip(onClick, btnContent, null, false, RoundedCornerShapeKt.getCircleShape(), eq.P(((ColorScheme) composerObj.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, 0, (ComposerImpl) composerObj, 62), null, null, (ComposerImpl) composerObj, 48);
                     }
                     composerObj.end(false);
                     composerObj.end(true);
-                    vs.e((ComposerImpl) composerObj, ek1.c((gs0) defaultModifier, 16.0f));
-                    fu1 notesLabelStyle = ((ox1) composerObj.consume(qx1.a_2)).m;
-                    StaticProvidableCompositionLocal palette = dk.a_2;
-                    ot1.b("备注", null, ((bk) composerObj.consume(palette)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, notesLabelStyle, (ComposerImpl) composerObj, 6, 0, 131066);
-                    vs.e((ComposerImpl) composerObj, ek1.c((gs0) defaultModifier, 8.0f));
+                    vs.e((ComposerImpl) composerObj, SizeKt.height((gs0) defaultModifier, 16.0f));
+                    fu1 notesLabelStyle = ((Typography) composerObj.consume(TypographyKt.LocalTypography)).labelLarge;
+                    StaticProvidableCompositionLocal palette = ColorSchemeKt.LocalColorScheme;
+                    TextKt.Text("备注", null, ((ColorScheme) composerObj.consume(palette)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, notesLabelStyle, (ComposerImpl) composerObj, 6, 0, 131066);
+                    vs.e((ComposerImpl) composerObj, SizeKt.height((gs0) defaultModifier, 8.0f));
                     String notesValue = (String) contentState.getValue();
-                    gs0 notesModifier = ek1.b((gs0) defaultModifier, 1.0f);
-                    tc1 notesShape = uc1.b(16);
-                    sr1 notesStyle = v2.g(0L, ((bk) composerObj.consume(palette)).a, ((bk) composerObj.consume(palette)).B, 0L, 0L, (ComposerImpl) composerObj, 2147477503);
+                    gs0 notesModifier = SizeKt.fillMaxWidth((gs0) defaultModifier, 1.0f);
+                    RoundedCornerShape notesShape = RoundedCornerShapeKt.RoundedCornerShape(16);
+                    TextFieldColors notesStyle = v2.g(0L, ((ColorScheme) composerObj.consume(palette)).primary, ((ColorScheme) composerObj.consume(palette)).outlineVariant, 0L, 0L, (ComposerImpl) composerObj, 2147477503);
                     Object lambdaInstance5 = composerObj.rememberedValue();
                     if (lambdaInstance5 == emptyMarker) {
                         lambdaInstance5 = new StateSetterLambda(contentState, 3);
@@ -366,7 +366,7 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl composerObj = (ComposerImpl) composer;
                 int changedInt = (Integer) changed;
                 if (composerObj.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
-                    mk rowColumnAlign = kk.a(h42.b, v2.r, (ComposerImpl) composerObj, 0);
+                    ColumnMeasurePolicy rowColumnAlign = ColumnKt.columnMeasurePolicy(h42.b, v2.r, (ComposerImpl) composerObj, 0);
                     int hash = Long.hashCode(composerObj.compoundKeyHash);
                     PersistentCompositionLocalMap state = composerObj.getCurrentCompositionLocalMap();
                     gs0 finalModifier = zd0.D(composerObj, defaultModifier);
@@ -383,13 +383,13 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(composerObj, hash, om.f);
                     Updater.reconcile(composerObj, om.g);
                     Updater.set(composerObj, om.c, finalModifier);
-                    fu1 labelStyle = jr.B((ComposerImpl) composerObj).m;
-                    ot1.b("内容", null, jr.x((ComposerImpl) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, (ComposerImpl) composerObj, 6, 0, 131066);
-                    vs.e((ComposerImpl) composerObj, ek1.c(defaultModifier, 8.0f));
+                    fu1 labelStyle = jr.B((ComposerImpl) composerObj).labelLarge;
+                    TextKt.Text("内容", null, jr.x((ComposerImpl) composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, (ComposerImpl) composerObj, 6, 0, 131066);
+                    vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 8.0f));
                     SnapshotMutableLongStateImpl reminderKeyColor = reminder;
                     String inputValue = (String) mainValueState.getValue();
-                    gs0 inputModifier = ek1.b(defaultModifier, 1.0f);
-                    tc1 inputShape = uc1.b(16);
+                    gs0 inputModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
+                    RoundedCornerShape inputShape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     // isTitleVisible and titleTemplate both follow mainText: null yields false and
                     // a null template. Each branch opens and closes its own group with a distinct
                     // W id.
@@ -404,17 +404,17 @@ public final class ComposeLambda implements Function2 {
                         titleTemplate = h42.Q(-2000401229, new TextContentLambda(titlePreText, 3), (ComposerImpl) composerObj);
                         composerObj.end(false);
                     }
-                    sr1 inputStyle = v2.g(0L, jr.x((ComposerImpl) composerObj).a, jr.x((ComposerImpl) composerObj).B, 0L, 0L, (ComposerImpl) composerObj, 2147477503);
+                    TextFieldColors inputStyle = v2.g(0L, jr.x((ComposerImpl) composerObj).primary, jr.x((ComposerImpl) composerObj).outlineVariant, 0L, 0L, (ComposerImpl) composerObj, 2147477503);
                     Object lambdaInstance = composerObj.rememberedValue();
                     if (lambdaInstance == emptyMarker) {
                         lambdaInstance = new StateSetterLambda(mainValueState, 18);
                         composerObj.updateRememberedValue(lambdaInstance);
                     }
                     br.e(inputValue, (Function1) lambdaInstance, inputModifier, false, false, null, zs.t, null, null, titleTemplate, isTitleVisible, null, null, null, true, 0, 0, inputShape, inputStyle, (ComposerImpl) composerObj, 12583344, 12582912, 1953656);
-                    vs.e((ComposerImpl) composerObj, ek1.c(defaultModifier, 12.0f));
-                    fu1 timeLabelStyle = jr.B((ComposerImpl) composerObj).m;
-                    ot1.b("提醒时间", null, jr.x((ComposerImpl) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeLabelStyle, (ComposerImpl) composerObj, 6, 0, 131066);
-                    vs.e((ComposerImpl) composerObj, ek1.c(defaultModifier, 8.0f));
+                    vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 12.0f));
+                    fu1 timeLabelStyle = jr.B((ComposerImpl) composerObj).labelLarge;
+                    TextKt.Text("提醒时间", null, jr.x((ComposerImpl) composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeLabelStyle, (ComposerImpl) composerObj, 6, 0, 131066);
+                    vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 8.0f));
                     long keyColor = reminderKeyColor.getLongValue();
                     Object lambdaInstance2 = composerObj.rememberedValue();
                     if (lambdaInstance2 == emptyMarker) {
@@ -427,14 +427,14 @@ public final class ComposeLambda implements Function2 {
                     LocalDate minDate = LocalDate.now();
                     LocalDate maxDate = LocalDate.now().plusYears(1L);
                     vs.a(keyColor, contentLambda, null, minDate, maxDate, composerObj, 48, 4);
-                    vs.e((ComposerImpl) composerObj, ek1.c(defaultModifier, 12.0f));
-                    fu1 noteLabelStyle = jr.B((ComposerImpl) composerObj).m;
-                    ot1.b("备注", null, jr.x((ComposerImpl) composerObj).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteLabelStyle, (ComposerImpl) composerObj, 6, 0, 131066);
-                    vs.e((ComposerImpl) composerObj, ek1.c(defaultModifier, 8.0f));
+                    vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 12.0f));
+                    fu1 noteLabelStyle = jr.B((ComposerImpl) composerObj).labelLarge;
+                    TextKt.Text("备注", null, jr.x((ComposerImpl) composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteLabelStyle, (ComposerImpl) composerObj, 6, 0, 131066);
+                    vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 8.0f));
                     String noteValue = (String) noteState.getValue();
-                    gs0 noteModifier = ek1.b(defaultModifier, 1.0f);
-                    tc1 noteShape = uc1.b(16);
-                    sr1 noteStyle = v2.g(0L, jr.x((ComposerImpl) composerObj).a, jr.x((ComposerImpl) composerObj).B, 0L, 0L, (ComposerImpl) composerObj, 2147477503);
+                    gs0 noteModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
+                    RoundedCornerShape noteShape = RoundedCornerShapeKt.RoundedCornerShape(16);
+                    TextFieldColors noteStyle = v2.g(0L, jr.x((ComposerImpl) composerObj).primary, jr.x((ComposerImpl) composerObj).outlineVariant, 0L, 0L, (ComposerImpl) composerObj, 2147477503);
                     Object lambdaInstance3 = composerObj.rememberedValue();
                     if (lambdaInstance3 == emptyMarker) {
                         lambdaInstance3 = new StateSetterLambda(noteState, 19);

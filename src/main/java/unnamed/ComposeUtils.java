@@ -44,7 +44,7 @@ public final class ComposeUtils {
     public static final AnimationVector2D negInfinityDp2 = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final AnimationVector3D negInfinityDp3 = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final AnimationVector4D negInfinityDp4 = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final ij1 cornerFullShape = ij1.CornerFull;
+    public static final ShapeKeyTokens cornerFullShape = ShapeKeyTokens.CornerFull;
     public static final float baseScale = 1.0F;
     public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-724318135, false, new FixedButtonLabelLambda(8));
     public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-231417190, false, new FixedButtonLabelLambda(9));
@@ -67,41 +67,41 @@ public final class ComposeUtils {
     public static final float gapSmall = 6.0F;
     public static final o40 defaultConfig = new o40(4);
     public static final qa emptyTriple = new qa(null, null, null);
-    public static final ck primaryKey = ck.Primary;
-    public static final ck onSurfaceKey = ck.OnSurface;
+    public static final ColorSchemeKeyTokens primaryKey = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens onSurfaceKey = ColorSchemeKeyTokens.OnSurface;
     /**
      * These aliases form chains, and each resolves to one of five values. The text, prefix, suffix
      * and hover-text keys are OnSurface. The error keys are Error. The focus keys are Primary. The
      * icon, leading, trailing, disabled and unfocused keys are OnSurfaceVariant. outlineKey is
      * Outline.
      */
-    public static final ck textKey = onSurfaceKey;
-    public static final ck inputTextKey = textKey;
-    public static final ck labelTextKey = inputTextKey;
-    public static final ck placeholderKey = labelTextKey;
-    public static final ck supportingTextKey = placeholderKey;
-    public static final ck errorKey = ck.Error;
-    public static final ck prefixKey = supportingTextKey;
-    public static final ck errorLabelKey = errorKey;
-    public static final ck onSurfaceVariantKey = ck.OnSurfaceVariant;
-    public static final ck errorSupportingKey = errorLabelKey;
-    public static final ck errorIconKey = errorSupportingKey;
-    public static final ck errorTrailingKey = errorIconKey;
-    public static final ck suffixKey = prefixKey;
-    public static final ck focusLabelKey = primaryKey;
-    public static final ck leadingIconKey = onSurfaceVariantKey;
-    public static final ck focusIndicatorKey = focusLabelKey;
-    public static final ck trailingIconKey = leadingIconKey;
-    public static final ck hoverIconKey = trailingIconKey;
-    public static final ck hoverTextKey = suffixKey;
-    public static final ck iconKey = hoverIconKey;
-    public static final ck disabledIconKey = iconKey;
-    public static final ck disabledLeadingKey = disabledIconKey;
-    public static final ck disabledTrailingKey = disabledLeadingKey;
-    public static final ck unfocusedIconKey = disabledTrailingKey;
-    public static final ck outlineKey = ck.Outline;
-    public static final ck unfocusedLeadingKey = unfocusedIconKey;
-    public static final ck unfocusedTrailingKey = unfocusedLeadingKey;
+    public static final ColorSchemeKeyTokens textKey = onSurfaceKey;
+    public static final ColorSchemeKeyTokens inputTextKey = textKey;
+    public static final ColorSchemeKeyTokens labelTextKey = inputTextKey;
+    public static final ColorSchemeKeyTokens placeholderKey = labelTextKey;
+    public static final ColorSchemeKeyTokens supportingTextKey = placeholderKey;
+    public static final ColorSchemeKeyTokens errorKey = ColorSchemeKeyTokens.Error;
+    public static final ColorSchemeKeyTokens prefixKey = supportingTextKey;
+    public static final ColorSchemeKeyTokens errorLabelKey = errorKey;
+    public static final ColorSchemeKeyTokens onSurfaceVariantKey = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens errorSupportingKey = errorLabelKey;
+    public static final ColorSchemeKeyTokens errorIconKey = errorSupportingKey;
+    public static final ColorSchemeKeyTokens errorTrailingKey = errorIconKey;
+    public static final ColorSchemeKeyTokens suffixKey = prefixKey;
+    public static final ColorSchemeKeyTokens focusLabelKey = primaryKey;
+    public static final ColorSchemeKeyTokens leadingIconKey = onSurfaceVariantKey;
+    public static final ColorSchemeKeyTokens focusIndicatorKey = focusLabelKey;
+    public static final ColorSchemeKeyTokens trailingIconKey = leadingIconKey;
+    public static final ColorSchemeKeyTokens hoverIconKey = trailingIconKey;
+    public static final ColorSchemeKeyTokens hoverTextKey = suffixKey;
+    public static final ColorSchemeKeyTokens iconKey = hoverIconKey;
+    public static final ColorSchemeKeyTokens disabledIconKey = iconKey;
+    public static final ColorSchemeKeyTokens disabledLeadingKey = disabledIconKey;
+    public static final ColorSchemeKeyTokens disabledTrailingKey = disabledLeadingKey;
+    public static final ColorSchemeKeyTokens unfocusedIconKey = disabledTrailingKey;
+    public static final ColorSchemeKeyTokens outlineKey = ColorSchemeKeyTokens.Outline;
+    public static final ColorSchemeKeyTokens unfocusedLeadingKey = unfocusedIconKey;
+    public static final ColorSchemeKeyTokens unfocusedTrailingKey = unfocusedLeadingKey;
     public static final vh0[] emptyEntries = new vh0[0];
     public static final r90 rectangleShape = new r90(2);
     public static final na1 defaultByteArrayPool = new na1(0.0F, 0.0F, 10.0F, 10.0F);
@@ -635,8 +635,8 @@ public final class ComposeUtils {
             // Saving needs a title that StringsKt.isBlank does not flag, no length error, and a selected time
             // strictly in the future.
             boolean canSave = !StringsKt.isBlank((String) title.getValue()) && errorMessage == null && !expired;
-            final long background = ((bk) composer.consume(dk.a_2)).J;
-            final tc1 shape = uc1.b(24.0f);
+            final long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest;
+            final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0f);
             AlertDialog(onDismissRequest, h42.Q(1719550430, new TodoDialogLambda(onSave, canSave, title, note, selection, 0), composer), null,
                     h42.Q(1012953824, new DialogTextButtonLambda(onDismissRequest, 6, (byte) 0), composer), zs.m,
                     h42.Q(2100542563, new TodoDialogLambda(errorMessage, expired, title, selection, note), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
@@ -649,7 +649,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void AlertDialog(Function0 onDismiss, ComposableLambdaImpl confirmButton, gs0 modifier, final Function2 dismissButton, final Function2 title, final Function2 text, final gj1 shape, long containerColor, long iconColor, long titleColor, long textColor, final lv properties, final ComposerImpl composer, final int changed) {
+    public static final void AlertDialog(Function0 onDismiss, ComposableLambdaImpl confirmButton, gs0 modifier, final Function2 dismissButton, final Function2 title, final Function2 text, final gj1 shape, long containerColor, long iconColor, long titleColor, long textColor, final DialogProperties properties, final ComposerImpl composer, final int changed) {
         composer.startRestartGroup(94478519);
 
         int dirty;
@@ -680,7 +680,7 @@ public final class ComposeUtils {
             dirty2 |= 268435456;
         }
         gs0 usedModifier;
-        lv usedProperties;
+        DialogProperties usedProperties;
         // The else branch is taken only when every field has its lowest bit set and bit 0 is
         // clear. A single field holding the higher value (for example 4 for onDismiss) makes the
         // body run.
@@ -696,15 +696,15 @@ public final class ComposeUtils {
                 usedModifier = modifier;
                 usedProperties = properties;
             } else {
-                iconColor = dk.d(yd0.k, composer);
+                iconColor = ColorSchemeKt.getValue(yd0.k, composer);
                 dirtyFinal = dirty2 & 0x8FFFFFFF;
-                titleColor = dk.d(yd0.g, composer);
-                textColor = dk.d(yd0.i, composer);
-                usedProperties = new lv();
+                titleColor = ColorSchemeKt.getValue(yd0.g, composer);
+                textColor = ColorSchemeKt.getValue(yd0.i, composer);
+                usedProperties = new DialogProperties();
                 usedModifier = ds0.a;
             }
             composer.endDefaults();
-            u2.c(onDismiss, confirmButton, usedModifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, usedProperties, composer, dirtyFinal & 0x7FFFFFFE, 3456);
+            AlertDialogKt.AlertDialogImpl(onDismiss, confirmButton, usedModifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, usedProperties, composer, dirtyFinal & 0x7FFFFFFE, 3456);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -714,7 +714,7 @@ public final class ComposeUtils {
         RecomposeScopeImpl scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.block = new h3(onDismiss, confirmButton, usedModifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, usedProperties, changed);
+            scope.block = new AlertDialogRestartLambda(onDismiss, confirmButton, usedModifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, usedProperties, changed);
         }
     }
 
@@ -758,7 +758,7 @@ public final class ComposeUtils {
         }
         final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new wk(style, content, changed, 1);
+            scope.block = new ContentWrapperRestartLambda(style, content, changed, 1);
         }
     }
 
@@ -767,8 +767,8 @@ public final class ComposeUtils {
 
         int dirty = changed | (composer.changed(todo) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128);
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            final long background = ((bk) composer.consume(dk.a_2)).J;
-            final tc1 shape = uc1.b(24.0f);
+            final long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest;
+            final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0f);
             AlertDialog(onDismiss, h42.Q(1587034500, new DialogTextButtonLambda(onConfirm, 4, (byte) 0), composer), null, h42.Q(1997644866, new DialogTextButtonLambda(onDismiss, 5, (byte) 0), composer), zs.x, h42.Q(466076767, new TodoScreenLambda(24, todo), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
             composer.skipToGroupEnd();
@@ -817,8 +817,8 @@ public final class ComposeUtils {
             String errorMessage = !StringsKt.isBlank((String) title.getValue()) && StringsKt.trim((String) title.getValue()).toString().length() > 30
                     ? "待办最多 30 个字" : null;
             boolean canSave = !StringsKt.isBlank((String) title.getValue()) && errorMessage == null ? true : noSave;
-            final long background = ((bk) composer.consume(dk.a_2)).J;
-            final tc1 shape = uc1.b(24.0f);
+            final long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest;
+            final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0f);
             AlertDialog(onDismiss, h42.Q(540799964, new TodoDialogLambda(onSave, canSave, title, note, selection, 1), composer), null, h42.Q(-1857187874, new EditTodoDismissButtonsLambda(onDelete, onDismiss, 3), composer), zs.s, h42.Q(988281313, new ComposeLambda(errorMessage, title, selection, note, 6), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
             composer.skipToGroupEnd();
@@ -835,7 +835,7 @@ public final class ComposeUtils {
         composer.startRestartGroup(1308480643);
         // With no parameters, the body runs whenever changed is non-zero.
         if (composer.shouldExecute(changed & 0x1, changed != 0)) {
-            h42.b(ek1.b(ds0.a, 1.0f), uc1.b(24.0f), ComposeHelpers.cardColors(((bk) composer.consume(dk.a_2)).J, composer), null, zs.j, composer, 196614, 24);
+            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(24.0f), ComposeHelpers.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, zs.j, composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -897,14 +897,14 @@ public final class ComposeUtils {
                 composer.updateRememberedValue(ratedSlot);
             }
             State rated = (MutableState) ratedSlot;
-            j10 fillSize = ek1.b;
-            StaticProvidableCompositionLocal palette = dk.a_2;
-            long backgroundColor = ((bk) composer.consume(palette)).n;
+            FillElement fillSize = SizeKt.FillWholeMaxSize;
+            StaticProvidableCompositionLocal palette = ColorSchemeKt.LocalColorScheme;
+            long backgroundColor = ((ColorScheme) composer.consume(palette)).background;
             r90 rectangle = ComposeUtils.rectangleShape;
             gs0 screenModifier = dr0.K(dr0.J(zs.T(s4.o(fillSize, backgroundColor, rectangle), zs.L(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 100.0F, 5);
-            fb columnTop = h42.b;
-            fd alignStart = v2.r;
-            mk columnPolicy = kk.a(columnTop, alignStart, composer, 0);
+            Arrangement columnTop = h42.b;
+            BiasAlignmentHorizontal alignStart = v2.r;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, alignStart, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             gs0 materialized = zd0.D(composer, screenModifier);
@@ -930,9 +930,9 @@ public final class ComposeUtils {
             tk modifierSetter = om.c;
             Updater.set(composer, modifierSetter, materialized);
             ds0 base = ds0.a;
-            gs0 headerModifier = ek1.b(base, 1.0F);
-            gd centerVertically = v2.o;
-            yc1 headerPolicy = xc1.a(h42.d, centerVertically, composer, 54);
+            gs0 headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            BiasAlignmentVertical centerVertically = v2.o;
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(h42.d, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             gs0 headerMaterialized = zd0.D(composer, headerModifier);
@@ -946,7 +946,7 @@ public final class ComposeUtils {
             Updater.set(composer, localsSetter, headerLocals);
             c71.n(headerHash, composer, hashSetter, composer, hashApplier);
             Updater.set(composer, modifierSetter, headerMaterialized);
-            mk titlePolicy = kk.a(columnTop, alignStart, composer, 0);
+            ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnTop, alignStart, composer, 0);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             gs0 titleMaterialized = zd0.D(composer, base);
@@ -960,12 +960,12 @@ public final class ComposeUtils {
             Updater.set(composer, localsSetter, titleLocals);
             c71.n(titleHash, composer, hashSetter, composer, hashApplier);
             Updater.set(composer, modifierSetter, titleMaterialized);
-            fu1 headline = ((ox1) composer.consume(qx1.a_2)).g;
-            ot1.b("今天吃什么", null, ((bk) composer.consume(palette)).a, 0L, w40.j, 0L, null, null, 0L, 0, false,
+            fu1 headline = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+            TextKt.Text("今天吃什么", null, ((ColorScheme) composer.consume(palette)).primary, 0L, w40.j, 0L, null, null, 0L, 0, false,
                     0, 0, headline, composer, 1572870, 0, 131002);
             composer.end(true);
-            gs0 badgeBoxModifier = ek1.f(base, 44.0F);
-            kr0 boxPolicy = ae.d(v2.f, false);
+            gs0 badgeBoxModifier = SizeKt.size(base, 44.0F);
+            kr0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.f, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             gs0 boxMaterialized = zd0.D(composer, badgeBoxModifier);
@@ -979,26 +979,26 @@ public final class ComposeUtils {
             Updater.set(composer, localsSetter, boxLocals);
             c71.n(boxHash, composer, hashSetter, composer, hashApplier);
             Updater.set(composer, modifierSetter, boxMaterialized);
-            gs0 closeModifier = ek1.f(yd0.e(v2.j), 40.0F);
-            tc1 circle = uc1.a;
-            dr0.h(onBack, s4.o(yd0.g(closeModifier, circle), ((bk) composer.consume(palette)).I, rectangle), false, null, null, zd0.e, composer, dirtyFinal & 0xe | 0x180000,
+            gs0 closeModifier = SizeKt.size(yd0.e(v2.j), 40.0F);
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
+            dr0.h(onBack, s4.o(yd0.g(closeModifier, circle), ((ColorScheme) composer.consume(palette)).surfaceContainerLow, rectangle), false, null, null, zd0.e, composer, dirtyFinal & 0xe | 0x180000,
                     60);
             if (((MealUiState) uiState.getValue()).showBadge) {
                 composer.startReplaceGroup(2116906781);
-                gs0 dotModifier = s4.o(yd0.g(ek1.f(yd0.e(v2.h), 12.0F), circle), ((bk) composer.consume(palette)).w, rectangle);
-                long borderColor = ((bk) composer.consume(palette)).n;
+                gs0 dotModifier = s4.o(yd0.g(SizeKt.size(yd0.e(v2.h), 12.0F), circle), ((ColorScheme) composer.consume(palette)).error, rectangle);
+                long borderColor = ((ColorScheme) composer.consume(palette)).background;
                 yl1 borderBrush = new yl1(borderColor);
-                ae.a(dotModifier.c(new BorderModifierNodeElement(1.5F, borderBrush, circle)), composer, 0);
+                BoxKt.Box(dotModifier.c(new BorderModifierNodeElement(1.5F, borderBrush, circle)), composer, 0);
             } else {
                 composer.startReplaceGroup(2111014208);
             }
             composer.end(false);
             composer.end(true);
             composer.end(true);
-            vs.e(composer, ek1.c(base, 24.0F));
-            gs0 tabsRowModifier = ek1.b(base, 1.0F);
-            gd alignTop = v2.p;
-            yc1 tabsPolicy = xc1.a(new hb(8.0F, true, new FixedContentLambda(0)), alignTop, composer, 54);
+            vs.e(composer, SizeKt.height(base, 24.0F));
+            gs0 tabsRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            BiasAlignmentVertical alignTop = v2.p;
+            RowMeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new FixedContentLambda(0)), alignTop, composer, 54);
             int tabsHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             gs0 tabsMaterialized = zd0.D(composer, tabsRowModifier);
@@ -1012,8 +1012,8 @@ public final class ComposeUtils {
             Updater.set(composer, localsSetter, tabsLocals);
             c71.n(tabsHash, composer, hashSetter, composer, hashApplier);
             Updater.set(composer, modifierSetter, tabsMaterialized);
-            gs0 toggleModifier = dr0.H(s4.o(yd0.g(base, uc1.a()), ((bk) composer.consume(palette)).I, rectangle), 4.0F);
-            yc1 togglePolicy = xc1.a(h42.a_2, centerVertically, composer, 0);
+            gs0 toggleModifier = dr0.H(s4.o(yd0.g(base, RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(palette)).surfaceContainerLow, rectangle), 4.0F);
+            RowMeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(h42.a_2, centerVertically, composer, 0);
             int toggleHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             gs0 toggleMaterialized = zd0.D(composer, toggleModifier);
@@ -1048,9 +1048,9 @@ public final class ComposeUtils {
             composer.end(true);
             StatBadge(((MealUiState) uiState.getValue()).foodCount, ((MealUiState) uiState.getValue()).foodDays,
                     ((MealUiState) uiState.getValue()).teaCount, ((MealUiState) uiState.getValue()).teaDays,
-                    (MealType) mealType.getValue(), new wj0(1.0F, true), composer, 0);
+                    (MealType) mealType.getValue(), new LayoutWeightElement(1.0F, true), composer, 0);
             composer.end(true);
-            vs.e(composer, ek1.c(base, 22.0F));
+            vs.e(composer, SizeKt.height(base, 22.0F));
             List options = (MealType) mealType.getValue() == food ? ((MealUiState) uiState.getValue()).foodOptions : ((MealUiState) uiState.getValue()).teaOptions;
             Meal lastPick = (MealType) mealType.getValue() == food ? ((MealUiState) uiState.getValue()).lastFood : ((MealUiState) uiState.getValue()).lastTea;
             List allOptions = (MealType) mealType.getValue() == food ? ((MealUiState) uiState.getValue()).allFoodOptions : ((MealUiState) uiState.getValue()).allTeaOptions;
@@ -1150,14 +1150,14 @@ public final class ComposeUtils {
             final MutableState holder = (MutableState) value;
             // Shifting by 6 moves defaultContent's field (bits 7–9) into bits 1–3, where
             // rememberEffect expects it.
-            final vc contentState = rememberEffect(defaultContent, composer, dirty >> 6 & 0xE);
+            final BasicTextContextMenuProvider contentState = rememberEffect(defaultContent, composer, dirty >> 6 & 0xE);
             dr0.d(local.provides(contentState), h42.Q(274270255, new ComposeLambda(modifier, holder, content, contentState, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new t7(modifier, local, content, changed, 1);
+            scope.block = new ProvideBasicTextContextMenuRestartLambda(modifier, local, content, changed, 1);
         }
     }
 
@@ -1195,8 +1195,8 @@ public final class ComposeUtils {
                 timeSlot = created;
             }
             final SnapshotMutableLongStateImpl eatenAt = (SnapshotMutableLongStateImpl) timeSlot;
-            final long background = ((bk) composer.consume(dk.a_2)).J;
-            final tc1 shape = uc1.b(24.0f);
+            final long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest;
+            final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0f);
 
             AlertDialog(onDismiss, h42.Q(880554289, new ComposeLambda(onSave, ratingInput, comment, eatenAt, 1), composer), null, h42.Q(1291164655, new DialogTextButtonLambda(onDismiss, 0, (byte) 0), composer), h42.Q(1701775021, new MealDialogTextLambda(meal, 0), composer), h42.Q(-240403444, new ComposeLambda(meal, eatenAt, ratingInput, comment), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
@@ -1226,19 +1226,19 @@ public final class ComposeUtils {
         }
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             final float textSize = ((zu) composer.consume(rn.h)).d0(vs.H(12));
-            int textColor = h42.S(jr.x(composer).q);
-            final long surfaceColor = jr.x(composer).J;
-            final long primaryColor = jr.x(composer).a;
-            final long outlineColor = jr.x(composer).B;
-            final long accentColor = jr.x(composer).a;
+            int textColor = h42.S(jr.x(composer).onSurface);
+            final long surfaceColor = jr.x(composer).surfaceContainerLowest;
+            final long primaryColor = jr.x(composer).primary;
+            final long outlineColor = jr.x(composer).outlineVariant;
+            final long accentColor = jr.x(composer).primary;
             // Slice colors for the chart
             vj[] sliceColors = new vj[6];
-            sliceColors[0] = new vj(vj.b(0.92F, jr.x(composer).a));
-            sliceColors[1] = new vj(jr.x(composer).h);
-            sliceColors[2] = new vj(jr.x(composer).l);
-            sliceColors[3] = new vj(jr.x(composer).c);
-            sliceColors[4] = new vj(jr.x(composer).G);
-            sliceColors[5] = new vj(jr.x(composer).O);
+            sliceColors[0] = new vj(vj.b(0.92F, jr.x(composer).primary));
+            sliceColors[1] = new vj(jr.x(composer).secondaryContainer);
+            sliceColors[2] = new vj(jr.x(composer).tertiaryContainer);
+            sliceColors[3] = new vj(jr.x(composer).primaryContainer);
+            sliceColors[4] = new vj(jr.x(composer).surfaceContainerHigh);
+            sliceColors[5] = new vj(jr.x(composer).secondaryFixed);
             List palette = ComposeHelpers.listOfNonEmpty(sliceColors);
             boolean paintChanged = composer.changed(textColor) | composer.changed(textSize);
             Object paintSlot = composer.rememberedValue();
@@ -1282,8 +1282,8 @@ public final class ComposeUtils {
         int dirty = changed | (composer.changed(meal) ? 4 : 2);
 
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            final long background = ((bk) composer.consume(dk.a_2)).J;
-            final tc1 shape = uc1.b(24.0f);
+            final long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest;
+            final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0f);
             AlertDialog(onDismiss, h42.Q(1811665872, new RestartOrButtonLambda(6, onConfirm, meal), composer), null, h42.Q(1881313746, new DialogTextButtonLambda(onDismiss, 1, (byte) 0), composer), h42.Q(1950961620, new MealDialogTextLambda(meal, 1), composer), h42.Q(1985785557, new MealDialogTextLambda(meal, 2), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
             composer.skipToGroupEnd();
@@ -1309,7 +1309,7 @@ public final class ComposeUtils {
             // with the same arguments before returning, as the normal exit does.
             if (noOptions) {
                 composer.startReplaceGroup(45439591);
-                h42.b(ek1.b(base, 1.0f), uc1.b(24.0f), ComposeHelpers.cardColors(((bk) composer.consume(dk.a_2)).J, composer), null, h42.Q(727422238, new WheelPlaceholderLambda(type, 0), composer), composer, 196614, 24);
+                h42.b(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(24.0f), ComposeHelpers.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, h42.Q(727422238, new WheelPlaceholderLambda(type, 0), composer), composer, 196614, 24);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1323,7 +1323,7 @@ public final class ComposeUtils {
             composer.end(false);
             if (options.isEmpty()) {
                 composer.startReplaceGroup(46719984);
-                h42.b(ek1.b(base, 1.0f), uc1.b(24.0f), ComposeHelpers.cardColors(((bk) composer.consume(dk.a_2)).J, composer), null, h42.Q(-992186795, new WheelPlaceholderLambda(type, 1), composer), composer, 196614, 24);
+                h42.b(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(24.0f), ComposeHelpers.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, h42.Q(-992186795, new WheelPlaceholderLambda(type, 1), composer), composer, 196614, 24);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1371,9 +1371,9 @@ public final class ComposeUtils {
                 composer.updateRememberedValue(effectSlot);
             }
             h42.i(trigger, options, (Function2) effectSlot, composer);
-            gs0 columnModifier = ek1.b(base, 1.0f);
-            fd centerHorizontally = v2.s;
-            mk columnPolicy = kk.a(h42.b, centerHorizontally, composer, 48);
+            gs0 columnModifier = SizeKt.fillMaxWidth(base, 1.0f);
+            BiasAlignmentHorizontal centerHorizontally = v2.s;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h42.b, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             gs0 materialized = zd0.D(composer, columnModifier);
@@ -1395,8 +1395,8 @@ public final class ComposeUtils {
             Updater.reconcile(composer, hashApplier);
             tk modifierSetter = om.c;
             Updater.set(composer, modifierSetter, materialized);
-            gs0 chartBoxModifier = ek1.c(ek1.b(base, 1.0f), 352.0f);
-            kr0 boxPolicy = ae.d(v2.j, false);
+            gs0 chartBoxModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 352.0f);
+            kr0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.j, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             gs0 boxMaterialized = zd0.D(composer, chartBoxModifier);
@@ -1414,16 +1414,16 @@ public final class ComposeUtils {
             // Shifting by 3 moves MealWheel's options field (bits 4–6) into WheelCanvas's list
             // field (bits 1–3); for example 32 >> 3 = 4, which is field value 2. 0x180 fixes the
             // modifier field.
-            WheelCanvas(options, ((Number) rotationAnim.getValue()).floatValue(), ek1.f(base, 332.0f), composer, ((dirty >> 3) & 0xE) | 0x180);
+            WheelCanvas(options, ((Number) rotationAnim.getValue()).floatValue(), SizeKt.size(base, 332.0f), composer, ((dirty >> 3) & 0xE) | 0x180);
             composer.end(true);
-            vs.e(composer, ek1.c(base, 16.0f));
+            vs.e(composer, SizeKt.height(base, 16.0f));
 
             // The spin button is disabled while spinning holds true.
             final boolean enabled = !(Boolean) spinning.getValue();
-            tc1 shape = uc1.a();
-            StaticProvidableCompositionLocal palette = dk.a_2;
-            kf colors = lf.a(((bk) composer.consume(palette)).a, ((bk) composer.consume(palette)).J, composer, 12);
-            gs0 buttonModifier = dr0.J(ek1.c(jq.U(base, 10.0f, uc1.a()), 56.0f), 8.0f, 0.0f, 2);
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+            StaticProvidableCompositionLocal palette = ColorSchemeKt.LocalColorScheme;
+            ButtonColors colors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(palette)).primary, ((ColorScheme) composer.consume(palette)).surfaceContainerLowest, composer, 12);
+            gs0 buttonModifier = dr0.J(SizeKt.height(jq.U(base, 10.0f, RoundedCornerShapeKt.getCircleShape()), 56.0f), 8.0f, 0.0f, 2);
             boolean clickChanged = composer.changed(spinning) | composer.changed(spinResult) | composer.changedInstance(options) | composer.changed(spinIndex);
             Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
@@ -1449,20 +1449,20 @@ public final class ComposeUtils {
         composer.startRestartGroup(-246776356);
         int dirty = changed | (composer.changed(b) ? 32 : 16);
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            final tc1 shape = uc1.a();
-            kf colors;
+            final RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+            ButtonColors colors;
             if (b) {
                 composer.startReplaceGroup(-928869806);
-                StaticProvidableCompositionLocal palette = dk.a_2;
-                colors = lf.a(((bk) composer.consume(palette)).a, ((bk) composer.consume(palette)).b, composer, 12);
+                StaticProvidableCompositionLocal palette = ColorSchemeKt.LocalColorScheme;
+                colors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(palette)).primary, ((ColorScheme) composer.consume(palette)).onPrimary, composer, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-928864343);
-                colors = lf.a(vj.f, ((bk) composer.consume(dk.a_2)).s, composer, 12);
+                colors = ButtonDefaults.buttonColors(vj.f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 12);
                 composer.end(false);
             }
-            final e11 padding = new e11(0.0f, 0.0f, 0.0f, 0.0f);
-            final gs0 modifier = ek1.a(ek1.c(ek1.i(ds0.a, 54.0f), 48.0f), 0.0f, 0.0f);
+            final PaddingValues padding = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
+            final gs0 modifier = SizeKt.defaultMinSize(SizeKt.height(SizeKt.width(ds0.a, 54.0f), 48.0f), 0.0f, 0.0f);
             h42.a(onClick, modifier, false, shape, colors, null, null, padding, h42.Q(1893657036, new ButtonLabelLambda(s, 0), composer), composer, 818085942, 324);
         } else {
             composer.skipToGroupEnd();
@@ -1480,7 +1480,7 @@ public final class ComposeUtils {
         int dirty = changed | (composer.changed(foodCount) ? 4 : 2) | (composer.changed(foodDays) ? 32 : 16) | (composer.changed(teaCount) ? 256 : 128)
                 | (composer.changed(teaDays) ? 2048 : 1024) | (composer.changed(type.ordinal()) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 0x1, (0x12493 & dirty) != 74898)) {
-            h42.b(ek1.c(modifier, 56.0f), uc1.a(), ComposeHelpers.cardColors(((bk) composer.consume(dk.a_2)).J, composer), ComposeHelpers.cardElevation(2.0f, 62),
+            h42.b(SizeKt.height(modifier, 56.0f), RoundedCornerShapeKt.getCircleShape(), ComposeHelpers.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), ComposeHelpers.cardElevation(2.0f, 62),
                     h42.Q(-1896067684, new StatBadgeContentLambda(type, foodCount, foodDays, teaCount, teaDays), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
@@ -1520,16 +1520,16 @@ public final class ComposeUtils {
             if (todo.completedAt == null) {
                 completed = false;
             }
-            final gs0 cardModifier = h42.v(ek1.b(ds0.a, 1.0f), false, null, onOpen, 15);
-            final tc1 shape = uc1.b(16.0f);
+            final gs0 cardModifier = h42.v(SizeKt.fillMaxWidth(ds0.a, 1.0f), false, null, onOpen, 15);
+            final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0f);
             long containerColor;
             if (completed) {
                 composer.startReplaceGroup(-1728743628);
-                containerColor = ((bk) composer.consume(dk.a_2)).I;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1728661199);
-                containerColor = ((bk) composer.consume(dk.a_2)).J;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest;
                 composer.end(false);
             }
             h42.b(cardModifier, shape, ComposeHelpers.cardColors(containerColor, composer), ComposeHelpers.cardElevation(completed ? 0.0f : 2.0f, 62), h42.Q(734537135, new TodoCardContentLambda(onToggle, completed, todo, label), composer),
@@ -1593,10 +1593,10 @@ public final class ComposeUtils {
                 composer.updateRememberedValue(resultSlot);
             }
             jq0 launcher = ComposeHelpers.rememberActivityResultLauncher(permissionContract, (Function1) resultSlot, composer, 48);
-            j10 fillSize = ek1.b;
-            StaticProvidableCompositionLocal palette = dk.a_2;
-            gs0 background = s4.o(fillSize, ((bk) composer.consume(palette)).n, rectangleShape);
-            kr0 boxPolicy = ae.d(v2.f, false);
+            FillElement fillSize = SizeKt.FillWholeMaxSize;
+            StaticProvidableCompositionLocal palette = ColorSchemeKt.LocalColorScheme;
+            gs0 background = s4.o(fillSize, ((ColorScheme) composer.consume(palette)).background, rectangleShape);
+            kr0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.f, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             gs0 materialized = zd0.D(composer, background);
@@ -1613,8 +1613,8 @@ public final class ComposeUtils {
             Updater.reconcile(composer, om.g);
             Updater.set(composer, om.c, materialized);
             final gs0 listModifier = dr0.K(dr0.J(fillSize, 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            e11 contentPadding = dr0.m(152.0F, 7);
-            hb spacing = new hb(16.0F, true, new FixedContentLambda(0));
+            PaddingValues contentPadding = dr0.m(152.0F, 7);
+            SpacedAligned spacing = new SpacedAligned(16.0F, true, new FixedContentLambda(0));
             boolean listChanged = composer.changed(todos) | composer.changedInstance(model);
             Object listSlot = composer.rememberedValue();
             if (listChanged || listSlot == empty) {
@@ -1622,10 +1622,10 @@ public final class ComposeUtils {
                 composer.updateRememberedValue(listSlot);
             }
             vs.c(24966, 490, null, spacing, null, composer, null, (Function1) listSlot, null, listModifier, contentPadding, false);
-            gs0 fabModifier = ek1.c(ek1.i(dr0.K(yd0.e(v2.m), 0.0F, 0.0F, 0.0F, 68.0F, 7), 84.0F), 56.0F);
-            long fabColor = ((bk) composer.consume(palette)).a;
-            long fabContentColor = ((bk) composer.consume(palette)).J;
-            tc1 shape = uc1.a();
+            gs0 fabModifier = SizeKt.height(SizeKt.width(dr0.K(yd0.e(v2.m), 0.0F, 0.0F, 0.0F, 68.0F, 7), 84.0F), 56.0F);
+            long fabColor = ((ColorScheme) composer.consume(palette)).primary;
+            long fabContentColor = ((ColorScheme) composer.consume(palette)).surfaceContainerLowest;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             boolean fabChanged = composer.changedInstance(context) | composer.changedInstance(launcher);
             Object fabSlot = composer.rememberedValue();
             if (fabChanged || fabSlot == empty) {
@@ -1711,7 +1711,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final vc rememberEffect(ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static final BasicTextContextMenuProvider rememberEffect(ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         // Reads the content field in bits 1–3 of changed. Field value 1 (bits = 2) means unchanged
         // with no comparison. Value 2 (bits = 4) means changed. Value 3 (bits = 6) means
         // unchanged. Value 0, or bit 3 set, triggers a composer.f comparison; for example (0 ^ 6)
@@ -1720,10 +1720,10 @@ public final class ComposeUtils {
         Object stateSlot = composer.rememberedValue();
         ComposerEmpty empty = Composer.empty;
         if (contentChanged || stateSlot == empty) {
-            stateSlot = new vc(content);
+            stateSlot = new BasicTextContextMenuProvider(content);
             composer.updateRememberedValue(stateSlot);
         }
-        vc state = (vc) stateSlot;
+        BasicTextContextMenuProvider state = (BasicTextContextMenuProvider) stateSlot;
         boolean stateChanged = composer.changed(state);
         Object effectSlot = composer.rememberedValue();
         if (stateChanged || effectSlot == empty) {

@@ -44,7 +44,7 @@ public final class CompositeFunction implements Function4 {
             default:
 
                 ComposableLambdaImpl block = (ComposableLambdaImpl) obj;
-                ContentScope scope = (ContentScope) a;
+                LazyItemScope scope = (LazyItemScope) a;
                 ((Integer) b).intValue();
                 Composer composer = (Composer) c;
                 int flags = (Integer) d;

@@ -35,8 +35,8 @@ public final class FixedContentLambda implements Function2 {
                 // Example: flags 2 give (0, false), flags 3 give (1, true).
                 if(composer.shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
                     ha0 icon = yd0.l();
-                    long tint = ((bk)composer.consume(dk.a_2)).a;
-                    da0.a(icon, "软件更新", ek1.f(ds0.a, 24f), tint, composer, 0x1B0, 0);
+                    long tint = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                    IconKt.Icon(icon, "软件更新", SizeKt.size(ds0.a, 24f), tint, composer, 0x1B0, 0);
                 }
                 else {
                     // When the gate is false nothing is emitted; R() is called instead, and the
@@ -49,7 +49,7 @@ public final class FixedContentLambda implements Function2 {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
                     // Indexes 3, 6, 9, 11, 17, 19, 21 and 28 repeat this label exactly, as 4, 10,
                     // 18 and 27 repeat "kcal". Editing one branch leaves its twins unchanged.
-                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
+                    TextKt.Text("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 4: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("kcal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
+                    TextKt.Text("kcal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 5: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("默认", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
+                    TextKt.Text("默认", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 6: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
+                    TextKt.Text("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 7: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("点击右侧按钮选择图片", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
+                    TextKt.Text("点击右侧按钮选择图片", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class FixedContentLambda implements Function2 {
             case 8: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
                     // Identical to case 22; cases 13 and 14 differ from it only in icon and label.
-                    da0.a(zs.s(), "选择图片", null, ((bk)((ComposerImpl)first).consume(dk.a_2)).a, ((ComposerImpl)first), 0x30, 4);
+                    IconKt.Icon(zs.s(), "选择图片", null, ((ColorScheme)((ComposerImpl)first).consume(ColorSchemeKt.LocalColorScheme)).primary, ((ComposerImpl)first), 0x30, 4);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -104,7 +104,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 9: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
+                    TextKt.Text("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 10: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("kcal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
+                    TextKt.Text("kcal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 11: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
+                    TextKt.Text("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 12: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    fq0.b(((ComposerImpl)first), 0);
+                    ProgressIndicatorKt.CircularProgressIndicator(((ComposerImpl)first), 0);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 13: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    da0.a(h42.C(), "上月", null, ((bk)((ComposerImpl)first).consume(dk.a_2)).a, ((ComposerImpl)first), 0x30, 4);
+                    IconKt.Icon(h42.C(), "上月", null, ((ColorScheme)((ComposerImpl)first).consume(ColorSchemeKt.LocalColorScheme)).primary, ((ComposerImpl)first), 0x30, 4);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 14: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    da0.a(s4.x(), "下月", null, ((bk)((ComposerImpl)first).consume(dk.a_2)).a, ((ComposerImpl)first), 0x30, 4);
+                    IconKt.Icon(s4.x(), "下月", null, ((ColorScheme)((ComposerImpl)first).consume(ColorSchemeKt.LocalColorScheme)).primary, ((ComposerImpl)first), 0x30, 4);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class FixedContentLambda implements Function2 {
                     // Unlike the plain label branches, cases 15, 24 and 26 also pass w40.j with
                     // their own flag masks. Cases 15 and 26 additionally pass a value read from
                     // the composer.
-                    ot1.b("修改记录", null, 0L, 0L, w40.j, 0L, null, null, 0L, 0, false, 0, 0, ((ox1)((ComposerImpl)first).consume(qx1.a_2)).e, ((ComposerImpl)first), 0x180006, 0, 0x1FFBE);
+                    TextKt.Text("修改记录", null, 0L, 0L, w40.j, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)((ComposerImpl)first).consume(TypographyKt.LocalTypography)).headlineMedium, ((ComposerImpl)first), 0x180006, 0, 0x1FFBE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 16: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("请输入名称", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
+                    TextKt.Text("请输入名称", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 17: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
+                    TextKt.Text("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 18: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("kcal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
+                    TextKt.Text("kcal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 19: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
+                    TextKt.Text("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 20: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("点击右侧按钮选择图片", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
+                    TextKt.Text("点击右侧按钮选择图片", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 21: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
+                    TextKt.Text("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 22: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    da0.a(zs.s(), "选择图片", null, ((bk)((ComposerImpl)first).consume(dk.a_2)).a, ((ComposerImpl)first), 0x30, 4);
+                    IconKt.Icon(zs.s(), "选择图片", null, ((ColorScheme)((ComposerImpl)first).consume(ColorSchemeKt.LocalColorScheme)).primary, ((ComposerImpl)first), 0x30, 4);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class FixedContentLambda implements Function2 {
             case 23: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
                     // Passes 0L where the other icon branches pass a tint read from the composer.
-                    da0.a(s4.w(), "添加记录", ek1.f(ds0.a, 24f), 0L, ((ComposerImpl)first), 0x1B0, 8);
+                    IconKt.Icon(s4.w(), "添加记录", SizeKt.size(ds0.a, 24f), 0L, ((ComposerImpl)first), 0x1B0, 8);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 24: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("删除记录？", null, 0L, 0L, w40.j, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 0x180006, 0, 0x3FFBE);
+                    TextKt.Text("删除记录？", null, 0L, 0L, w40.j, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 0x180006, 0, 0x3FFBE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 25: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("删除后统计数据也会同步更新。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
+                    TextKt.Text("删除后统计数据也会同步更新。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 26: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("添加记录", null, 0L, 0L, w40.j, 0L, null, null, 0L, 0, false, 0, 0, ((ox1)((ComposerImpl)first).consume(qx1.a_2)).e, ((ComposerImpl)first), 0x180006, 0, 0x1FFBE);
+                    TextKt.Text("添加记录", null, 0L, 0L, w40.j, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)((ComposerImpl)first).consume(TypographyKt.LocalTypography)).headlineMedium, ((ComposerImpl)first), 0x180006, 0, 0x1FFBE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -270,7 +270,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 27: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("kcal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
+                    TextKt.Text("kcal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 28: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
+                    TextKt.Text("可不填", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -290,7 +290,7 @@ public final class FixedContentLambda implements Function2 {
             // cases 7 and 20.
             default: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ot1.b("点击右侧按钮选择图片", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
+                    TextKt.Text("点击右侧按钮选择图片", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 6, 0, 0x3FFFE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();

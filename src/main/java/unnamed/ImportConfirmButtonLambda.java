@@ -35,7 +35,7 @@ public final class ImportConfirmButtonLambda implements Function2 {
                 importedText.setValue(null);
                 return Unit.INSTANCE;
             }, 3);
-            AppUi.button(c, "导入", confirm, true, AppUi.colors(c).a);
+            AppUi.button(c, "导入", confirm, true, AppUi.colors(c).primary);
         }
         return Unit.INSTANCE;
     }

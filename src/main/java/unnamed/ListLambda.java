@@ -26,18 +26,18 @@ public final class ListLambda implements Function3 {
         if (index == 7) {
             CalorieData d = (CalorieData) data;
             AppUi.open(c, true, 6.0F, AppUi.padding(20.0F, 20.0F));
-            AppUi.text(c, "当月总热量", colors.b, type.k, null);
-            AppUi.text(c, (d.mealKcal + d.teaKcal) + " kcal", colors.b, type.g, FontWeight.j);
-            AppUi.text(c, "吃饭 " + d.mealCount + " 次 · 奶茶 " + d.teaCount + " 次", colors.b, type.m, null);
+            AppUi.text(c, "当月总热量", colors.onPrimary, type.bodyMedium, null);
+            AppUi.text(c, (d.mealKcal + d.teaKcal) + " kcal", colors.onPrimary, type.titleLarge, FontWeight.j);
+            AppUi.text(c, "吃饭 " + d.mealCount + " 次 · 奶茶 " + d.teaCount + " 次", colors.onPrimary, type.labelLarge, null);
         } else {
             List notes = (List) data;
             AppUi.open(c, true, 8.0F, AppUi.padding(18.0F, 18.0F));
             AppUi.title(c, "更新说明");
             if (notes.isEmpty()) {
-                AppUi.text(c, "暂无更新说明", colors.s, type.k, null);
+                AppUi.text(c, "暂无更新说明", colors.onSurfaceVariant, type.bodyMedium, null);
             }
             for (Object note : notes) {
-                AppUi.text(c, "• " + note, colors.q, type.k, null);
+                AppUi.text(c, "• " + note, colors.onSurface, type.bodyMedium, null);
             }
         }
         c.endNode();

@@ -22,17 +22,17 @@ public final class OptionsScreen {
             MutableState adding = AppUi.state(c, Boolean.FALSE);
             MutableState editing = AppUi.state(c, null);
             MutableState deleting = AppUi.state(c, null);
-            bk colors = AppUi.colors(c);
+            ColorScheme colors = AppUi.colors(c);
             ds0 base = ds0.a;
-            AppUi.column(c, dr0.K(dr0.J(zs.T(s4.o(ek1.b, colors.n, ComposeUtils.rectangleShape),
+            AppUi.column(c, dr0.K(dr0.J(zs.T(s4.o(SizeKt.FillWholeMaxSize, colors.background, ComposeUtils.rectangleShape),
                     zs.L(c)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 32.0F, 5));
             ComposeHelpers.PageHeader("管理选项", onBack, c, 0);
-            vs.e(c, ek1.c(base, 16.0F));
+            vs.e(c, SizeKt.height(base, 16.0F));
             AppUi.open(c, false, 8.0F, base);
             AppUi.choice(c, type, MealType.FOOD, ComposeUtils.lambda1);
             AppUi.choice(c, type, MealType.MILK_TEA, ComposeUtils.lambda2);
             c.end(true);
-            vs.e(c, ek1.c(base, 12.0F));
+            vs.e(c, SizeKt.height(base, 12.0F));
             AppUi.button(c, AppUi.close(c, adding, Boolean.TRUE), true, true, h42.Q(-1574006019, (Function3) (scope, inner, flags) -> {
                 AppUi.text((ComposerImpl) inner, "添加选项");
                 return Unit.INSTANCE;
@@ -46,15 +46,15 @@ public final class OptionsScreen {
                     continue;
                 }
                 none = false;
-                vs.e(c, ek1.c(base, 8.0F));
+                vs.e(c, SizeKt.height(base, 8.0F));
                 AppUi.card(c, () -> {
                     editing.setValue(meal);
                     return Unit.INSTANCE;
                 }, meal.name, meal.defaultKcal == null ? "未填热量" : "默认 " + meal.defaultKcal + " kcal", meal.imagePath == null ? null : "图片：" + meal.imagePath, null);
             }
             if (none) {
-                vs.e(c, ek1.c(base, 8.0F));
-                AppUi.text(c, "还没有" + ((MealType) type.getValue()).label() + "选项", colors.s, null, null);
+                vs.e(c, SizeKt.height(base, 8.0F));
+                AppUi.text(c, "还没有" + ((MealType) type.getValue()).label() + "选项", colors.onSurfaceVariant, null, null);
             }
             c.end(false);
             c.end(true);
@@ -146,7 +146,7 @@ public final class OptionsScreen {
                 return Unit.INSTANCE;
             }, c);
             ComposeUtils.AlertDialog(onDismiss, confirm, null, dismiss, title(c, (add ? "添加" : "修改") + type.label() + "选项", true), body,
-                    uc1.b(24.0F), AppUi.colors(c).J, 0L, 0L, 0L, null, c, 1772598);
+                    RoundedCornerShapeKt.RoundedCornerShape(24.0F), AppUi.colors(c).surfaceContainerLowest, 0L, 0L, 0L, null, c, 1772598);
         } else {
             c.skipToGroupEnd();
         }

@@ -42,7 +42,7 @@ public final class PanelItemLambda implements Function3 {
                 ComposeHelpers.SettingsEntryCard("数据导入导出", eq.u(), panel.open(PanelRoute.DATA), c, 0);
                 break;
             case UPDATE_ENTRY:
-                AppUi.card(c, panel.open(PanelRoute.UPDATE), RoundedCornerShapeKt.b(18.0F),
+                AppUi.card(c, panel.open(PanelRoute.UPDATE), RoundedCornerShapeKt.RoundedCornerShape(18.0F),
                         h42.Q(-1309164711, new PanelItemLambda(panel, UPDATE_ENTRY_CONTENT, null), c));
                 break;
             case UPDATE_ENTRY_CONTENT:

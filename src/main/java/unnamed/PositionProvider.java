@@ -6,11 +6,11 @@ public final class PositionProvider implements PopupPlacement {
 
     public long lastValue;
 
-    public final OffsetSource timer;
+    public final OffsetProvider timer;
 
     public PositionProvider(
             PlacementAlignment clock,
-            OffsetSource timer) {
+            OffsetProvider timer) {
         this.clock = clock;
         this.timer = timer;
         this.lastValue = 0L;
@@ -18,7 +18,7 @@ public final class PositionProvider implements PopupPlacement {
 
     @Override
     public final long offset(IntBounds bounds, long windowSize, LayoutDir layoutDir, long popupSize) {
-        long position = this.timer.getPackedValue();
+        long position = this.timer.provide();
         // An unspecified offset (both halves NaN) falls back to the last known one.
         if ((0x7fffffff7fffffffL & position) == 9205357640488583168L) {
             position = this.lastValue;

@@ -28,16 +28,16 @@ public final class RecordsScreen {
             MutableState adding = AppUi.state(c, Boolean.FALSE);
             MutableState editing = AppUi.state(c, null);
             MutableState deleting = AppUi.state(c, null);
-            bk colors = AppUi.colors(c);
+            ColorScheme colors = AppUi.colors(c);
             ds0 base = ds0.a;
-            AppUi.open(c, ae.d(v2.f, false), s4.o(ek1.b, colors.n, ComposeUtils.rectangleShape));
-            AppUi.column(c, dr0.K(dr0.J(zs.T(ek1.b, zs.L(c)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 100.0F, 5));
-            AppUi.open(c, xc1.a(h42.d, v2.p, c, 54), ek1.b(base, 1.0F));
+            AppUi.open(c, BoxKt.maybeCachedBoxMeasurePolicy(v2.f, false), s4.o(SizeKt.FillWholeMaxSize, colors.background, ComposeUtils.rectangleShape));
+            AppUi.column(c, dr0.K(dr0.J(zs.T(SizeKt.FillWholeMaxSize, zs.L(c)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 100.0F, 5));
+            AppUi.open(c, RowKt.rowMeasurePolicy(h42.d, v2.p, c, 54), SizeKt.fillMaxWidth(base, 1.0F));
             dr0.h(monthShift(c, calendar, model, 0), null, false, null, null, ComposeHelpers.LAMBDA_KEY_1, c, 0x180000, 62);
-            AppUi.text(c, state.selectedMonth.format(MONTH), 16L, AppUi.type(c).g, FontWeight.j);
+            AppUi.text(c, state.selectedMonth.format(MONTH), 16L, AppUi.type(c).titleLarge, FontWeight.j);
             dr0.h(monthShift(c, calendar, model, 1), null, false, null, null, ComposeHelpers.LAMBDA_KEY_2, c, 0x180000, 62);
             c.end(true);
-            vs.e(c, ek1.c(base, 12.0F));
+            vs.e(c, SizeKt.height(base, 12.0F));
             AppUi.open(c, false, 8.0F, base);
             for (RecordFilter filter : RecordFilter.values()) {
                 boolean modelChanged = c.changedInstance(model);
@@ -52,18 +52,18 @@ public final class RecordsScreen {
                 ComposeUtils.ChoiceButton(filter.label(), state.selectedFilter == filter, (Function0) clickSlot, c, 390);
             }
             c.end(true);
-            vs.e(c, ek1.c(base, 16.0F));
+            vs.e(c, SizeKt.height(base, 16.0F));
             // The day groups change in number, so they sit in a group of their own and remember nothing.
             c.startReplaceGroup(-1906360530);
             if (state.dayGroups.isEmpty()) {
-                AppUi.text(c, "这个月还没有记录", colors.s, null, null);
+                AppUi.text(c, "这个月还没有记录", colors.onSurfaceVariant, null, null);
             }
             ZoneId zone = ZoneId.systemDefault();
             for (Object item : state.dayGroups) {
                 RecordDayGroup group = (RecordDayGroup) item;
-                AppUi.text(c, group.date.format(DAY) + "  共 " + group.totalKcal + " kcal", colors.a, AppUi.type(c).m, FontWeight.j);
+                AppUi.text(c, group.date.format(DAY) + "  共 " + group.totalKcal + " kcal", colors.primary, AppUi.type(c).labelLarge, FontWeight.j);
                 for (MealRecord record : group.records) {
-                    vs.e(c, ek1.c(base, 8.0F));
+                    vs.e(c, SizeKt.height(base, 8.0F));
                     String time = Instant.ofEpochMilli(record.eatenAt).atZone(zone).format(TIME);
                     AppUi.card(c, () -> {
                         editing.setValue(record);
@@ -72,13 +72,13 @@ public final class RecordsScreen {
                             record.note == null || record.note.isEmpty() ? null : record.note,
                             record.imagePath == null ? null : "图片：" + record.imagePath);
                 }
-                vs.e(c, ek1.c(base, 16.0F));
+                vs.e(c, SizeKt.height(base, 16.0F));
             }
             c.end(false);
             c.end(true);
             Function0 onAdd = AppUi.close(c, adding, Boolean.TRUE);
-            gs0 fabModifier = ek1.c(ek1.i(dr0.K(yd0.e(v2.m), 0.0F, 0.0F, 0.0F, 68.0F, 7), 84.0F), 56.0F);
-            qq.c(onAdd, fabModifier, uc1.a(), colors.a, colors.J, null, ComposeHelpers.LAMBDA_KEY_3, c, 12582912);
+            gs0 fabModifier = SizeKt.height(SizeKt.width(dr0.K(yd0.e(v2.m), 0.0F, 0.0F, 0.0F, 68.0F, 7), 84.0F), 56.0F);
+            qq.c(onAdd, fabModifier, RoundedCornerShapeKt.getCircleShape(), colors.primary, colors.surfaceContainerLowest, null, ComposeHelpers.LAMBDA_KEY_3, c, 12582912);
             c.end(true);
             if ((Boolean) adding.getValue()) {
                 c.startReplaceGroup(1094312641);
@@ -194,8 +194,8 @@ public final class RecordsScreen {
                 return Unit.INSTANCE;
             }, c);
             ComposeUtils.AlertDialog(onDismiss, confirm, null, dismiss,
-                    add ? ComposeHelpers.LAMBDA_KEY_10 : ComposeHelpers.LAMBDA_KEY_21, body, uc1.b(24.0F),
-                    AppUi.colors(c).J, 0L, 0L, 0L, null, c, 1772598);
+                    add ? ComposeHelpers.LAMBDA_KEY_10 : ComposeHelpers.LAMBDA_KEY_21, body, RoundedCornerShapeKt.RoundedCornerShape(24.0F),
+                    AppUi.colors(c).surfaceContainerLowest, 0L, 0L, 0L, null, c, 1772598);
         } else {
             c.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ package unnamed;
 public final class RowColumnParentData {
     public float weight = 0.0f;
     public boolean fill = true;
-    public yq crossAxisAlignment = null;
+    public CrossAxisAlignment crossAxisAlignment = null;
 
     @Override
     public final boolean equals(Object other) {
@@ -35,7 +35,7 @@ public final class RowColumnParentData {
     @Override
     public final int hashCode() {
         int result = c71.d(Float.hashCode(this.weight) * 31, 31, this.fill);
-        yq align = this.crossAxisAlignment;
+        CrossAxisAlignment align = this.crossAxisAlignment;
         return (result + (align == null ? 0 : align.hashCode())) * 31;
     }
 

@@ -28,9 +28,9 @@ public final class StatLambda implements Function3 {
             Typography type = AppUi.type(c);
             AppUi.open(c, true, 6.0F, AppUi.padding(16.0F, 16.0F));
             ComposeHelpers.IconBadge(icon, accent, c, 0);
-            AppUi.text(c, label, colors.s, type.k, null);
-            AppUi.text(c, value, colors.q, type.g, FontWeight.j);
-            AppUi.text(c, subtitle, accent, type.m, null);
+            AppUi.text(c, label, colors.onSurfaceVariant, type.bodyMedium, null);
+            AppUi.text(c, value, colors.onSurface, type.titleLarge, FontWeight.j);
+            AppUi.text(c, subtitle, accent, type.labelLarge, null);
             c.endNode();
         }
         return Unit.INSTANCE;

@@ -20,13 +20,13 @@ public final class TodoCardContentLambda implements Function3 {
         if (!AppUi.runs(c, changed, true)) {
             return Unit.INSTANCE;
         }
-        bk colors = AppUi.colors(c);
-        AppUi.open(c, xc1.a(h42.a_2, v2.o, c, 0), dr0.H(ds0.a, 16.0f));
-        da0.a(ComposeUtils.getCheckCircleIcon(), completed ? "已完成" : "标记完成", h42.v(ek1.f(ds0.a, 28.0f), false, null, onToggle, 15),
-                completed ? colors.a : colors.s, c, 0, 0);
-        vs.e(c, ek1.i(ds0.a, 12.0f));
+        ColorScheme colors = AppUi.colors(c);
+        AppUi.open(c, RowKt.rowMeasurePolicy(h42.a_2, v2.o, c, 0), dr0.H(ds0.a, 16.0f));
+        IconKt.Icon(ComposeUtils.getCheckCircleIcon(), completed ? "已完成" : "标记完成", h42.v(SizeKt.size(ds0.a, 28.0f), false, null, onToggle, 15),
+                completed ? colors.primary : colors.onSurfaceVariant, c, 0, 0);
+        vs.e(c, SizeKt.width(ds0.a, 12.0f));
         AppUi.column(c, ds0.a);
-        AppUi.text(c, todo.title, completed ? colors.s : colors.q, jr.B(c).j, null);
+        AppUi.text(c, todo.title, completed ? colors.onSurfaceVariant : colors.onSurface, jr.B(c).bodyLarge, null);
         AppUi.note(c, label);
         if (todo.note != null) {
             c.startReplaceGroup(1160457091);

@@ -38,7 +38,7 @@ public final class TodoDialogLambda implements Function2 {
             return Unit.INSTANCE;
         }
         if (index >= 0) {
-            AppUi.button(c, new ButtonClickAction(first, title, fourth, fifth, 1), flag, lf.a(AppUi.colors(c).a, 0L, c, 14),
+            AppUi.button(c, new ButtonClickAction(first, title, fourth, fifth, 1), flag, ButtonDefaults.buttonColors(AppUi.colors(c).primary, 0L, c, 14),
                     h42.Q(-1416392380, new ButtonLabelLambda("保存", 0), c));
             return Unit.INSTANCE;
         }
@@ -46,8 +46,8 @@ public final class TodoDialogLambda implements Function2 {
         new ComposeLambda((String) first, title, fourth, fifth, 6).invoke(c, 0);
         if (flag) {
             c.startReplaceGroup(-1763019474);
-            vs.e(c, ek1.c(ds0.a, 8.0f));
-            AppUi.text(c, "提醒时间需要晚于现在", AppUi.colors(c).w, jr.B(c).m, null);
+            vs.e(c, SizeKt.height(ds0.a, 8.0f));
+            AppUi.text(c, "提醒时间需要晚于现在", AppUi.colors(c).error, jr.B(c).labelLarge, null);
         } else {
             c.startReplaceGroup(-1763003411);
         }

@@ -47,7 +47,7 @@ public final class UpdateStatusContentLambda implements Function3 {
             status = "已是最新版本";
             detail = "当前版本号 " + UpdateViewModel.VERSION_CODE;
         }
-        long primary = AppUi.colors(c).a;
+        long primary = AppUi.colors(c).primary;
         AppUi.open(c, true, 14.0F, AppUi.padding(18.0F, 18.0F));
         AppUi.open(c, false, 12.0F, ds0.a);
         ComposeHelpers.IconBadge(statusIcon, accent, c, 0);

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal).
+package unnamed;
+
+public final class BiasAlignmentHorizontal {
+    public final float bias;
+
+    public BiasAlignmentHorizontal(float bias) {
+        this.bias = bias;
+    }
+
+    public int align(int size, int space, LayoutDir layoutDirection) {
+        float b = layoutDirection == ri0.Rtl ? -bias : bias;
+        return Math.round((space - size) / 2F * (1 + b));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical).
+package unnamed;
+
+public final class BiasAlignmentVertical {
+    public final float bias;
+
+    public BiasAlignmentVertical(float bias) {
+        this.bias = bias;
+    }
+
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2F * (1 + bias));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt: Box without content (a) and the Box measure
+// policy (d), which is the first commit's BoxMeasurePolicy.
+package unnamed;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static void Box(Modifier modifier, ComposerImpl composer, int changed) {
+        UiNode node = new UiNode("layout");
+        node.policy = maybeCachedBoxMeasurePolicy(v2.f, false);
+        node.modifier = modifier;
+        composer.emit(node);
+    }
+
+    public static kr0 maybeCachedBoxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

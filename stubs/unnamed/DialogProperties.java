@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.window.DialogProperties (the defaults).
+package unnamed;
+
+public final class DialogProperties {
+    public DialogProperties() {
+    }
+}

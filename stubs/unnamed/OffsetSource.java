@@ -1,6 +1,0 @@
-// Stand-in for foundation text-selection OffsetProvider: the packed Offset of a selection handle.
-package unnamed;
-
-public interface OffsetSource {
-    long getPackedValue();
-}

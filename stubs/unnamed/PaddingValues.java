@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: start (a), top (b), end (c) and
+// bottom (d) in dp.
+package unnamed;
+
+public final class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (a) and its weight modifier.
+package unnamed;
+
+public final class RowScopeInstance {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+
+    public static LayoutModifier weight(RowScopeInstance scope, Modifier modifier, float weight) {
+        return modifier.then(new LayoutWeightElement(weight, true));
+    }
+}

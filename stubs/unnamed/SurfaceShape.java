@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (a selection handle's direction).
-package unnamed;
-
-public enum SurfaceShape {
-    Ltr, Rtl
-}

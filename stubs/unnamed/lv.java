@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.window.DialogProperties (the defaults).
-package unnamed;
-
-public final class lv {
-    public lv() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.CrossAxisAlignment (RowColumnParentData's type).
-package unnamed;
-
-public class yq {
-}
