@@ -3,11 +3,11 @@ package unnamed;
 
 public final class AccessibilityAction {
     /** The label. */
-    public final String a;
-    public final Function b;
+    public final String label;
+    public final Function action;
 
     public AccessibilityAction(String label, Function action) {
-        this.a = label;
-        this.b = action;
+        this.label = label;
+        this.action = action;
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
 public final class AlertDialogRestartLambda implements Function2 {
     private final Function0 onDismiss;
     private final ComposableLambdaImpl confirmButton;
-    private final gs0 modifier;
+    private final Modifier modifier;
     private final Function2 dismissButton;
     private final Function2 title;
     private final Function2 text;
-    private final gj1 shape;
+    private final Shape shape;
     private final long containerColor;
     private final long iconColor;
     private final long titleColor;
@@ -17,7 +17,7 @@ public final class AlertDialogRestartLambda implements Function2 {
     private final DialogProperties properties;
     private final int changed;
 
-    public AlertDialogRestartLambda(Function0 onDismiss, ComposableLambdaImpl confirmButton, gs0 modifier, Function2 dismissButton, Function2 title, Function2 text, gj1 shape,
+    public AlertDialogRestartLambda(Function0 onDismiss, ComposableLambdaImpl confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape,
             long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties, int changed) {
         this.onDismiss = onDismiss;
         this.confirmButton = confirmButton;

@@ -7,7 +7,7 @@ public final class AndroidSelectionHandles_androidKt {
     }
 
     public static void SelectionHandle(OffsetProvider offsetProvider, boolean isStartHandle, ResolvedTextDirection direction,
-            boolean handlesCrossed, long minTouchTargetSize, float lineHeight, LayoutModifier modifier,
+            boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Modifier modifier,
             Composer composer, int changed) {
     }
 }

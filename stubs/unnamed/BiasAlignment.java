@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Biases run from -1 (start/top) through 0 (centre) to 1 (end/bottom). */
-public final class BiasAlignment implements PlacementAlignment {
+public final class BiasAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -12,11 +12,11 @@ public final class BiasAlignment implements PlacementAlignment {
     }
 
     @Override
-    public long align(long size, long space, LayoutDir layoutDirection) {
-        float centerX = (IntOffsets.x(space) - IntOffsets.x(size)) / 2F;
-        float centerY = (IntOffsets.y(space) - IntOffsets.y(size)) / 2F;
-        float bias = layoutDirection == ri0.Rtl ? -horizontalBias : horizontalBias;
-        return IntOffsets.pack(Math.round(centerX * (1 + bias)), Math.round(centerY * (1 + verticalBias)));
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        float centerX = (IntOffset.x(space) - IntOffset.x(size)) / 2F;
+        float centerY = (IntOffset.y(space) - IntOffset.y(size)) / 2F;
+        float bias = layoutDirection == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
+        return IntOffset.pack(Math.round(centerX * (1 + bias)), Math.round(centerY * (1 + verticalBias)));
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class BiasAlignmentHorizontal {
         this.bias = bias;
     }
 
-    public int align(int size, int space, LayoutDir layoutDirection) {
-        float b = layoutDirection == ri0.Rtl ? -bias : bias;
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float b = layoutDirection == LayoutDirection.Rtl ? -bias : bias;
         return Math.round((space - size) / 2F * (1 + b));
     }
 }

@@ -2,13 +2,13 @@
 // its draw-cache node (y).
 package unnamed;
 
-public final class BorderModifierNode extends fs0 {
+public final class BorderModifierNode extends ModifierNode {
     public float width;
-    public yl1 brush;
-    public gj1 shape;
-    public final bg drawWithCacheModifierNode = new bg();
+    public SolidColor brush;
+    public Shape shape;
+    public final CacheDrawModifierNode drawWithCacheModifierNode = new CacheDrawModifierNode();
 
-    public BorderModifierNode(float width, yl1 brush, gj1 shape) {
+    public BorderModifierNode(float width, SolidColor brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

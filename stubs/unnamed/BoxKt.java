@@ -13,7 +13,7 @@ public final class BoxKt {
         composer.emit(node);
     }
 
-    public static kr0 maybeCachedBoxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class BoxPlaceChildLambda implements Function1 {
-    public final u41 placeable;
-    public final fr0 measurable;
-    public final mr0 scope;
+    public final Placeable placeable;
+    public final Measurable measurable;
+    public final MeasureScope scope;
     public final int width;
     public final int height;
     public final BoxMeasurePolicy policy;
 
-    public BoxPlaceChildLambda(u41 placeable, fr0 measurable, mr0 scope, int width, int height, BoxMeasurePolicy policy) {
+    public BoxPlaceChildLambda(Placeable placeable, Measurable measurable, MeasureScope scope, int width, int height, BoxMeasurePolicy policy) {
         this.placeable = placeable;
         this.measurable = measurable;
         this.scope = scope;

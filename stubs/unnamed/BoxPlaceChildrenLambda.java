@@ -5,14 +5,14 @@ package unnamed;
 import java.util.List;
 
 public final class BoxPlaceChildrenLambda implements Function1 {
-    public final u41[] placeables;
+    public final Placeable[] placeables;
     public final List measurables;
-    public final mr0 scope;
+    public final MeasureScope scope;
     public final IntRef width;
     public final IntRef height;
     public final BoxMeasurePolicy policy;
 
-    public BoxPlaceChildrenLambda(u41[] placeables, List measurables, mr0 scope, IntRef width, IntRef height, BoxMeasurePolicy policy) {
+    public BoxPlaceChildrenLambda(Placeable[] placeables, List measurables, MeasureScope scope, IntRef width, IntRef height, BoxMeasurePolicy policy) {
         this.placeables = placeables;
         this.measurables = measurables;
         this.scope = scope;

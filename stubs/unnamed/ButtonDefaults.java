@@ -12,6 +12,6 @@ public final class ButtonDefaults {
         ColorScheme scheme = MaterialSupport.scheme(composer);
         long container = (mask & 1) != 0 ? scheme.primary : containerColor;
         long content = (mask & 2) != 0 ? ColorSchemeKt.contentColorFor(container, composer) : contentColor;
-        return new ButtonColors(container, content, PackedColor.b(0.12F, scheme.onSurface), PackedColor.b(0.38F, scheme.onSurface));
+        return new ButtonColors(container, content, Color.copy(0.12F, scheme.onSurface), Color.copy(0.38F, scheme.onSurface));
     }
 }

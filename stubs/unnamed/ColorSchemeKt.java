@@ -27,8 +27,8 @@ public final class ColorSchemeKt {
 
     /** The baseline light scheme with primary (a packed colour) and container colours derived from it. */
     public static ColorScheme lightColorScheme(long primary) {
-        long white = PackedColor.fromArgb(0xFFFFFFFF);
-        long black = PackedColor.fromArgb(0xFF000000);
+        long white = Color.fromArgb(0xFFFFFFFF);
+        long black = Color.fromArgb(0xFF000000);
         long container = MaterialSupport.mix(primary, white, 0.78F);
         long onContainer = MaterialSupport.mix(primary, black, 0.45F);
         long inverse = MaterialSupport.mix(primary, white, 0.5F);
@@ -43,11 +43,11 @@ public final class ColorSchemeKt {
         roles[3] = onContainer;
         roles[4] = inverse;
         for (int index = 0; index < rest.length; index++) {
-            roles[5 + index] = PackedColor.fromArgb(rest[index]);
+            roles[5 + index] = Color.fromArgb(rest[index]);
         }
         roles[19] = primary;
         for (int index = 0; index < tail.length; index++) {
-            roles[20 + index] = PackedColor.fromArgb(tail[index]);
+            roles[20 + index] = Color.fromArgb(tail[index]);
         }
         roles[36] = container;
         roles[37] = inverse;

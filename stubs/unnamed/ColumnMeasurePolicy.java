@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ColumnMeasurePolicy implements kr0 {
+public final class ColumnMeasurePolicy implements MeasurePolicy {
     public final Arrangement arrangement;
     public final BiasAlignmentHorizontal alignment;
 
@@ -15,7 +15,7 @@ public final class ColumnMeasurePolicy implements kr0 {
     }
 
     @Override
-    public lr0 g(mr0 scope, List measurables, long constraints) {
-        return scope.f0(Constraints.j(constraints), Constraints.i(constraints), EmptyMap.INSTANCE, new j1(19));
+    public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        return scope.layout(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), EmptyMap.INSTANCE, new EmptyPlacementLambda(19));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.function.Consumer;
 
-public final class CombinedModifier implements LayoutModifier {
+public final class CombinedModifier implements Modifier {
     public final Modifier outer;
     public final Modifier inner;
 
@@ -14,8 +14,8 @@ public final class CombinedModifier implements LayoutModifier {
     }
 
     @Override
-    public LayoutModifier then(Modifier other) {
-        return other == null || other instanceof ds0 ? this : new CombinedModifier(this, other);
+    public Modifier then(Modifier other) {
+        return other == null || other instanceof ModifierCompanion ? this : new CombinedModifier(this, other);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class CommonUtils {
     }
 
     /** Restores the canvas saved before a transform and the draw size. */
-    public static void restoreDrawState(ContextRecord drawContext, long size) {
+    public static void restoreDrawState(DrawContext drawContext, long size) {
         drawContext.getCanvas().restore();
         drawContext.setSize(size);
     }

@@ -13,7 +13,7 @@ public class ComponentActivity extends Activity implements nl, SavedStateRegistr
     private final LifecycleHandle lifecycle = new LifecycleHandle();
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private ViewModelStore store;
-    private ViewComposition composition;
+    private WrappedComposition composition;
 
     public LifecycleHandle getLifecycle() {
         return lifecycle;
@@ -52,7 +52,7 @@ public class ComponentActivity extends Activity implements nl, SavedStateRegistr
         if (composition == null || composition.disposed) {
             FrameLayout host = new FrameLayout(this);
             setContentView(host);
-            composition = new ViewComposition(this, new CompositionImpl(host));
+            composition = new WrappedComposition(this, new CompositionImpl(host));
         }
         composition.setContent(content);
     }

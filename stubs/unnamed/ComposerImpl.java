@@ -331,7 +331,7 @@ public class ComposerImpl implements Composer {
         group.savedNode = node;
     }
 
-    public void createNode(qn factory) {
+    public void createNode(LayoutNodeConstructorLambda factory) {
         attach((UiNode) ((Function0) factory).invoke());
     }
 

@@ -7,24 +7,24 @@ package unnamed;
  */
 public class Constraints {
     /** maxHeight. */
-    public static int g(long constraints) {
+    public static int getMaxHeight(long constraints) {
         int v = (int) (constraints >>> 49 & 0x7FFF);
         return v == 0 ? Integer.MAX_VALUE : v - 1;
     }
 
     /** maxWidth. */
-    public static int h(long constraints) {
+    public static int getMaxWidth(long constraints) {
         int v = (int) (constraints >>> 33 & 0xFFFF);
         return v == 0 ? Integer.MAX_VALUE : v - 1;
     }
 
     /** minHeight. */
-    public static int i(long constraints) {
+    public static int getMinHeight(long constraints) {
         return (int) (constraints >>> 18 & 0x7FFF);
     }
 
     /** minWidth. */
-    public static int j(long constraints) {
+    public static int getMinWidth(long constraints) {
         return (int) (constraints >>> 2 & 0xFFFF);
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
 import android.content.res.Resources;
 
 public final class ContentSetter implements Function2 {
-    public final ViewComposition composition;
+    public final WrappedComposition composition;
     public final Function2 content;
     public final int tag;
 
-    public ContentSetter(ViewComposition composition, Function2 content, int tag) {
+    public ContentSetter(WrappedComposition composition, Function2 content, int tag) {
         this.composition = composition;
         this.content = content;
         this.tag = tag;
@@ -20,8 +20,8 @@ public final class ContentSetter implements Function2 {
         ComposerImpl c = (ComposerImpl) composer;
         ComponentActivity activity = composition.owner;
         Resources res = activity.getResources();
-        zu density = new zu(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
-        c.startProviders(new ProvidedValue[]{a5.b.provides(activity), rn.h.provides(density), jo0.a.provides(activity), ro0.b.provides(activity)});
+        Density density = new Density(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
+        c.startProviders(new ProvidedValue[]{AndroidCompositionLocals_androidKt.LocalContext.provides(activity), CompositionLocalsKt.LocalDensity.provides(density), jo0.a.provides(activity), ro0.b.provides(activity)});
         content.invoke(composer, 0);
         c.endProviders();
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class DefaultThemeColors {
     public static final long primary = MaterialSupport.BASELINE_PRIMARY;
-    public static final long tertiary = PackedColor.fromArgb(0xFF7D5260);
+    public static final long tertiary = Color.fromArgb(0xFF7D5260);
 
     private DefaultThemeColors() {
     }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class DrawTransform {
-    private final m3 canvas;
+    private final AndroidCanvas canvas;
 
-    public DrawTransform(m3 canvas) {
+    public DrawTransform(AndroidCanvas canvas) {
         this.canvas = canvas;
     }
 
     /** Rotates the canvas by degrees about the packed pivot offset. */
     public void rotate(float degrees, long pivot) {
-        canvas.a.rotate(degrees, OffsetMath.x(pivot), OffsetMath.y(pivot));
+        canvas.internalCanvas.rotate(degrees, Offset.x(pivot), Offset.y(pivot));
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class FillElement implements bq, ViewModifier {
+public final class FillElement implements ModifierElement, ViewModifier {
     private static final Map<ViewGroup.LayoutParams, Float> FRACTIONS = new WeakHashMap<>();
     public final int direction;
     public final float fraction;

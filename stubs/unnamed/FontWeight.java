@@ -1,8 +1,32 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its named companion (constants in FontWeightValue).
+// Stand-in for androidx.compose.ui.text.font.FontWeight with its companion constants.
 package unnamed;
 
-public class FontWeight extends FontWeightValue {
+public final class FontWeight {
+    /** Normal (400). */
+    public static final FontWeight Normal = new FontWeight(400);
+    /** Medium (500). */
+    public static final FontWeight Medium = new FontWeight(500);
+    /** Bold (700). */
+    public static final FontWeight Bold = new FontWeight(700);
+
+    public final int weight;
+
     public FontWeight(int weight) {
-        super(weight);
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
     }
 }

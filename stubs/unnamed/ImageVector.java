@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (root of the ImageVector / ha0 chain).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -8,14 +8,14 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A vector icon: its name, sizes (dp), viewport and filled paths of mq0 nodes. */
-public class ImageVector {
+/** A vector icon: its name, sizes (dp), viewport and filled paths of PathBuilder nodes. */
+public final class ImageVector {
     public final String name;
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     /** Packed tint colour; 16L (Unspecified) uses the path fill. */
     public final long tintColor;
     public final List<ArrayList> paths = new ArrayList<>();
-    public final List<yl1> fills = new ArrayList<>();
+    public final List<SolidColor> fills = new ArrayList<>();
 
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor) {
@@ -30,17 +30,17 @@ public class ImageVector {
     /** Draws the icon scaled to width x height in the given packed colour (16L: the tint, else the fill). */
     public void draw(Canvas canvas, float width, float height, long color) {
         if (color == 16L) {
-            color = tintColor != 16L ? tintColor : fills.isEmpty() || fills.get(0) == null ? PackedColor.b : fills.get(0).value;
+            color = tintColor != 16L ? tintColor : fills.isEmpty() || fills.get(0) == null ? Color.Black : fills.get(0).value;
         }
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(PackedColor.toArgb(color));
+        paint.setColor(Color.toArgb(color));
         canvas.save();
         canvas.scale(width / viewportWidth, height / viewportHeight);
         canvas.drawPath(toPath(), paint);
         canvas.restore();
     }
 
-    /** The Android path of every node list (nodes are float[] {op, args...} as mq0 records them). */
+    /** The Android path of every node list (nodes are float[] {op, args...} as PathBuilder records them). */
     public Path toPath() {
         Path path = new Path();
         float x = 0, y = 0, startX = 0, startY = 0, ctrlX = 0, ctrlY = 0;

@@ -1,4 +1,4 @@
-// Stand-in for the compose-foundation InlineClassHelper: precondition failures.
+// Stand-in for the InlineClassHelperKt of compose-ui and compose-foundation: precondition failures.
 package unnamed;
 
 public final class InlineClassHelperKt {
@@ -7,5 +7,9 @@ public final class InlineClassHelperKt {
 
     public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

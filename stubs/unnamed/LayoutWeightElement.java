@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class LayoutWeightElement implements bq, ViewModifier {
+public final class LayoutWeightElement implements ModifierElement, ViewModifier {
     public final float weight;
     public final boolean fill;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.Lifecycle (LifecycleRegistry): the owner's state and its observers.
-// The observers here are compositions (ViewComposition): they hear ON_CREATE (also on being added to a
+// The observers here are compositions (WrappedComposition): they hear ON_CREATE (also on being added to a
 // created lifecycle) and ON_DESTROY.
 package unnamed;
 
@@ -33,8 +33,8 @@ public final class LifecycleHandle {
     }
 
     private static void notify(Object observer, LifecycleStage event) {
-        if (observer instanceof ViewComposition) {
-            ((ViewComposition) observer).onStateChanged(event);
+        if (observer instanceof WrappedComposition) {
+            ((WrappedComposition) observer).onStateChanged(event);
         }
     }
 }

@@ -4,10 +4,10 @@
 package unnamed;
 
 final class MaterialSupport {
-    static final long BASELINE_PRIMARY = PackedColor.fromArgb(0xFF6750A4);
+    static final long BASELINE_PRIMARY = Color.fromArgb(0xFF6750A4);
     static final Arrangement CENTER = new Arrangement(Arrangement.CENTER, 0.0F);
     /** LocalContentColor: the packed colour that Text and Icon use when theirs is Unspecified. */
-    static final StaticProvidableCompositionLocal LOCAL_CONTENT_COLOR = local(() -> PackedColor.fromArgb(0xFF1D1B20));
+    static final StaticProvidableCompositionLocal LOCAL_CONTENT_COLOR = local(() -> Color.fromArgb(0xFF1D1B20));
     /** LocalTextStyle: the style Text merges its own style into. */
     static final StaticProvidableCompositionLocal LOCAL_TEXT_STYLE = local(() -> Typography.DEFAULT.bodyLarge);
 
@@ -20,14 +20,14 @@ final class MaterialSupport {
 
     /** from blended toward to by fraction (0 = from, 1 = to), alpha kept opaque. */
     static long mix(long from, long to, float fraction) {
-        int a = PackedColor.toArgb(from);
-        int b = PackedColor.toArgb(to);
+        int a = Color.toArgb(from);
+        int b = Color.toArgb(to);
         int result = 0xFF000000;
         for (int shift = 0; shift < 24; shift += 8) {
             int channel = Math.round(((a >> shift) & 0xFF) * (1 - fraction) + ((b >> shift) & 0xFF) * fraction);
             result |= channel << shift;
         }
-        return PackedColor.fromArgb(result);
+        return Color.fromArgb(result);
     }
 
     static ColorScheme scheme(ComposerImpl composer) {
@@ -47,7 +47,7 @@ final class MaterialSupport {
     }
 
     static Modifier modifierOr(Modifier modifier) {
-        return modifier == null ? ds0.a : modifier;
+        return modifier == null ? ModifierCompanion.INSTANCE : modifier;
     }
 
     /** A "layout" node with the given measure policy and modifier, opened as the parent of what follows. */
@@ -108,15 +108,15 @@ final class MaterialSupport {
         return last instanceof ViewElement && ((ViewElement) last).kind == ViewElement.CLIP ? ((ViewElement) last).target : shape;
     }
 
-    static LayoutModifier background(Modifier modifier, long color, Object shape) {
+    static Modifier background(Modifier modifier, long color, Object shape) {
         return modifier.then(new ViewElement(ViewElement.BACKGROUND, null, color, backgroundShape(modifier, shape), true));
     }
 
-    static LayoutModifier clickable(Modifier modifier, boolean enabled, Object onClick) {
+    static Modifier clickable(Modifier modifier, boolean enabled, Object onClick) {
         return modifier.then(new ViewElement(ViewElement.CLICK, null, 0L, onClick, enabled));
     }
 
-    static LayoutModifier padding(Modifier modifier, PaddingValues padding) {
+    static Modifier padding(Modifier modifier, PaddingValues padding) {
         return modifier.then(ViewElement.padding(padding.start, padding.top, padding.end, padding.bottom));
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.ui.Modifier, the root of the Modifier / gs0 / LayoutModifier chain.
-// Every modifier object is a LayoutModifier (the leaf), so it fits a slot of any of the three names.
+// Stand-in for androidx.compose.ui.Modifier: a chain of modifier elements.
 package unnamed;
 
 import java.util.function.Consumer;
 
 public interface Modifier {
-    LayoutModifier then(Modifier other);
+    Modifier then(Modifier other);
 
     /** Visits the elements of this chain in order, outermost first; the empty modifier visits none. */
     void forEachElement(Consumer<Modifier> action);

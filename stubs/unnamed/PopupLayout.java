@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class PopupLayout {
-    public PopupPlacement positionProvider;
+    public PopupPositionProvider positionProvider;
 
-    public void setPositionProvider(PopupPlacement provider) {
+    public void setPositionProvider(PopupPositionProvider provider) {
         positionProvider = provider;
     }
 

@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class ProvideBasicTextContextMenuRestartLambda implements Function2 {
-    private final gs0 modifier;
+    private final Modifier modifier;
     private final ProvidableCompositionLocal local;
     private final ComposableLambdaImpl content;
     private final int changed;
     public final int tag;
 
-    public ProvideBasicTextContextMenuRestartLambda(gs0 modifier, ProvidableCompositionLocal local, ComposableLambdaImpl content, int changed, int tag) {
+    public ProvideBasicTextContextMenuRestartLambda(Modifier modifier, ProvidableCompositionLocal local, ComposableLambdaImpl content, int changed, int tag) {
         this.modifier = modifier;
         this.local = local;
         this.content = content;

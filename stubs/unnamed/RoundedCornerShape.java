@@ -2,7 +2,7 @@
 // size, in dp (size) or in percent of the shorter side (percent, 50 = circle / pill).
 package unnamed;
 
-public class RoundedCornerShape implements gj1 {
+public class RoundedCornerShape implements Shape {
     public final float size;
     public final int percent;
 

@@ -7,7 +7,7 @@ public final class RowScopeInstance {
     private RowScopeInstance() {
     }
 
-    public static LayoutModifier weight(RowScopeInstance scope, Modifier modifier, float weight) {
+    public static Modifier weight(RowScopeInstance scope, Modifier modifier, float weight) {
         return modifier.then(new LayoutWeightElement(weight, true));
     }
 }

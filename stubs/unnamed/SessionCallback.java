@@ -3,16 +3,16 @@ package unnamed;
 
 public final class SessionCallback implements Function0 {
     public final int tag;
-    public final InputService service;
+    public final AndroidPlatformTextInputSession service;
 
-    public SessionCallback(int tag, InputService service) {
+    public SessionCallback(int tag, AndroidPlatformTextInputSession service) {
         this.tag = tag;
         this.service = service;
     }
 
     @Override
     public Object invoke() {
-        service.sessionSlot.job.cancel();
+        service.methodSessionMutex.job.cancel();
         return Unit.INSTANCE;
     }
 }

@@ -8,27 +8,27 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static LayoutModifier fillMaxWidth(Modifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(new FillElement(0, fraction));
     }
 
-    public static LayoutModifier height(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier.then(ViewElement.size(Float.NaN, height, Float.NaN, Float.NaN));
     }
 
-    public static LayoutModifier size(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return modifier.then(ViewElement.size(size, size, Float.NaN, Float.NaN));
     }
 
-    public static LayoutModifier width(Modifier modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return modifier.then(ViewElement.size(width, Float.NaN, Float.NaN, Float.NaN));
     }
 
-    public static LayoutModifier defaultMinSize(Modifier modifier, float minWidth, float minHeight) {
+    public static Modifier defaultMinSize(Modifier modifier, float minWidth, float minHeight) {
         return modifier.then(ViewElement.size(Float.NaN, Float.NaN, minWidth, minHeight));
     }
 
-    public static LayoutModifier heightIn(Modifier modifier, float min, float max) {
+    public static Modifier heightIn(Modifier modifier, float min, float max) {
         return modifier.then(ViewElement.size(Float.NaN, Float.NaN, Float.NaN, min));
     }
 }

@@ -1,8 +1,25 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor: the leaf of the yl1 / SolidColor chain.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush).
 package unnamed;
 
-public class SolidColor extends yl1 {
+public final class SolidColor {
+    public final long value;
+
     public SolidColor(long value) {
-        super(value);
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SolidColor && ((SolidColor) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(value=" + new Color(value) + ")";
     }
 }

@@ -19,7 +19,7 @@ public final class TextKt {
         if (Float.isNaN(size)) {
             size = Float.isNaN(given.fontSize) ? local.fontSize : given.fontSize;
         }
-        FontWeightValue weight = MaterialSupport.masked(defaults, 6) ? null : (FontWeightValue) fontWeight;
+        FontWeight weight = MaterialSupport.masked(defaults, 6) ? null : (FontWeight) fontWeight;
         if (weight == null) {
             weight = given.fontWeight != null ? given.fontWeight : local.fontWeight;
         }

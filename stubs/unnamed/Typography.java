@@ -5,27 +5,27 @@ package unnamed;
 public class Typography {
     public static final Typography DEFAULT = new Typography();
 
-    public final fu1 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
     public Typography() {
-        displayLarge = style(57, 64, FontWeightValue.h);
-        displayMedium = style(45, 52, FontWeightValue.h);
-        displaySmall = style(36, 44, FontWeightValue.h);
-        headlineLarge = style(32, 40, FontWeightValue.h);
-        headlineMedium = style(28, 36, FontWeightValue.h);
-        headlineSmall = style(24, 32, FontWeightValue.h);
-        titleLarge = style(22, 28, FontWeightValue.h);
-        titleMedium = style(16, 24, FontWeightValue.i);
-        titleSmall = style(14, 20, FontWeightValue.i);
-        bodyLarge = style(16, 24, FontWeightValue.h);
-        bodyMedium = style(14, 20, FontWeightValue.h);
-        bodySmall = style(12, 16, FontWeightValue.h);
-        labelLarge = style(14, 20, FontWeightValue.i);
-        labelMedium = style(12, 16, FontWeightValue.i);
-        labelSmall = style(11, 16, FontWeightValue.i);
+        displayLarge = style(57, 64, FontWeight.Normal);
+        displayMedium = style(45, 52, FontWeight.Normal);
+        displaySmall = style(36, 44, FontWeight.Normal);
+        headlineLarge = style(32, 40, FontWeight.Normal);
+        headlineMedium = style(28, 36, FontWeight.Normal);
+        headlineSmall = style(24, 32, FontWeight.Normal);
+        titleLarge = style(22, 28, FontWeight.Normal);
+        titleMedium = style(16, 24, FontWeight.Medium);
+        titleSmall = style(14, 20, FontWeight.Medium);
+        bodyLarge = style(16, 24, FontWeight.Normal);
+        bodyMedium = style(14, 20, FontWeight.Normal);
+        bodySmall = style(12, 16, FontWeight.Normal);
+        labelLarge = style(14, 20, FontWeight.Medium);
+        labelMedium = style(12, 16, FontWeight.Medium);
+        labelSmall = style(11, 16, FontWeight.Medium);
     }
 
-    private static fu1 style(float size, float lineHeight, FontWeightValue weight) {
-        return new fu1(16L, size, weight, lineHeight);
+    private static TextStyle style(float size, float lineHeight, FontWeight weight) {
+        return new TextStyle(16L, size, weight, lineHeight);
     }
 }

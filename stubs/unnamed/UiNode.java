@@ -7,13 +7,13 @@ import java.util.HashMap;
 
 public final class UiNode {
     /**
-     * What the node shows. "layout" (om.b's nodes: Row, Column, Box by their measure policy),
+     * What the node shows. "layout" (ComposeUiNode.Constructor's nodes: Row, Column, Box by their measure policy),
      * "text", "icon", "field", "dialog", "canvas", "spacer", "progress", "slot".
      */
     public String kind;
-    /** The measure policy set through om.e: ColumnMeasurePolicy (column), RowMeasurePolicy (row), kr0 (box), or another policy. */
+    /** The measure policy set through ComposeUiNode.SetMeasurePolicy: ColumnMeasurePolicy (column), RowMeasurePolicy (row), MeasurePolicy (box), or another policy. */
     public Object policy;
-    /** The modifier set through om.c (or by a library composable). */
+    /** The modifier set through ComposeUiNode.SetModifier (or by a library composable). */
     public Modifier modifier;
     public UiNode parent;
     public final ArrayList<UiNode> children = new ArrayList<>();

@@ -11,32 +11,32 @@ public final class Updater {
     }
 
     /** Updater.set: nodes are new on every pass, so the setter always applies. */
-    public static void set(ComposerImpl composer, tk setter, Object value) {
+    public static void set(ComposerImpl composer, ComposeUiNodeSetterLambda setter, Object value) {
         setter.invoke(composer.currentNode(), value);
     }
 
-    public static void set(ComposerImpl composer, Object hash, tk setter) {
+    public static void set(ComposerImpl composer, Object hash, ComposeUiNodeSetterLambda setter) {
         setter.invoke(composer.currentNode(), hash);
     }
 
-    public static void reconcile(ComposerImpl composer, y3 block) {
+    public static void reconcile(ComposerImpl composer, ApplyOnDeactivatedNodeAssertionLambda block) {
         block.invoke(composer.currentNode());
     }
 
     /** A flame outline in the 24-unit viewport, built once. */
     public static ImageVector getLocalFireDepartment() {
         if (flame == null) {
-            ga0 builder = new ga0("Filled.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            mq0 path = new mq0(25);
-            path.t(12.0f, 2.0f);
-            path.r(18.0f, 11.0f);
-            path.r(17.0f, 18.0f);
-            path.r(12.0f, 22.0f);
-            path.r(7.0f, 18.0f);
-            path.r(6.0f, 11.0f);
-            path.g();
-            ga0.a(builder, (ArrayList) path.f, new yl1(vj.b));
-            flame = (ImageVector) builder.b();
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocalFireDepartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(25);
+            path.moveTo(12.0f, 2.0f);
+            path.lineTo(18.0f, 11.0f);
+            path.lineTo(17.0f, 18.0f);
+            path.lineTo(12.0f, 22.0f);
+            path.lineTo(7.0f, 18.0f);
+            path.lineTo(6.0f, 11.0f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidColor(Color.Black));
+            flame = (ImageVector) builder.build();
         }
         return flame;
     }

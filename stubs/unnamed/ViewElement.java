@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public final class ViewElement implements bq, ViewModifier {
+public final class ViewElement implements ModifierElement, ViewModifier {
     public static final int SIZE = 0;
     public static final int PADDING = 1;
     public static final int BACKGROUND = 2;
@@ -71,7 +71,7 @@ public final class ViewElement implements bq, ViewModifier {
                 break;
             case BACKGROUND:
                 GradientDrawable drawable = new GradientDrawable();
-                drawable.setColor(PackedColor.toArgb(color));
+                drawable.setColor(Color.toArgb(color));
                 drawable.setCornerRadius(radius(target, density));
                 view.setBackground(drawable);
                 break;

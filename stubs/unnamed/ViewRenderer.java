@@ -36,7 +36,7 @@ public final class ViewRenderer {
     private static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
     /** The field slots that get views, in frame order; label and placeholder become the hint. */
     private static final List<String> SLOTS = List.of("leading", "prefix", "suffix", "trailing", "supporting");
-    private static final FontResolver FONTS = new FontResolver(new PlatformFontLoader());
+    private static final AndroidParagraphIntrinsics FONTS = new AndroidParagraphIntrinsics(new FontFamilyResolverImpl());
     private static final Typeface[] TYPEFACES = new Typeface[2];
 
     private ViewRenderer() {
@@ -88,7 +88,7 @@ public final class ViewRenderer {
             Map<String, Object> props = holder.node.props;
             if ("canvas".equals(holder.node.kind)) {
                 if (props.get("onDraw") instanceof Function1) {
-                    ((Function1) props.get("onDraw")).invoke(new DrawingScope(canvas, getWidth(), getHeight(),
+                    ((Function1) props.get("onDraw")).invoke(new DrawScope(canvas, getWidth(), getHeight(),
                             getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
                 }
             } else if (props.get("icon") instanceof ImageVector) {
@@ -436,7 +436,7 @@ public final class ViewRenderer {
         }
         Object color = props.get("color");
         if (color instanceof Long && (Long) color != 16L) {
-            text.setTextColor(PackedColor.toArgb((Long) color));
+            text.setTextColor(Color.toArgb((Long) color));
         } else {
             text.setTextColor(holder.textColors);
         }
@@ -457,8 +457,8 @@ public final class ViewRenderer {
     private static Typeface typeface(boolean bold) {
         int i = bold ? 1 : 0;
         if (TYPEFACES[i] == null) {
-            TYPEFACES[i] = (Typeface) new CompositeFunction(0, FONTS).invoke(FontFamilyRef.DEFAULT,
-                    bold ? FontWeightValue.j : FontWeightValue.h, new FontStyleValue(0), new FontSynthesisValue(0));
+            TYPEFACES[i] = (Typeface) new CompositeFunction(0, FONTS).invoke(FontFamily.Default,
+                    bold ? FontWeight.Bold : FontWeight.Normal, new FontStyle(0), new FontSynthesis(0));
         }
         return TYPEFACES[i];
     }

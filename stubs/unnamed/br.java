@@ -46,7 +46,7 @@ public final class br {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, ComposerImpl composer, int changed, int changed1, int defaults) {
         UiNode field = new UiNode("field");
-        field.modifier = MaterialSupport.masked(defaults, 2) ? ds0.a : MaterialSupport.modifierOr(modifier);
+        field.modifier = MaterialSupport.masked(defaults, 2) ? ModifierCompanion.INSTANCE : MaterialSupport.modifierOr(modifier);
         field.props.put("value", value);
         field.props.put("onValueChange", onValueChange);
         field.props.put("enabled", MaterialSupport.masked(defaults, 3) || enabled);
@@ -74,6 +74,6 @@ public final class br {
     }
 
     /** An unclear library popup (ComposeLambda kind 3, which nothing in the app constructs): shows nothing. */
-    public static void d(Function0 content, gs0 modifier, dl0 info, rk0 properties, ComposerImpl composer, int changed) {
+    public static void d(Function0 content, Modifier modifier, dl0 info, rk0 properties, ComposerImpl composer, int changed) {
     }
 }

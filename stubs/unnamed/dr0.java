@@ -8,21 +8,21 @@ public final class dr0 {
     }
 
     /** padding(start, top, end, bottom) $default: mask bit i = side i is 0. */
-    public static LayoutModifier K(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier K(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(ViewElement.padding((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 
     /** padding(horizontal, vertical) $default: mask bit 0 / 1 = that one is 0. */
-    public static LayoutModifier J(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier J(Modifier modifier, float horizontal, float vertical, int mask) {
         return I(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
-    public static LayoutModifier I(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier I(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(ViewElement.padding(horizontal, vertical, horizontal, vertical));
     }
 
-    public static LayoutModifier H(Modifier modifier, float all) {
+    public static Modifier H(Modifier modifier, float all) {
         return modifier.then(ViewElement.padding(all, all, all, all));
     }
 
@@ -38,12 +38,12 @@ public final class dr0 {
     public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, ComposerImpl composer, int changed, int defaults) {
         boolean on = MaterialSupport.masked(defaults, 2) || enabled;
-        Modifier base = MaterialSupport.masked(defaults, 1) ? ds0.a : MaterialSupport.modifierOr(modifier);
+        Modifier base = MaterialSupport.masked(defaults, 1) ? ModifierCompanion.INSTANCE : MaterialSupport.modifierOr(modifier);
         UiNode node = MaterialSupport.openLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(v2.j, false),
                 MaterialSupport.clickable(SizeKt.defaultMinSize(base, 40.0F, 40.0F), on, onClick));
         node.props.put("role", "button");
         long color = MaterialSupport.contentColor(composer);
-        MaterialSupport.withContentColor(composer, on ? color : PackedColor.b(0.38F, color), null,
+        MaterialSupport.withContentColor(composer, on ? color : Color.copy(0.38F, color), null,
                 () -> MaterialSupport.content(content, composer));
         composer.endNode();
     }
@@ -58,7 +58,7 @@ public final class dr0 {
         MaterialSupport.leaf(composer, "canvas", modifier).props.put("onDraw", onDraw);
     }
 
-    public static ha0 y() {
+    public static ImageVector y() {
         return MaterialIcons.check();
     }
 }

@@ -7,7 +7,7 @@ public final class eq {
     }
 
     /** The root coordinates; the stand-in keeps no coordinator tree, so a coordinator is its own root. */
-    public static kw0 r(kw0 coordinates) {
+    public static NodeCoordinator r(NodeCoordinator coordinates) {
         return coordinates;
     }
 
@@ -24,10 +24,10 @@ public final class eq {
         ColorScheme scheme = MaterialSupport.scheme(composer);
         long container = (mask & 1) != 0 ? 16L : containerColor;
         long content = container == 16L ? scheme.onSurfaceVariant : ColorSchemeKt.contentColorFor(container, composer);
-        return new ButtonColors(container, content, PackedColor.b(0.12F, scheme.onSurface), PackedColor.b(0.38F, scheme.onSurface));
+        return new ButtonColors(container, content, Color.copy(0.12F, scheme.onSurface), Color.copy(0.38F, scheme.onSurface));
     }
 
-    public static ha0 u() {
+    public static ImageVector u() {
         return MaterialIcons.download();
     }
 }

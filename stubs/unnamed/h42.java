@@ -34,7 +34,7 @@ public final class h42 {
      */
     public static void b(Modifier modifier, Object shape, CardColors colors, CardElevation elevation, Object content,
             ComposerImpl composer, int changed, int defaults) {
-        Modifier base = MaterialSupport.masked(defaults, 0) ? ds0.a : MaterialSupport.modifierOr(modifier);
+        Modifier base = MaterialSupport.masked(defaults, 0) ? ModifierCompanion.INSTANCE : MaterialSupport.modifierOr(modifier);
         Object cardShape = MaterialSupport.masked(defaults, 1) ? RoundedCornerShapeKt.RoundedCornerShape(12.0F) : shape;
         CardColors cardColors = MaterialSupport.masked(defaults, 2) ? ComposeHelpers.cardColors(16L, composer) : colors;
         float elevationDp = MaterialSupport.masked(defaults, 3) || elevation == null ? 1.0F : elevation.defaultElevation;
@@ -59,7 +59,7 @@ public final class h42 {
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             Object border, PaddingValues contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
         boolean on = MaterialSupport.masked(defaults, 2) || enabled;
-        Modifier base = MaterialSupport.masked(defaults, 1) ? ds0.a : MaterialSupport.modifierOr(modifier);
+        Modifier base = MaterialSupport.masked(defaults, 1) ? ModifierCompanion.INSTANCE : MaterialSupport.modifierOr(modifier);
         Object buttonShape = MaterialSupport.masked(defaults, 3) ? RoundedCornerShapeKt.getCircleShape() : shape;
         ButtonColors buttonColors = MaterialSupport.masked(defaults, 4) || colors == null ? ButtonDefaults.buttonColors(0L, 0L, composer, 15) : colors;
         PaddingValues padding = MaterialSupport.masked(defaults, 7) || contentPadding == null ? ButtonDefaults.ContentPadding : contentPadding;
@@ -73,7 +73,7 @@ public final class h42 {
     }
 
     /** Modifier.clickable$default(enabled, onClickLabel, onClick): mask bit 0 = enabled takes its default (true). */
-    public static LayoutModifier v(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+    public static Modifier v(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return MaterialSupport.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 
@@ -110,20 +110,20 @@ public final class h42 {
     }
 
     public static int S(long color) {
-        return PackedColor.toArgb(color);
+        return Color.toArgb(color);
     }
 
     public static long w(long foreground, long background) {
-        return PackedColor.compositeOver(foreground, background);
+        return Color.compositeOver(foreground, background);
     }
 
     /** Whether the node's semantics carry page actions (a scrollable container). */
     public static boolean o(SemanticsNode node) {
-        MutableScatterMap properties = node.d.e;
-        return properties.containsKey(jh1.y) || properties.containsKey(jh1.A) || properties.containsKey(jh1.z) || properties.containsKey(jh1.B);
+        MutableScatterMap properties = node.unmergedConfig.props;
+        return properties.containsKey(SemanticsActions.PageUp) || properties.containsKey(SemanticsActions.PageDown) || properties.containsKey(SemanticsActions.PageLeft) || properties.containsKey(SemanticsActions.PageRight);
     }
 
-    public static ha0 C() {
+    public static ImageVector C() {
         return MaterialIcons.keyboardArrowLeft();
     }
 }

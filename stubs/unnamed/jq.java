@@ -6,24 +6,24 @@ public final class jq {
     private jq() {
     }
 
-    public static kw0 O(fs0 node, int kind) {
+    public static NodeCoordinator O(ModifierNode node, int kind) {
         return node.coordinator;
     }
 
     /** The node as the holder of its layout node's composition locals (field F). */
-    public static fs0 Q(nn node) {
-        return (fs0) node;
+    public static ModifierNode Q(CompositionLocalConsumerModifierNode node) {
+        return (ModifierNode) node;
     }
 
-    public static dd0 S(na1 rect) {
-        return new dd0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static IntRect S(GeometryRect rect) {
+        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 
-    public static LayoutModifier U(Modifier modifier, float elevation, Object shape) {
+    public static Modifier U(Modifier modifier, float elevation, Object shape) {
         return modifier.then(new ViewElement(ViewElement.SHADOW, new float[]{elevation}, 0L, shape, true));
     }
 
-    public static ha0 z() {
+    public static ImageVector z() {
         return MaterialIcons.localCafe();
     }
 }

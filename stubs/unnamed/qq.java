@@ -21,7 +21,7 @@ public final class qq {
         composer.endNode();
     }
 
-    public static ha0 G() {
+    public static ImageVector G() {
         return MaterialIcons.restaurant();
     }
 

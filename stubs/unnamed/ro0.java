@@ -11,7 +11,7 @@ public final class ro0 {
     public static ComponentActivity a(ComposerImpl composer) {
         Object owner = composer.consume(b);
         if (owner == null) {
-            owner = composer.consume(a5.b);
+            owner = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         }
         return owner instanceof ComponentActivity ? (ComponentActivity) owner : null;
     }

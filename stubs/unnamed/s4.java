@@ -10,15 +10,15 @@ public final class s4 {
     private s4() {
     }
 
-    public static LayoutModifier o(Modifier modifier, long color, Object shape) {
+    public static Modifier o(Modifier modifier, long color, Object shape) {
         return MaterialSupport.background(modifier, color, shape);
     }
 
-    public static ha0 x() {
+    public static ImageVector x() {
         return MaterialIcons.keyboardArrowRight();
     }
 
-    public static ha0 w() {
+    public static ImageVector w() {
         return MaterialIcons.add();
     }
 }

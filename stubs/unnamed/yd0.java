@@ -15,11 +15,11 @@ public final class yd0 {
     }
 
     /** BoxScope.align(Modifier, alignment), applied to the empty modifier. */
-    public static LayoutModifier e(Object alignment) {
+    public static Modifier e(Object alignment) {
         return new ViewElement(ViewElement.ALIGN, null, 0L, alignment, true);
     }
 
-    public static LayoutModifier g(Modifier modifier, Object shape) {
+    public static Modifier g(Modifier modifier, Object shape) {
         return modifier.then(new ViewElement(ViewElement.CLIP, null, 0L, shape, true));
     }
 
@@ -27,11 +27,11 @@ public final class yd0 {
         CoroutineSupport.attachDiagnostics(exception, source);
     }
 
-    public static ha0 m() {
+    public static ImageVector m() {
         return MaterialIcons.barChart();
     }
 
-    public static ha0 l() {
+    public static ImageVector l() {
         return MaterialIcons.systemUpdate();
     }
 }

@@ -40,13 +40,13 @@ public final class zd0 {
         CoroutineSupport.restoreThreadContext(context, oldState);
     }
 
-    public static Bitmap l(h6 image) {
+    public static Bitmap l(AndroidImageBitmap image) {
         return image.bitmap;
     }
 
     /** materializeModifier: the stand-in has no composed modifiers, so the chain is used as it is. */
-    public static LayoutModifier D(ComposerImpl composer, Modifier modifier) {
-        return (LayoutModifier) modifier;
+    public static Modifier D(ComposerImpl composer, Modifier modifier) {
+        return (Modifier) modifier;
     }
 
     /** ComposeUtils.ContentWrapper's body: runs content (ws1 holds nothing the stand-in shows). */

@@ -21,7 +21,7 @@ public final class zs {
         return CoroutineSupport.unboxState(state);
     }
 
-    public static LayoutModifier T(Modifier modifier, Object state) {
+    public static Modifier T(Modifier modifier, Object state) {
         return modifier.then(new ViewElement(ViewElement.SCROLL, null, 0L, state, true));
     }
 
@@ -34,11 +34,11 @@ public final class zs {
         return (ScrollState) state;
     }
 
-    public static LayoutModifier B(Modifier modifier, Function1 onPositioned) {
-        return modifier.then(new gy(onPositioned));
+    public static Modifier B(Modifier modifier, Function1 onPositioned) {
+        return modifier.then(new DrawWithCacheElement(onPositioned));
     }
 
-    public static ha0 s() {
+    public static ImageVector s() {
         return MaterialIcons.image();
     }
 }

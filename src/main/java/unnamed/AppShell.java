@@ -69,11 +69,11 @@ public final class AppShell implements Function2, Function0 {
         composer.end(false);
 
         AppUi.open(composer, RowKt.rowMeasurePolicy(h42.d, v2.p, composer, 0),
-                s4.o(SizeKt.fillMaxWidth(ds0.a, 1.0F), colors.surfaceContainerLowest, ComposeUtils.rectangleShape));
+                s4.o(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), colors.surfaceContainerLowest, ComposeUtils.rectangleShape));
         for (NavTab item : TABS) {
             long color = item == current ? colors.primary : colors.onSurfaceVariant;
             AppUi.open(composer, ColumnKt.columnMeasurePolicy(h42.b, v2.s, composer, 0),
-                    dr0.J(h42.v(RowScopeInstance.weight(RowScopeInstance.INSTANCE, ds0.a, 1.0F), false, null, new AppShell(2, tab, item), 15), 0.0F, 8.0F, 1));
+                    dr0.J(h42.v(RowScopeInstance.weight(RowScopeInstance.INSTANCE, ModifierCompanion.INSTANCE, 1.0F), false, null, new AppShell(2, tab, item), 15), 0.0F, 8.0F, 1));
             IconKt.Icon(item.icon, null, null, color, composer, 0, 4);
             AppUi.text(composer, item.label, color, AppUi.type(composer).labelMedium, null);
             composer.endNode();

@@ -10,7 +10,7 @@ public final class AppTheme {
     public static void AppTheme(Function2 content, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1478231201);
         SettingsStore helper = (SettingsStore) AppUi.remember(composer,
-                () -> new SettingsStore(((Context) composer.consume(a5.b)).getApplicationContext()));
+                () -> new SettingsStore(((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext()));
         MutableState settings = SnapshotStateKt.collectAsState(helper.settingsFlow, new AppSettings(), null, composer, 0, 2);
         long primary = ThemeColorOption.primaryOf(((AppSettings) settings.getValue()).themeColorId);
         MaterialThemeKt.MaterialTheme(ColorSchemeKt.lightColorScheme(primary), null, content, composer, 0);

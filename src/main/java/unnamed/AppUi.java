@@ -50,7 +50,7 @@ final class AppUi {
     }
 
     static Modifier padding(float horizontal, float vertical) {
-        return dr0.I(SizeKt.fillMaxWidth(ds0.a, 1.0F), horizontal, vertical);
+        return dr0.I(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), horizontal, vertical);
     }
 
     /** A text; color 16L, a null style and a null weight take the defaults. */
@@ -64,7 +64,7 @@ final class AppUi {
 
     /** A bold title in the body style. */
     static void title(ComposerImpl c, String text) {
-        text(c, text, colors(c).onSurface, type(c).bodyLarge, FontWeight.j);
+        text(c, text, colors(c).onSurface, type(c).bodyLarge, FontWeight.Bold);
     }
 
     /** A dimmed line in the label style. */
@@ -82,7 +82,7 @@ final class AppUi {
 
     /** A text in the body style padded by 16 dp (the decider's cards). */
     static void padded(ComposerImpl c, String text) {
-        TextKt.Text(text, dr0.H(ds0.a, 16.0f), colors(c).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, type(c).bodyMedium, c, 0, 0, 131064);
+        TextKt.Text(text, dr0.H(ModifierCompanion.INSTANCE, 16.0f), colors(c).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, type(c).bodyMedium, c, 0, 0, 131064);
     }
 
     static void textButton(ComposerImpl c, Function0 onClick, String label) {
@@ -102,7 +102,7 @@ final class AppUi {
     /** A button in the primary colours (filled) or a plain text look. */
     static void button(ComposerImpl c, Object onClick, boolean enabled, boolean filled, Object content) {
         ColorScheme colors = colors(c);
-        button(c, onClick, enabled, filled ? ButtonDefaults.buttonColors(colors.primary, colors.onPrimary, c, 12) : ButtonDefaults.buttonColors(vj.f, colors.primary, c, 12), content);
+        button(c, onClick, enabled, filled ? ButtonDefaults.buttonColors(colors.primary, colors.onPrimary, c, 12) : ButtonDefaults.buttonColors(Color.Transparent, colors.primary, c, 12), content);
     }
 
     /** One of a set of choice buttons: filled while state holds value, a tap sets it. */
@@ -115,7 +115,7 @@ final class AppUi {
 
     /** A clickable full-width card. */
     static void card(ComposerImpl c, Function0 onClick, Object shape, Object content) {
-        h42.b(h42.v(SizeKt.fillMaxWidth(ds0.a, 1.0F), false, null, onClick, 15), shape, ComposeHelpers.cardColors(colors(c).surfaceContainerLowest, c),
+        h42.b(h42.v(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, onClick, 15), shape, ComposeHelpers.cardColors(colors(c).surfaceContainerLowest, c),
                 ComposeHelpers.cardElevation(2.0F, 62), content, c, 196608, 16);
     }
 
@@ -124,8 +124,8 @@ final class AppUi {
         long dim = colors(c).onSurfaceVariant;
         card(c, onClick, RoundedCornerShapeKt.RoundedCornerShape(16.0F), new ComposableLambdaImpl(-1260915313, true, (Function3) (scope, inner, flags) -> {
             ComposerImpl ic = (ComposerImpl) inner;
-            column(ic, dr0.H(SizeKt.fillMaxWidth(ds0.a, 1.0F), 14.0F));
-            text(ic, title, 16L, null, FontWeight.j);
+            column(ic, dr0.H(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 14.0F));
+            text(ic, title, 16L, null, FontWeight.Bold);
             for (String line : new String[]{line1, line2, line3}) {
                 if (line != null) {
                     text(ic, line, dim, null, null);
@@ -173,7 +173,7 @@ final class AppUi {
      * the copy's path goes into image. index selects the ImagePickerAction branch (all launch "image/*").
      */
     static Function0 imagePicker(ComposerImpl c, MutableState image, int index) {
-        Context context = (Context) c.consume(a5.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object contract = remember(c, () -> new ComposeUtils(1));
         jq0 launcher = ComposeHelpers.rememberActivityResultLauncher((ComposeUtils) contract, (Function1) uri -> {
             if (uri != null) {
@@ -192,9 +192,9 @@ final class AppUi {
 
     /** A small label above a dialog field. */
     static void label(ComposerImpl c, String value) {
-        vs.e(c, SizeKt.height(ds0.a, 12.0F));
+        vs.e(c, SizeKt.height(ModifierCompanion.INSTANCE, 12.0F));
         note(c, value);
-        vs.e(c, SizeKt.height(ds0.a, 6.0F));
+        vs.e(c, SizeKt.height(ModifierCompanion.INSTANCE, 6.0F));
     }
 
     /** A single-line (maxLines 0) or multi-line text field over state, with a placeholder. */
@@ -204,10 +204,10 @@ final class AppUi {
             return Unit.INSTANCE;
         };
         if (maxLines == 0) {
-            br.e((String) state.getValue(), onChange, SizeKt.fillMaxWidth(ds0.a, 1.0F), false, false, null, placeholder, null, null, null, false,
+            br.e((String) state.getValue(), onChange, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, false, null, placeholder, null, null, null, false,
                     null, null, null, true, 0, 0, RoundedCornerShapeKt.RoundedCornerShape(16), fieldColors(c), c, 12583344, 12582912, 1953656);
         } else {
-            br.e((String) state.getValue(), onChange, SizeKt.fillMaxWidth(ds0.a, 1.0F), false, false, null, placeholder, null, null, null, false,
+            br.e((String) state.getValue(), onChange, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, false, null, placeholder, null, null, null, false,
                     null, null, null, false, maxLines, 0, RoundedCornerShapeKt.RoundedCornerShape(16), fieldColors(c), c, 12583344, 100663296, 1834872);
         }
     }
@@ -218,7 +218,7 @@ final class AppUi {
             String digits = ((String) value).replaceAll("[^0-9]", "");
             state.setValue(digits.length() > 5 ? digits.substring(0, 5) : digits);
             return Unit.INSTANCE;
-        }, SizeKt.fillMaxWidth(ds0.a, 1.0F), false, false, null, placeholder, null, suffix, null, false, null, new KeyboardOptions(123), null, true, 0, 0,
+        }, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, false, null, placeholder, null, suffix, null, false, null, new KeyboardOptions(123), null, true, 0, 0,
                 RoundedCornerShapeKt.RoundedCornerShape(16), fieldColors(c), c, 12583344, 12779568, 1931128);
     }
 
@@ -230,7 +230,7 @@ final class AppUi {
         }, c);
         String path = (String) image.getValue();
         // Given: value, onValueChange, modifier, readOnly, placeholder, trailingIcon, supportingText, shape, colors.
-        br.e(path == null ? "" : path, (Function1) value -> Unit.INSTANCE, SizeKt.fillMaxWidth(ds0.a, 1.0F), false, true, null, placeholder, trailing, null,
+        br.e(path == null ? "" : path, (Function1) value -> Unit.INSTANCE, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, true, null, placeholder, trailing, null,
                 supporting, false, null, null, null, false, 0, 0, RoundedCornerShapeKt.RoundedCornerShape(16), fieldColors(c), c, 12583344, 12582912, 0x1FED68);
     }
 

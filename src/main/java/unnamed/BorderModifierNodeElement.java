@@ -4,12 +4,12 @@ package unnamed;
  * brush and shape must be non-null, because hashCode calls both directly and equals calls
  * brush.equals.
  */
-public final class BorderModifierNodeElement extends ks0 {
+public final class BorderModifierNodeElement extends ModifierNodeElement {
     public final float width;
-    public final yl1 brush;
-    public final gj1 shape;
+    public final SolidColor brush;
+    public final Shape shape;
 
-    public BorderModifierNodeElement(float width, yl1 brush, gj1 shape) {
+    public BorderModifierNodeElement(float width, SolidColor brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
@@ -22,7 +22,7 @@ public final class BorderModifierNodeElement extends ks0 {
         }
         if (other instanceof BorderModifierNodeElement) {
             BorderModifierNodeElement that = (BorderModifierNodeElement) other;
-            if (pw.b(this.width, that.width) &&
+            if (Dp.equalsImpl(this.width, that.width) &&
                     this.brush.equals(that.brush) &&
                     zd0.k(this.shape, that.shape)) {
                 return true;
@@ -32,35 +32,35 @@ public final class BorderModifierNodeElement extends ks0 {
     }
 
     @Override
-    public final fs0 f() {
+    public final ModifierNode create() {
         return new BorderModifierNode(this.width, this.brush, this.shape);
     }
 
     @Override
-    public final void g(fs0 node) {
+    public final void update(ModifierNode node) {
         BorderModifierNode target = (BorderModifierNode) node;
         float targetWidth = target.width;
-        bg binding = target.drawWithCacheModifierNode;
+        CacheDrawModifierNode binding = target.drawWithCacheModifierNode;
         float newWidth = this.width;
 
-        if (!pw.b(targetWidth, newWidth)) {
+        if (!Dp.equalsImpl(targetWidth, newWidth)) {
             target.width = newWidth;
-            binding.K0();
+            binding.invalidateDrawCache();
         }
 
-        yl1 targetBrush = target.brush;
-        yl1 newBrush = this.brush;
+        SolidColor targetBrush = target.brush;
+        SolidColor newBrush = this.brush;
         if (!zd0.k(targetBrush, newBrush)) {
             target.brush = newBrush;
-            binding.K0();
+            binding.invalidateDrawCache();
         }
 
-        gj1 targetShape = target.shape;
-        gj1 newShape = this.shape;
+        Shape targetShape = target.shape;
+        Shape newShape = this.shape;
         // Only a change of shape also calls eq.D(target), after K0.
         if (!zd0.k(targetShape, newShape)) {
             target.shape = newShape;
-            binding.K0();
+            binding.invalidateDrawCache();
             eq.D(target);
         }
     }
@@ -74,6 +74,6 @@ public final class BorderModifierNodeElement extends ks0 {
 
     @Override
     public final String toString() {
-        return "BorderModifierNodeElement(width=" + pw.c(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ")";
+        return "BorderModifierNodeElement(width=" + Dp.toStringImpl(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ")";
     }
 }

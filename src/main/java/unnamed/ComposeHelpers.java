@@ -107,11 +107,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     public static final wd1 DEFAULT_ARGS_KEY = new wd1(0);
 
     public static final Modifier clickableWithRipple(Modifier modifier, Function1 block) {
-        return modifier.then(new gy(block));
+        return modifier.then(new DrawWithCacheElement(block));
     }
 
     public static final Modifier selectableWithRipple(Modifier modifier, Function1 block) {
-        return modifier.then(new hy(block));
+        return modifier.then(new DrawWithContentElement(block));
     }
 
     public static final void KcalBreakdown(CalorieData data, ComposerImpl composer, int changed) {
@@ -125,7 +125,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // Keeps the scale at least 1 even when both totals are 0. Example: meal 450 and tea
             // 300 give 450; meal 0 and tea 0 give 1.
             int max = Math.max(data.mealKcal, Math.max(data.teaKcal, 1));
-            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     h42.Q(1077891395, new BarLambda(max, 1, data), composer), composer, 196614, 16);
         } else {
@@ -185,19 +185,19 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = zd0.D(composer, ds0.a);
-            qn factory = om.b;
+            Modifier materialized = zd0.D(composer, ModifierCompanion.INSTANCE);
+            LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, om.e, columnPolicy);
-            Updater.set(composer, om.d, locals);
-            Updater.set(composer, hash, om.f);
-            Updater.reconcile(composer, om.g);
-            Updater.set(composer, om.c, materialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // Keeps data's slot and adds 0x38, which puts 0b011 in title's slot (bits 4-6) plus
             // bit 3. TopMealCards never compares title and depends on that bit 4 to be able to
             // skip.
@@ -244,7 +244,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // 0x93 tests bit 0 and the low bit of all three slots; 146 (2 + 16 + 128) means all three
         // matched.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ds0.a, 1.0F), 300.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 300.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     h42.Q(1474787640, new EmptyMealContentLambda(color, title, icon), composer), composer, 196614, 16);
         } else {
@@ -267,7 +267,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = changed | (composer.changedInstance(data) ? 4 : 2) | (composer.changed(icon) ? 256 : 128)
                 | (composer.changed(color) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     h42.Q(-1479496309, new MealDetailLambda(color, icon, title, data), composer), composer, 196614, 16);
         } else {
@@ -303,7 +303,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // A missing release and missing notes both become the shared EmptyList.INSTANCE, so
             // ListLambda never receives null.
             List list = notes == null ? EmptyList.INSTANCE : notes;
-            h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ds0.a, 1.0F), 160.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 160.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     h42.Q(-1046353828, new ListLambda(12, list), composer), composer, 196614, 16);
         } else {
@@ -350,42 +350,42 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ds0 companion = ds0.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier clipped = yd0.g(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long background;
             if (selected) {
                 composer.startReplaceGroup(525163680);
-                background = Color.b(0.45F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer);
+                background = Color.copy(0.45F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(525165824);
                 background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow;
                 composer.end(false);
             }
-            r90 rectangle = ComposeUtils.rectangleShape;
+            RectangleShape rectangle = ComposeUtils.rectangleShape;
             Modifier rowModifier = dr0.I(h42.v(s4.o(clipped, background, rectangle), false, null, onClick, 15), 14.0F, 12.0F);
             BiasAlignmentVertical centerVertically = v2.p;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.d, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, rowModifier);
-            qn factory = om.b;
+            LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            tk setPolicy = om.e;
+            ComposeUiNodeSetterLambda setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            tk setLocals = om.d;
+            ComposeUiNodeSetterLambda setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
             Integer boxedHash = hash;
-            tk setHash = om.f;
+            ComposeUiNodeSetterLambda setHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(composer, boxedHash, setHash);
-            y3 applyHash = om.g;
+            ApplyOnDeactivatedNodeAssertionLambda applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, applyHash);
-            tk setModifier = om.c;
+            ComposeUiNodeSetterLambda setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
             RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(h42.a_2, centerVertically, composer, 48);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
@@ -399,7 +399,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             Updater.set(composer, setPolicy, innerPolicy);
             Updater.set(composer, setLocals, innerLocals);
-            c71.n(innerHash, composer, setHash, composer, applyHash);
+            SyntheticOutlines.initCompositeKeyHashAndReconcile(innerHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, innerModifier);
             ThemeSwatch(item, composer, dirty & 0xe);
             vs.e(composer, SizeKt.size(companion, 12.0F));
@@ -407,7 +407,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(label, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L,
-                    selected ? FontWeight.j : FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0,
+                    selected ? FontWeight.Bold : FontWeight.Normal, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0,
                     131002);
             // Balances the inner row's startReusableNode. The outer row's is balanced by the last
             // p(true).
@@ -416,7 +416,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 composer.startReplaceGroup(-1751493158);
                 Modifier badge = s4.o(yd0.g(SizeKt.size(companion, 28.0F), RoundedCornerShapeKt.CircleShape),
                         ((ColorScheme) composer.consume(localColorScheme)).primary, rectangle);
-                kr0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.j, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.j, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeModifier = zd0.D(composer, badge);
@@ -428,7 +428,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 }
                 Updater.set(composer, setPolicy, boxPolicy);
                 Updater.set(composer, setLocals, badgeLocals);
-                c71.n(badgeHash, composer, setHash, composer, applyHash);
+                SyntheticOutlines.initCompositeKeyHashAndReconcile(badgeHash, composer, setHash, composer, applyHash);
                 Updater.set(composer, setModifier, badgeModifier);
                 ImageVector check = dr0.y();
                 long tint = ((ColorScheme) composer.consume(localColorScheme)).surfaceContainerLowest;
@@ -461,7 +461,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // 146.
         int dirty = (composer.changed(subtitle) ? 32 : 16) | changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(2.0F, 62),
                     h42.Q(-1716523139, new LabeledActionContentLambda(title, subtitle, onClick, 4), composer), composer, 196614, 16);
         } else {
@@ -474,18 +474,18 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     public static final Modifier clickableModifier(Modifier modifier, Function3 block) {
-        return modifier.then(new si0(block));
+        return modifier.then(new LayoutElement(block));
     }
 
     public static final void ThemeSwatch(ThemeColorOption item, ComposerImpl composer, int changed) {
-        r90 rectangle = ComposeUtils.rectangleShape;
+        RectangleShape rectangle = ComposeUtils.rectangleShape;
         composer.startRestartGroup(118116598);
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Only the id "default" gets the split two-color swatch; every other item is filled
             // with its own color.
             boolean isDefault = item.id.equals("default");
-            ds0 companion = ds0.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (isDefault) {
                 composer.startReplaceGroup(1233478790);
                 Modifier sized = SizeKt.size(companion, 36.0F);
@@ -498,18 +498,18 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = zd0.D(composer, bordered);
-                qn factory = om.b;
+                LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, om.e, rowPolicy);
-                Updater.set(composer, om.d, locals);
-                Updater.set(composer, hash, om.f);
-                Updater.reconcile(composer, om.g);
-                Updater.set(composer, om.c, materialized);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+                Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 // Two half-width swatches for the default entry.
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier leftHalf = RowScopeInstance.weight(rowScope, companion, 1.0F);
@@ -525,7 +525,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 Modifier clipped = yd0.g(sized, circle);
                 Color color = item.color;
                 // A null item color falls back to Color.f.
-                Modifier filled = s4.o(clipped, color != null ? color.a : Color.f, rectangle);
+                Modifier filled = s4.o(clipped, color != null ? color.value : Color.Transparent, rectangle);
                 long borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
                 SolidColor borderBrush = new SolidColor(borderColor);
                 BoxKt.Box(filled.then(new BorderModifierNodeElement(1.0F, borderBrush, circle)), composer, 0);
@@ -559,7 +559,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambda(label, value, tag, (gs0) modifier, changed);
+            restartScope.block = new ComposeLambda(label, value, tag, (Modifier) modifier, changed);
         }
     }
 
@@ -583,25 +583,25 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ds0 companion = ds0.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materialized = zd0.D(composer, companion);
-            qn factory = om.b;
+            LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            tk setPolicy = om.e;
+            ComposeUiNodeSetterLambda setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setPolicy, columnPolicy);
-            tk setLocals = om.d;
+            ComposeUiNodeSetterLambda setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
             Integer boxedHash = hash;
-            tk setHash = om.f;
+            ComposeUiNodeSetterLambda setHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(composer, boxedHash, setHash);
-            y3 applyHash = om.g;
+            ApplyOnDeactivatedNodeAssertionLambda applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, applyHash);
-            tk setModifier = om.c;
+            ComposeUiNodeSetterLambda setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.d, v2.p, composer, 54);
@@ -616,12 +616,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             Updater.set(composer, setPolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            c71.n(rowHash, composer, setHash, composer, applyHash);
+            SyntheticOutlines.initCompositeKeyHashAndReconcile(rowHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, rowMaterialized);
             StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).bodyMedium;
             StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            TextKt.Text(label, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, FontWeight.i, 0L, null, null, 0L,
+            TextKt.Text(label, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, FontWeight.Medium, 0L, null, null, 0L,
                     0, false, 0, 0, bodyMedium, composer, 1572870, 0, 131002);
             TextStyle bodySmall = ((Typography) composer.consume(localTypography)).labelLarge;
             // dirty >> 3 & 0xe moves value's slot (bits 4-6) down to slot 0 of the text call,
@@ -655,7 +655,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(-740517625);
         int dirty = (composer.changedInstance(info) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     h42.Q(1921433465, new UpdateSummaryContentLambda(info, 1), composer), composer, 196614, 16);
         } else {
@@ -667,9 +667,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
     }
 
-    public static Modifier drawPainterModifier(Modifier modifier, f21 painter, ComposerEmpty contentScale, jd colorFilter, int flags) {
+    public static Modifier drawPainterModifier(Modifier modifier, Painter painter, ComposerEmpty contentScale, ColorFilter colorFilter, int flags) {
         BiasAlignment alignment = v2.j;
-        return modifier.then(new g21(painter, alignment, contentScale, 1.0F, colorFilter));
+        return modifier.then(new PainterElement(painter, alignment, contentScale, 1.0F, colorFilter));
     }
 
     public static final void BackupButtons(Function0 onSave, Function0 onDiscard, ComposerImpl composer, int changed) {
@@ -678,7 +678,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // Both callbacks are compared, so 0x13 covers bit 0 and both slots, and 18 means both
         // matched.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(2.0F, 62),
                     h42.Q(1001448049, new BackupButtonsContentLambda(5, onSave, onDiscard), composer), composer, 196614, 16);
         } else {
@@ -711,7 +711,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // without bit 0, meaning every parameter matched and no update was forced.
         if (composer.shouldExecute(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
             h42.b(SizeKt.heightIn(modifier, 132.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(18.0F),
-                    cardColors(Color.b(0.1F, accent), composer), cardElevation(0.0F, 62),
+                    cardColors(Color.copy(0.1F, accent), composer), cardElevation(0.0F, 62),
                     h42.Q(-1730892213, new StatLambda(value, subtitle, icon, accent, label), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
@@ -756,66 +756,66 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, new FixedContentLambda(0)), v2.o, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ds0 companion = ds0.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materialized = zd0.D(composer, companion);
-            qn factory = om.b;
+            LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, om.e, rowPolicy);
-            Updater.set(composer, om.d, locals);
-            Updater.set(composer, hash, om.f);
-            Updater.reconcile(composer, om.g);
-            Updater.set(composer, om.c, materialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier firstWeight = RowScopeInstance.weight(rowScope, companion, 1.0F);
             ImageVector trophy = qq.a_2;
             // Built on first use and stored in qq.a_2, so later compositions reuse the cached
             // vector.
             if (trophy == null) {
-                ga0 builder = new ga0("Filled.EmojiEvents", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = h02.a;
-                SolidColor fill = new SolidColor(Color.b);
-                mq0 path = new mq0(25);
-                path.t(19.0F, 5.0F);
-                path.p(-2.0F);
-                path.E(3.0F);
-                path.o(7.0F);
-                path.F(2.0F);
-                path.o(5.0F);
-                path.i(3.9F, 5.0F, 3.0F, 5.9F, 3.0F, 7.0F);
-                path.F(1.0F);
-                path.j(0.0F, 2.55F, 1.92F, 4.63F, 4.39F, 4.94F);
-                path.j(0.63F, 1.5F, 1.98F, 2.63F, 3.61F, 2.96F);
-                path.E(19.0F);
-                path.o(7.0F);
-                path.F(2.0F);
-                path.p(10.0F);
-                path.F(-2.0F);
-                path.p(-4.0F);
-                path.F(-3.1F);
-                path.j(1.63F, -0.33F, 2.98F, -1.46F, 3.61F, -2.96F);
-                path.i(19.08F, 12.63F, 21.0F, 10.55F, 21.0F, 8.0F);
-                path.E(7.0F);
-                path.i(21.0F, 5.9F, 20.1F, 5.0F, 19.0F, 5.0F);
-                path.g();
-                path.t(5.0F, 8.0F);
-                path.E(7.0F);
-                path.p(2.0F);
-                path.F(3.82F);
-                path.i(5.84F, 10.4F, 5.0F, 9.3F, 5.0F, 8.0F);
-                path.g();
-                path.t(19.0F, 8.0F);
-                path.j(0.0F, 1.3F, -0.84F, 2.4F, -2.0F, 2.82F);
-                path.E(7.0F);
-                path.p(2.0F);
-                path.E(8.0F);
-                path.g();
-                ga0.a(builder, (ArrayList) path.f, fill);
-                trophy = builder.b();
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EmojiEvents", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathFillType.NonZero;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(25);
+                path.moveTo(19.0F, 5.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineTo(3.0F);
+                path.horizontalLineTo(7.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineTo(5.0F);
+                path.curveTo(3.9F, 5.0F, 3.0F, 5.9F, 3.0F, 7.0F);
+                path.verticalLineToRelative(1.0F);
+                path.curveToRelative(0.0F, 2.55F, 1.92F, 4.63F, 4.39F, 4.94F);
+                path.curveToRelative(0.63F, 1.5F, 1.98F, 2.63F, 3.61F, 2.96F);
+                path.verticalLineTo(19.0F);
+                path.horizontalLineTo(7.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(10.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.verticalLineToRelative(-3.1F);
+                path.curveToRelative(1.63F, -0.33F, 2.98F, -1.46F, 3.61F, -2.96F);
+                path.curveTo(19.08F, 12.63F, 21.0F, 10.55F, 21.0F, 8.0F);
+                path.verticalLineTo(7.0F);
+                path.curveTo(21.0F, 5.9F, 20.1F, 5.0F, 19.0F, 5.0F);
+                path.close();
+                path.moveTo(5.0F, 8.0F);
+                path.verticalLineTo(7.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(3.82F);
+                path.curveTo(5.84F, 10.4F, 5.0F, 9.3F, 5.0F, 8.0F);
+                path.close();
+                path.moveTo(19.0F, 8.0F);
+                path.curveToRelative(0.0F, 1.3F, -0.84F, 2.4F, -2.0F, 2.82F);
+                path.verticalLineTo(7.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineTo(8.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                trophy = builder.build();
                 qq.a_2 = trophy;
             }
             String label = "\u6700\u5e38".concat(title);
@@ -912,7 +912,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         ComponentActivity owner = (ComponentActivity) composer.consume(jo0.a);
         if (owner == null) {
             composer.startReplaceGroup(1213380307);
-            Context context = (Context) composer.consume(a5.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Walk the ContextWrapper chain until an owner is found.
             while (true) {
                 if (context instanceof ContextWrapper) {
@@ -987,25 +987,25 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ds0 companion = ds0.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materialized = zd0.D(composer, companion);
-            qn factory = om.b;
+            LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            tk setPolicy = om.e;
+            ComposeUiNodeSetterLambda setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setPolicy, columnPolicy);
-            tk setLocals = om.d;
+            ComposeUiNodeSetterLambda setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
             Integer boxedHash = hash;
-            tk setHash = om.f;
+            ComposeUiNodeSetterLambda setHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(composer, boxedHash, setHash);
-            y3 applyHash = om.g;
+            ApplyOnDeactivatedNodeAssertionLambda applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, applyHash);
-            tk setModifier = om.c;
+            ComposeUiNodeSetterLambda setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
             // Only data's slot is forwarded, because CalorieHeaderRow and KcalBreakdown each take
             // a single parameter.
@@ -1023,7 +1023,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             Updater.set(composer, setPolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            c71.n(rowHash, composer, setHash, composer, applyHash);
+            SyntheticOutlines.initCompositeKeyHashAndReconcile(rowHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier mealWeight = RowScopeInstance.weight(rowScope, companion, 1.0F);
@@ -1081,27 +1081,27 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             dirty |= composer.changed(color) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ds0 companion = ds0.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier track = yd0.g(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F), RoundedCornerShapeKt.getCircleShape());
             long trackColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
-            r90 rectangle = ComposeUtils.rectangleShape;
+            RectangleShape rectangle = ComposeUtils.rectangleShape;
             Modifier trackBackground = s4.o(track, trackColor, rectangle);
-            kr0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.f, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.f, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, trackBackground);
-            qn factory = om.b;
+            LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, om.e, boxPolicy);
-            Updater.set(composer, om.d, locals);
-            Updater.set(composer, hash, om.f);
-            Updater.reconcile(composer, om.g);
-            Updater.set(composer, om.c, materialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             BoxKt.Box(s4.o(yd0.g(SizeKt.height(SizeKt.fillMaxWidth(companion, br.k(progress, 0.0F, 1.0F)), 8.0F),
                     RoundedCornerShapeKt.getCircleShape()), color, rectangle), composer, 0);
             composer.end(true);
@@ -1123,30 +1123,30 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = changed | (composer.changed(rank) ? 4 : 2) | (composer.changed(entry) ? 32 : 16)
                 | (composer.changed(progress) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ds0 companion = ds0.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             BiasAlignmentVertical centerVertically = v2.p;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.a_2, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, rowModifier);
-            qn factory = om.b;
+            LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            tk setPolicy = om.e;
+            ComposeUiNodeSetterLambda setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            tk setLocals = om.d;
+            ComposeUiNodeSetterLambda setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
             Integer boxedHash = hash;
-            tk setHash = om.f;
+            ComposeUiNodeSetterLambda setHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(composer, boxedHash, setHash);
-            y3 applyHash = om.g;
+            ApplyOnDeactivatedNodeAssertionLambda applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, applyHash);
-            tk setModifier = om.c;
+            ComposeUiNodeSetterLambda setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
             Modifier badge = yd0.g(SizeKt.size(companion, 38.0F), RoundedCornerShapeKt.CircleShape);
             long badgeColor;
@@ -1160,7 +1160,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 composer.end(false);
             }
             Modifier badgeBackground = s4.o(badge, badgeColor, ComposeUtils.rectangleShape);
-            kr0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.j, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.j, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = zd0.D(composer, badgeBackground);
@@ -1172,7 +1172,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             Updater.set(composer, setPolicy, boxPolicy);
             Updater.set(composer, setLocals, badgeLocals);
-            c71.n(badgeHash, composer, setHash, composer, applyHash);
+            SyntheticOutlines.initCompositeKeyHashAndReconcile(badgeHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, badgeMaterialized);
             String rankText = String.valueOf(rank);
             TextStyle rankStyle = jr.B(composer).labelLarge;
@@ -1185,7 +1185,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 rankColor = jr.x(composer).onSurfaceVariant;
             }
             composer.end(false);
-            FontWeight bold = FontWeight.j;
+            FontWeight bold = FontWeight.Bold;
             TextKt.Text(rankText, null, rankColor, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, rankStyle, composer, 1572864, 0,
                     131002);
             composer.end(true);
@@ -1204,7 +1204,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             Updater.set(composer, setPolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            c71.n(columnHash, composer, setHash, composer, applyHash);
+            SyntheticOutlines.initCompositeKeyHashAndReconcile(columnHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, columnMaterialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(h42.d, centerVertically, composer, 54);
@@ -1219,7 +1219,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             Updater.set(composer, setPolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
-            c71.n(headerHash, composer, setHash, composer, applyHash);
+            SyntheticOutlines.initCompositeKeyHashAndReconcile(headerHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, headerMaterialized);
             String name = entry.name;
             TextStyle nameStyle = jr.B(composer).bodyLarge;
@@ -1299,7 +1299,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             // Never below 1. Example: counts 3, 7 and 2 give 7, and all-zero counts give 1.
             int barMax = maxCount < 1 ? 1 : maxCount;
-            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     h42.Q(-245421343, new BarLambda(barMax, 0, entries), composer), composer, 196614, 16);
         } else {
@@ -1338,20 +1338,20 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.a_2, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ds0 companion = ds0.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materialized = zd0.D(composer, companion);
-            qn factory = om.b;
+            LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, om.e, rowPolicy);
-            Updater.set(composer, om.d, locals);
-            Updater.set(composer, hash, om.f);
-            Updater.reconcile(composer, om.g);
-            Updater.set(composer, om.c, materialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long tint = ((ColorScheme) composer.consume(localColorScheme)).primary;
             // dirty & 0xe forwards icon's slot. 0x1b0 fills the next two slots with 0b011, the
@@ -1359,7 +1359,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             IconKt.Icon(icon, null, SizeKt.size(companion, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             vs.e(composer, SizeKt.width(companion, 8.0F));
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-            TextKt.Text(title, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, FontWeight.j, 0L, null, null, 0L,
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, FontWeight.Bold, 0L, null, null, 0L,
                     0, false, 0, 0, bodyLarge, composer, 1572870, 0, 131002);
             composer.end(true);
         } else {
@@ -1378,7 +1378,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // changed, so a new onClick alone does not make this test true.
         int dirty = (composer.changed(icon) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            h42.b(h42.v(SizeKt.height(SizeKt.fillMaxWidth(ds0.a, 1.0F), 68.0F), false, null, onClick, 15),
+            h42.b(h42.v(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 68.0F), false, null, onClick, 15),
                     RoundedCornerShapeKt.RoundedCornerShape(18.0F), cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer),
                     cardElevation(2.0F, 62), h42.Q(1114046024, new SettingsEntryContentLambda(label, icon, 1), composer), composer,
                     196608, 16);
@@ -1395,25 +1395,25 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(-1092661131);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ds0 companion = ds0.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             BiasAlignmentVertical centerVertically = v2.p;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.a_2, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, rowModifier);
-            qn factory = om.b;
+            LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, om.e, rowPolicy);
-            Updater.set(composer, om.d, locals);
-            Updater.set(composer, hash, om.f);
-            Updater.reconcile(composer, om.g);
-            Updater.set(composer, om.c, materialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             Modifier iconShape = yd0.g(SizeKt.size(companion, 40.0F), RoundedCornerShapeKt.CircleShape);
             StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             // dirty >> 3 & 0xe moves onClick's slot down to slot 0, where dr0.h takes onClick.
@@ -1421,7 +1421,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     h42.i, composer, dirty >> 3 & 0xe | 0x180000, 60);
             vs.e(composer, SizeKt.size(companion, 12.0F));
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
-            TextKt.Text(title, null, ((ColorScheme) composer.consume(localColorScheme)).primary, 0L, FontWeight.j, 0L, null, null, 0L,
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(localColorScheme)).primary, 0L, FontWeight.Bold, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             composer.end(true);
         } else {
@@ -1437,7 +1437,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(469981807);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(a5.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Each rememberedValue call reads the next remembered slot in call order, so these
             // blocks must keep their order and must not be made conditional.
             Object exportHelperValue = composer.rememberedValue();
@@ -1556,7 +1556,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // With no parameters, the second argument is false only when changed is exactly 0, which
         // is the value StatsScreen passes.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ds0.a, 1.0F), 360.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 360.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     s4.e, composer, 196614, 16);
         } else {
@@ -1574,30 +1574,30 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = changed | (composer.changed(monthLabel) ? 4 : 2) | (composer.changedInstance(onPrevious) ? 32 : 16)
                 | (composer.changedInstance(onNext) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ds0 companion = ds0.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             BiasAlignmentVertical centerVertically = v2.p;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.d, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, rowModifier);
-            qn factory = om.b;
+            LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            tk setPolicy = om.e;
+            ComposeUiNodeSetterLambda setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            tk setLocals = om.d;
+            ComposeUiNodeSetterLambda setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, locals);
             Integer boxedHash = hash;
-            tk setHash = om.f;
+            ComposeUiNodeSetterLambda setHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(composer, boxedHash, setHash);
-            y3 applyHash = om.g;
+            ApplyOnDeactivatedNodeAssertionLambda applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, applyHash);
-            tk setModifier = om.c;
+            ComposeUiNodeSetterLambda setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h42.b, v2.r, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -1611,12 +1611,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             Updater.set(composer, setPolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            c71.n(columnHash, composer, setHash, composer, applyHash);
+            SyntheticOutlines.initCompositeKeyHashAndReconcile(columnHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, columnMaterialized);
             StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleLarge;
             StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            TextKt.Text("\u7edf\u8ba1", null, ((ColorScheme) composer.consume(localColorScheme)).primary, 0L, FontWeight.j, 0L, null,
+            TextKt.Text("\u7edf\u8ba1", null, ((ColorScheme) composer.consume(localColorScheme)).primary, 0L, FontWeight.Bold, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
             TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).bodyMedium;
             TextKt.Text("\u6708\u5ea6\u996e\u98df\u8bb0\u5f55", null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L,
@@ -1668,18 +1668,18 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, columnModifier);
-            qn factory = om.b;
+            LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, om.e, columnPolicy);
-            Updater.set(composer, om.d, locals);
-            Updater.set(composer, hash, om.f);
-            Updater.reconcile(composer, om.g);
-            Updater.set(composer, om.c, materialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             String monthLabel = ((StatsState) state.getValue()).month.format(formatter);
             boolean previousInvalid = composer.changedInstance(model);
             Object previousValue = composer.rememberedValue();
@@ -1763,7 +1763,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // tab is compared through its ordinal as an int.
         int dirty = (composer.changed(tab.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.getCircleShape(),
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.getCircleShape(),
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, 0L, 0.0F,
                     h42.Q(564941371, new TabSelectorLambda(tab, onSelect), composer), composer, 12582918, 120);
         } else {
@@ -1779,25 +1779,25 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(-1826883286);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(tint) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ds0 companion = ds0.a;
-            Modifier badge = s4.o(yd0.g(SizeKt.size(companion, 48.0F), RoundedCornerShapeKt.CircleShape), Color.b(0.14F, tint),
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier badge = s4.o(yd0.g(SizeKt.size(companion, 48.0F), RoundedCornerShapeKt.CircleShape), Color.copy(0.14F, tint),
                     ComposeUtils.rectangleShape);
-            kr0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.j, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.j, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, badge);
-            qn factory = om.b;
+            LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, om.e, boxPolicy);
-            Updater.set(composer, om.d, locals);
-            Updater.set(composer, hash, om.f);
-            Updater.reconcile(composer, om.g);
-            Updater.set(composer, om.c, materialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // icon keeps slot 0, and 0x1b0 puts 0b011 in slots 1 and 2. << 6 moves tint from slot
             // 1 (bits 4-6) to slot 3 (bits 10-12), tint's position in IconKt.Icon. Example: 32 becomes
             // 2048.
@@ -1816,7 +1816,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(553629558);
         int dirty = (composer.changed(data) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer), cardElevation(3.0F, 62),
                     h42.Q(1469734724, new ListLambda(7, data), composer), composer, 196614, 16);
         } else {
@@ -1836,7 +1836,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // dirty >> 6 & 0xe moves modifier's slot (bits 7-9) down to slot 0, modifier's
             // position in SurfaceKt.Surface.
             SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(14.0F),
-                    Color.b(0.12F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary), 0L, 0.0F,
+                    Color.copy(0.12F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary), 0L, 0.0F,
                     h42.Q(-595383909, new SectionLambda(title, subtitle), composer), composer, dirty >> 6 & 0xe | 0xc00000,
                     120);
         } else {
@@ -1857,29 +1857,29 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ds0 companion = ds0.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             BiasAlignmentVertical centerVertically = v2.p;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.a_2, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, rowModifier);
-            qn factory = om.b;
+            LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, om.e, rowPolicy);
-            Updater.set(composer, om.d, locals);
-            Updater.set(composer, hash, om.f);
-            Updater.reconcile(composer, om.g);
-            Updater.set(composer, om.c, materialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             dr0.h(onBack, null, false, null, null, yd0.d, composer, dirty & 0xe | 0x180000, 62);
             vs.e(composer, SizeKt.width(companion, 4.0F));
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
-            TextKt.Text("\u8f6f\u4ef6\u66f4\u65b0", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeight.j,
+            TextKt.Text("\u8f6f\u4ef6\u66f4\u65b0", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeight.Bold,
                     0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
             composer.end(true);
         } else {
@@ -1918,7 +1918,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(model.state, composer);
-            Context context = (Context) composer.consume(a5.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean effectInvalid = composer.changedInstance(model);
             Object effect = composer.rememberedValue();
             ComposerEmpty empty = Composer.empty;
@@ -1933,18 +1933,18 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, columnModifier);
-            qn factory = om.b;
+            LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, om.e, columnPolicy);
-            Updater.set(composer, om.d, locals);
-            Updater.set(composer, hash, om.f);
-            Updater.reconcile(composer, om.g);
-            Updater.set(composer, om.c, materialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // dirty always holds 2 or 4 in onBack's slot, so UpdateHeader finds bits 1-2 set and
             // does not compare onBack again.
             UpdateHeader(onBack, composer, resolvedDirty & 0xe);
@@ -2009,30 +2009,30 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 // Built on first use and stored in vs.b, so later compositions reuse the cached
                 // vector.
                 if (statusIcon == null) {
-                    ga0 builder = new ga0("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = h02.a;
-                    SolidColor fill = new SolidColor(Color.b);
-                    mq0 path = new mq0(25);
-                    path.t(12.0F, 2.0F);
-                    path.i(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.x(4.48F, 10.0F, 10.0F, 10.0F);
-                    path.x(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.w(17.52F, 2.0F, 12.0F, 2.0F);
-                    path.g();
-                    path.t(13.0F, 17.0F);
-                    path.p(-2.0F);
-                    path.F(-2.0F);
-                    path.p(2.0F);
-                    path.F(2.0F);
-                    path.g();
-                    path.t(13.0F, 13.0F);
-                    path.p(-2.0F);
-                    path.r(11.0F, 7.0F);
-                    path.p(2.0F);
-                    path.F(6.0F);
-                    path.g();
-                    ga0.a(builder, (ArrayList) path.f, fill);
-                    statusIcon = builder.b();
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = PathFillType.NonZero;
+                    SolidColor fill = new SolidColor(Color.Black);
+                    PathBuilder path = new PathBuilder(25);
+                    path.moveTo(12.0F, 2.0F);
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(13.0F, 17.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    path.moveTo(13.0F, 13.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.lineTo(11.0F, 7.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    statusIcon = builder.build();
                     vs.b = statusIcon;
                 }
             } else if (release != null && release.versionCode > 17) {
@@ -2054,7 +2054,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                 composer.end(false);
             }
-            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(22.0F),
+            h42.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(22.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(2.0F, 62),
                     h42.Q(-1792152295, new UpdateStatusContentLambda(info, statusIcon, accent, onCheck, downloaded, onInstall,
                             onDownload), composer), composer, 196614, 16);
@@ -2071,30 +2071,30 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(614586044);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rowModifier = SizeKt.fillMaxWidth(ds0.a, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.d, v2.p, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.D(composer, rowModifier);
-            qn factory = om.b;
+            LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, om.e, rowPolicy);
-            Updater.set(composer, om.d, locals);
-            Updater.set(composer, hash, om.f);
-            Updater.reconcile(composer, om.g);
-            Updater.set(composer, om.c, materialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).bodyMedium;
             StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(label, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, bodyMedium, composer, 6, 0, 131066);
             TextStyle bodyLarge = ((Typography) composer.consume(localTypography)).bodyLarge;
-            TextKt.Text(value, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, FontWeight.j, 0L, null, null, 0L,
+            TextKt.Text(value, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, FontWeight.Bold, 0L, null, null, 0L,
                     2, false, 1, 0, bodyLarge, composer, dirty >> 3 & 0xe | 0x180000, 24960, 110522);
             composer.end(true);
         } else {
@@ -2107,31 +2107,31 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     public static final void addAccessibilityPageActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
-        kh1 config = node.d;
-        MutableScatterMap properties = config.e;
-        wh1 roleKey = th1.y;
-        Role role = (Role) node.d.e.get(roleKey);
+        SemanticsConfiguration config = node.unmergedConfig;
+        MutableScatterMap properties = config.props;
+        SemanticsPropertyKey roleKey = SemanticsProperties.Role;
+        Role role = (Role) node.unmergedConfig.props.get(roleKey);
         // Carousels handle paging themselves.
-        if (h42.o(node) && (role == null || role.a != 8)) {
+        if (h42.o(node) && (role == null || role.value != 8)) {
             // Each page action is added only if the node's config defines it. It maps to the
             // platform page action id and passes that action's a value through.
-            AccessibilityAction pageUp = (AccessibilityAction) properties.get(jh1.y);
+            AccessibilityAction pageUp = (AccessibilityAction) properties.get(SemanticsActions.PageUp);
             if (pageUp != null) {
-                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.label, null));
             }
-            AccessibilityAction pageDown = (AccessibilityAction) properties.get(jh1.A);
+            AccessibilityAction pageDown = (AccessibilityAction) properties.get(SemanticsActions.PageDown);
             if (pageDown != null) {
-                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.a,
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.label,
                         null));
             }
-            AccessibilityAction pageLeft = (AccessibilityAction) properties.get(jh1.z);
+            AccessibilityAction pageLeft = (AccessibilityAction) properties.get(SemanticsActions.PageLeft);
             if (pageLeft != null) {
-                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.a,
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.label,
                         null));
             }
-            AccessibilityAction pageRight = (AccessibilityAction) properties.get(jh1.B);
+            AccessibilityAction pageRight = (AccessibilityAction) properties.get(SemanticsActions.PageRight);
             if (pageRight != null) {
-                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.a,
+                info.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.label,
                         null));
             }
         }
@@ -2325,9 +2325,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     // 16L is the unspecified color; such entries fall back to the cached defaults.
     public static CardColors cardColors(long containerColor, ComposerImpl composer) {
         long contentColor = ColorSchemeKt.contentColorFor(containerColor, composer);
-        long disabledContainerColor = Color.g;
+        long disabledContainerColor = Color.Unspecified;
         // 0.38 matches ALPHA_MEDIUM. Disabled content is the derived content color at that alpha.
-        long disabledContentColor = Color.b(0.38F, contentColor);
+        long disabledContentColor = Color.copy(0.38F, contentColor);
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         CardColors defaults = scheme.defaultCardColorsCached;
         // Defaults are built once per ColorScheme and cached in scheme.Z.
@@ -2336,8 +2336,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             long defaultContainer = ColorSchemeKt.fromToken(scheme, containerToken);
             long defaultContent = ColorSchemeKt.contentColorFor(scheme, ColorSchemeKt.fromToken(scheme, containerToken));
             long overlay = ColorSchemeKt.fromToken(scheme, h42.o);
-            long defaultDisabledContainer = h42.w(Color.b(h42.p, overlay), ColorSchemeKt.fromToken(scheme, containerToken));
-            long defaultDisabledContent = Color.b(0.38F, ColorSchemeKt.contentColorFor(scheme, ColorSchemeKt.fromToken(scheme, containerToken)));
+            long defaultDisabledContainer = h42.w(Color.copy(h42.p, overlay), ColorSchemeKt.fromToken(scheme, containerToken));
+            long defaultDisabledContent = Color.copy(0.38F, ColorSchemeKt.contentColorFor(scheme, ColorSchemeKt.fromToken(scheme, containerToken)));
             defaults = scheme.defaultCardColorsCached = new CardColors(defaultContainer, defaultContent, defaultDisabledContainer,
                     defaultDisabledContent);
         }
@@ -2362,18 +2362,18 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         if (orientation == Orientation.Vertical) {
             // Only the scroll axis is checked; Integer.MAX_VALUE there is the unbounded maximum.
             // The message is handed to InlineClassHelperKt.throwIllegalStateException.
-            if (Constraints.g(constraints) == Integer.MAX_VALUE) {
+            if (Constraints.getMaxHeight(constraints) == Integer.MAX_VALUE) {
                 InlineClassHelperKt.throwIllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
-        } else if (Constraints.h(constraints) == Integer.MAX_VALUE) {
+        } else if (Constraints.getMaxWidth(constraints) == Integer.MAX_VALUE) {
             InlineClassHelperKt.throwIllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
     }
 
     /**
-     * Needs three entries in extras: the registry owner, the store owner, and a key under mq0.h.
+     * Needs three entries in extras: the registry owner, the store owner, and a key under PathBuilder.VIEW_MODEL_KEY.
      * If one is missing, its message goes to ThrowHelpers.throwIllegalState or ThrowHelpers.throwIllegalArgument and null is returned.
      */
     public static final SavedStateHandle createSavedStateHandle(CreationExtras extras) {
@@ -2384,7 +2384,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ComponentActivity storeOwner = (ComponentActivity) values.get(VIEW_MODEL_STORE_OWNER_KEY);
             if (storeOwner != null) {
                 Bundle defaultArgs = (Bundle) values.get(DEFAULT_ARGS_KEY);
-                String key = (String) values.get(mq0.h);
+                String key = (String) values.get(PathBuilder.VIEW_MODEL_KEY);
                 if (key != null) {
                     SavedStateProvider provider = registryOwner.b().f();
                     SavedStateHandlesProvider handlesProvider;
@@ -2458,7 +2458,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     public static final Modifier clipWithBorder(Modifier modifier, Function1 block) {
-        return modifier.then(new yx(block));
+        return modifier.then(new DrawBehindElement(block));
     }
 
     @Override

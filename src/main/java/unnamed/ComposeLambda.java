@@ -11,7 +11,7 @@ public final class ComposeLambda implements Function2 {
     public final Object fourthArg;
 
     // kind 3
-    public ComposeLambda(Function0 content, gs0 modifier, dl0 dialogInfo, rk0 properties, int tag) {
+    public ComposeLambda(Function0 content, Modifier modifier, dl0 dialogInfo, rk0 properties, int tag) {
         // Kind 3 stores content in firstArg and modifier in secondArg, the field order that f
         // casts back for this kind. The tag argument is accepted but not stored.
         this.kind = 3;
@@ -55,7 +55,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     // kind 5
-    public ComposeLambda(String firstArg, String thirdArg, String fourthArg, gs0 modifier, int tag) {
+    public ComposeLambda(String firstArg, String thirdArg, String fourthArg, Modifier modifier, int tag) {
         // The three strings go into firstArg, thirdArg and fourthArg, and modifier into secondArg.
         // Kind 5 reads them back in that layout.
         this.kind = 5;
@@ -73,7 +73,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        ds0 defaultModifier = ds0.a;
+        ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
         ComposerEmpty emptyMarker = Composer.empty;
         Unit unit = Unit.INSTANCE;
         Object fourthArg = this.fourthArg;
@@ -82,7 +82,7 @@ public final class ComposeLambda implements Function2 {
         Object secondArg = this.secondArg;
         switch(kind) {
             case 0: {
-                gs0 modifier = (gs0) secondArg;
+                Modifier modifier = (Modifier) secondArg;
                 MutableState titleState = (MutableState) firstArg;
                 ComposableLambdaImpl dialogContent = (ComposableLambdaImpl) thirdArg;
                 BasicTextContextMenuProvider dialogViewModel = (BasicTextContextMenuProvider) fourthArg;
@@ -99,15 +99,15 @@ public final class ComposeLambda implements Function2 {
                         lambdaInstance = new StateSetterLambda(titleState, 1);
                         composerObj.updateRememberedValue(lambdaInstance);
                     }
-                    gs0 modifier2 = zs.B(modifier, (Function1) lambdaInstance);
-                    kr0 boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(v2.f, true);
+                    Modifier modifier2 = zs.B(modifier, (Function1) lambdaInstance);
+                    MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(v2.f, true);
                     // Long.hashCode folds the 64-bit T into an int as high word XOR low word. For
                     // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hash = Long.hashCode(composerObj.compoundKeyHash);
                     PersistentCompositionLocalMap state = composerObj.getCurrentCompositionLocalMap();
-                    gs0 finalModifier = zd0.D(composerObj, modifier2);
-                    pm.b.getClass();
-                    qn ctor = om.b;
+                    Modifier finalModifier = zd0.D(composerObj, modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeConstructorLambda ctor = ComposeUiNode.Constructor;
                     // Z opens a node that the p(true) after dismissAction closes. S chooses
                     // k(ctor) over j0(), and every step in between must stay inside that pair.
                     composerObj.startReusableNode();
@@ -117,11 +117,11 @@ public final class ComposeLambda implements Function2 {
                         composerObj.useNode();
                     }
                     // These five Updater calls use the same order in kinds 0, 2 and 6.
-                    Updater.set(composerObj, om.e, boxAlignment);
-                    Updater.set(composerObj, om.d, state);
-                    Updater.set(composerObj, hash, om.f);
-                    Updater.reconcile(composerObj, om.g);
-                    Updater.set(composerObj, om.c, finalModifier);
+                    Updater.set(composerObj, ComposeUiNode.SetMeasurePolicy, boxAlignment);
+                    Updater.set(composerObj, ComposeUiNode.SetResolvedCompositionLocals, state);
+                    Updater.set(composerObj, hash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(composerObj, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composerObj, ComposeUiNode.SetModifier, finalModifier);
                     dialogContent.invoke(composerObj, 0);
                     Object lambdaInstance2 = composerObj.rememberedValue();
                     if (lambdaInstance2 == emptyMarker) {
@@ -173,32 +173,32 @@ public final class ComposeLambda implements Function2 {
                     ColumnMeasurePolicy rowColumnAlign = ColumnKt.columnMeasurePolicy(h42.b, v2.r, (ComposerImpl) composerObj, 0);
                     int hash = Long.hashCode(composerObj.compoundKeyHash);
                     PersistentCompositionLocalMap state = composerObj.getCurrentCompositionLocalMap();
-                    gs0 finalModifier = zd0.D(composerObj, defaultModifier);
-                    pm.b.getClass();
-                    qn ctor = om.b;
+                    Modifier finalModifier = zd0.D(composerObj, defaultModifier);
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeConstructorLambda ctor = ComposeUiNode.Constructor;
                     composerObj.startReusableNode();
                     if (composerObj.inserting) {
                         composerObj.createNode(ctor);
                     } else {
                         composerObj.useNode();
                     }
-                    tk ctorParam = om.e;
+                    ComposeUiNodeSetterLambda ctorParam = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composerObj, ctorParam, rowColumnAlign);
-                    tk ctorParam2 = om.d;
+                    ComposeUiNodeSetterLambda ctorParam2 = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composerObj, ctorParam2, state);
                     Integer hash2 = hash;
-                    tk ctorParam3 = om.f;
+                    ComposeUiNodeSetterLambda ctorParam3 = ComposeUiNode.SetCompositeKeyHash;
                     Updater.set(composerObj, hash2, ctorParam3);
-                    y3 ctorParam4 = om.g;
+                    ApplyOnDeactivatedNodeAssertionLambda ctorParam4 = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     Updater.reconcile(composerObj, ctorParam4);
-                    tk ctorParam5 = om.c;
+                    ComposeUiNodeSetterLambda ctorParam5 = ComposeUiNode.SetModifier;
                     Updater.set(composerObj, ctorParam5, finalModifier);
                     // String concatenation prints "null" here if event.b is null.
                     String labelText = ("名称：" + event.name);
-                    fu1 titleStyle = jr.B((ComposerImpl) composerObj).bodyLarge;
+                    TextStyle titleStyle = jr.B((ComposerImpl) composerObj).bodyLarge;
                     TextKt.Text(labelText, null, jr.x((ComposerImpl) composerObj).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, (ComposerImpl) composerObj, 0, 0, 131066);
                     vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 16.0f));
-                    fu1 timeStyle = jr.B((ComposerImpl) composerObj).labelLarge;
+                    TextStyle timeStyle = jr.B((ComposerImpl) composerObj).labelLarge;
                     TextKt.Text("时间", null, jr.x((ComposerImpl) composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, (ComposerImpl) composerObj, 6, 0, 131066);
                     vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 8.0f));
                     SnapshotMutableLongStateImpl colorRef = colors;
@@ -210,12 +210,12 @@ public final class ComposeLambda implements Function2 {
                     }
                     vs.a(keyColor, (Function1) lambdaInstance, null, null, null, (ComposerImpl) composerObj, 48, 28);
                     vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 16.0f));
-                    fu1 heatStyle = jr.B((ComposerImpl) composerObj).labelLarge;
+                    TextStyle heatStyle = jr.B((ComposerImpl) composerObj).labelLarge;
                     TextKt.Text("本次热量", null, jr.x((ComposerImpl) composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heatStyle, (ComposerImpl) composerObj, 6, 0, 131066);
                     vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 8.0f));
-                    gs0 quickContent = (gs0) defaultModifier;
+                    Modifier quickContent = (Modifier) defaultModifier;
                     String inputValue = (String) titleState.getValue();
-                    gs0 inputModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
+                    Modifier inputModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(123);
                     RoundedCornerShape inputShape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     TextFieldColors inputStyle = v2.g(0L, jr.x((ComposerImpl) composerObj).primary, jr.x((ComposerImpl) composerObj).outlineVariant, 0L, 0L, (ComposerImpl) composerObj, 2147477503);
@@ -226,15 +226,15 @@ public final class ComposeLambda implements Function2 {
                     }
                     br.e(inputValue, (Function1) lambdaInstance2, inputModifier, false, false, null, zd0.i, null, zd0.j, null, false, null, keyboardOptions, null, true, 0, 0, inputShape, inputStyle, (ComposerImpl) composerObj, 12583344, 12779568, 1931128);
                     vs.e((ComposerImpl) composerObj, SizeKt.height(quickContent, 12.0f));
-                    fu1 quickAdjustStyle = jr.B((ComposerImpl) composerObj).labelLarge;
+                    TextStyle quickAdjustStyle = jr.B((ComposerImpl) composerObj).labelLarge;
                     TextKt.Text("快捷调整", null, jr.x((ComposerImpl) composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, quickAdjustStyle, (ComposerImpl) composerObj, 6, 0, 131066);
                     vs.e((ComposerImpl) composerObj, SizeKt.height(quickContent, 8.0f));
                     SpacedAligned shapeSpec = new SpacedAligned(8, true, new FixedContentLambda(0));
                     RowMeasurePolicy controlsShape = RowKt.rowMeasurePolicy(shapeSpec, v2.o, (ComposerImpl) composerObj, 6);
                     int controlsHash = Long.hashCode(composerObj.compoundKeyHash);
                     PersistentCompositionLocalMap stateInner = composerObj.getCurrentCompositionLocalMap();
-                    gs0 controlsModifier = zd0.D(composerObj, quickContent);
-                    // This nested node reuses ctor and the om keys from the outer node. The first
+                    Modifier controlsModifier = zd0.D(composerObj, quickContent);
+                    // This nested node reuses ctor and the ComposeUiNode keys from the outer node. The first
                     // of the two closing p(true) calls ends it, and the second ends the outer one.
                     composerObj.startReusableNode();
                     if (composerObj.inserting) {
@@ -245,8 +245,8 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(composerObj, ctorParam, controlsShape);
                     Updater.set(composerObj, ctorParam2, stateInner);
                     Integer controlsHashBox = controlsHash;
-                    tk ctorParamInner = om.f;
-                    c71.n(controlsHashBox.intValue(), (ComposerImpl) composerObj, ctorParamInner, (ComposerImpl) composerObj, ctorParam4);
+                    ComposeUiNodeSetterLambda ctorParamInner = ComposeUiNode.SetCompositeKeyHash;
+                    SyntheticOutlines.initCompositeKeyHashAndReconcile(controlsHashBox.intValue(), (ComposerImpl) composerObj, ctorParamInner, (ComposerImpl) composerObj, ctorParam4);
                     Updater.set(composerObj, ctorParam5, controlsModifier);
                     // Each W opens a group that the next p(false) closes. The first loop, the
                     // optional end button and the second loop are sibling groups inside the nested
@@ -305,13 +305,13 @@ public final class ComposeLambda implements Function2 {
                     }
                     composerObj.end(false);
                     composerObj.end(true);
-                    vs.e((ComposerImpl) composerObj, SizeKt.height((gs0) defaultModifier, 16.0f));
-                    fu1 notesLabelStyle = ((Typography) composerObj.consume(TypographyKt.LocalTypography)).labelLarge;
+                    vs.e((ComposerImpl) composerObj, SizeKt.height((Modifier) defaultModifier, 16.0f));
+                    TextStyle notesLabelStyle = ((Typography) composerObj.consume(TypographyKt.LocalTypography)).labelLarge;
                     StaticProvidableCompositionLocal palette = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text("备注", null, ((ColorScheme) composerObj.consume(palette)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, notesLabelStyle, (ComposerImpl) composerObj, 6, 0, 131066);
-                    vs.e((ComposerImpl) composerObj, SizeKt.height((gs0) defaultModifier, 8.0f));
+                    vs.e((ComposerImpl) composerObj, SizeKt.height((Modifier) defaultModifier, 8.0f));
                     String notesValue = (String) contentState.getValue();
-                    gs0 notesModifier = SizeKt.fillMaxWidth((gs0) defaultModifier, 1.0f);
+                    Modifier notesModifier = SizeKt.fillMaxWidth((Modifier) defaultModifier, 1.0f);
                     RoundedCornerShape notesShape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     TextFieldColors notesStyle = v2.g(0L, ((ColorScheme) composerObj.consume(palette)).primary, ((ColorScheme) composerObj.consume(palette)).outlineVariant, 0L, 0L, (ComposerImpl) composerObj, 2147477503);
                     Object lambdaInstance5 = composerObj.rememberedValue();
@@ -328,7 +328,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 3: {
                 Function0 contentLambda = (Function0) firstArg;
-                gs0 modifier = (gs0) secondArg;
+                Modifier modifier = (Modifier) secondArg;
                 dl0 dialogInfo = (dl0) thirdArg;
                 rk0 properties = (rk0) fourthArg;
                 ComposerImpl composerObj = (ComposerImpl) composer;
@@ -352,7 +352,7 @@ public final class ComposeLambda implements Function2 {
                 String text1 = (String) firstArg;
                 String mainText = (String) thirdArg;
                 String text2 = (String) fourthArg;
-                gs0 modifier = (gs0) secondArg;
+                Modifier modifier = (Modifier) secondArg;
                 ComposerImpl composerObj = (ComposerImpl) composer;
                 int changedBits = vs.V(391);
                 ComposeHelpers.StatTile(text1, mainText, text2, modifier, composerObj, changedBits);
@@ -369,26 +369,26 @@ public final class ComposeLambda implements Function2 {
                     ColumnMeasurePolicy rowColumnAlign = ColumnKt.columnMeasurePolicy(h42.b, v2.r, (ComposerImpl) composerObj, 0);
                     int hash = Long.hashCode(composerObj.compoundKeyHash);
                     PersistentCompositionLocalMap state = composerObj.getCurrentCompositionLocalMap();
-                    gs0 finalModifier = zd0.D(composerObj, defaultModifier);
-                    pm.b.getClass();
-                    qn ctor = om.b;
+                    Modifier finalModifier = zd0.D(composerObj, defaultModifier);
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeConstructorLambda ctor = ComposeUiNode.Constructor;
                     composerObj.startReusableNode();
                     if (composerObj.inserting) {
                         composerObj.createNode(ctor);
                     } else {
                         composerObj.useNode();
                     }
-                    Updater.set(composerObj, om.e, rowColumnAlign);
-                    Updater.set(composerObj, om.d, state);
-                    Updater.set(composerObj, hash, om.f);
-                    Updater.reconcile(composerObj, om.g);
-                    Updater.set(composerObj, om.c, finalModifier);
-                    fu1 labelStyle = jr.B((ComposerImpl) composerObj).labelLarge;
+                    Updater.set(composerObj, ComposeUiNode.SetMeasurePolicy, rowColumnAlign);
+                    Updater.set(composerObj, ComposeUiNode.SetResolvedCompositionLocals, state);
+                    Updater.set(composerObj, hash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(composerObj, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composerObj, ComposeUiNode.SetModifier, finalModifier);
+                    TextStyle labelStyle = jr.B((ComposerImpl) composerObj).labelLarge;
                     TextKt.Text("内容", null, jr.x((ComposerImpl) composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, (ComposerImpl) composerObj, 6, 0, 131066);
                     vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 8.0f));
                     SnapshotMutableLongStateImpl reminderKeyColor = reminder;
                     String inputValue = (String) mainValueState.getValue();
-                    gs0 inputModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
+                    Modifier inputModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
                     RoundedCornerShape inputShape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     // isTitleVisible and titleTemplate both follow mainText: null yields false and
                     // a null template. Each branch opens and closes its own group with a distinct
@@ -412,7 +412,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     br.e(inputValue, (Function1) lambdaInstance, inputModifier, false, false, null, zs.t, null, null, titleTemplate, isTitleVisible, null, null, null, true, 0, 0, inputShape, inputStyle, (ComposerImpl) composerObj, 12583344, 12582912, 1953656);
                     vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 12.0f));
-                    fu1 timeLabelStyle = jr.B((ComposerImpl) composerObj).labelLarge;
+                    TextStyle timeLabelStyle = jr.B((ComposerImpl) composerObj).labelLarge;
                     TextKt.Text("提醒时间", null, jr.x((ComposerImpl) composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeLabelStyle, (ComposerImpl) composerObj, 6, 0, 131066);
                     vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 8.0f));
                     long keyColor = reminderKeyColor.getLongValue();
@@ -428,11 +428,11 @@ public final class ComposeLambda implements Function2 {
                     LocalDate maxDate = LocalDate.now().plusYears(1L);
                     vs.a(keyColor, contentLambda, null, minDate, maxDate, composerObj, 48, 4);
                     vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 12.0f));
-                    fu1 noteLabelStyle = jr.B((ComposerImpl) composerObj).labelLarge;
+                    TextStyle noteLabelStyle = jr.B((ComposerImpl) composerObj).labelLarge;
                     TextKt.Text("备注", null, jr.x((ComposerImpl) composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteLabelStyle, (ComposerImpl) composerObj, 6, 0, 131066);
                     vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 8.0f));
                     String noteValue = (String) noteState.getValue();
-                    gs0 noteModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
+                    Modifier noteModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
                     RoundedCornerShape noteShape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     TextFieldColors noteStyle = v2.g(0L, jr.x((ComposerImpl) composerObj).primary, jr.x((ComposerImpl) composerObj).outlineVariant, 0L, 0L, (ComposerImpl) composerObj, 2147477503);
                     Object lambdaInstance3 = composerObj.rememberedValue();

@@ -103,8 +103,8 @@ public final class ComposeUtils {
     public static final ColorSchemeKeyTokens unfocusedLeadingKey = unfocusedIconKey;
     public static final ColorSchemeKeyTokens unfocusedTrailingKey = unfocusedLeadingKey;
     public static final vh0[] emptyEntries = new vh0[0];
-    public static final r90 rectangleShape = new r90(2);
-    public static final na1 defaultByteArrayPool = new na1(0.0F, 0.0F, 10.0F, 10.0F);
+    public static final RectangleShape rectangleShape = new RectangleShape(2);
+    public static final GeometryRect defaultByteArrayPool = new GeometryRect(0.0F, 0.0F, 10.0F, 10.0F);
     public static final Object syncLock = new Object();
     public static final nq1 defaultCounter = new nq1(0);
 
@@ -113,41 +113,41 @@ public final class ComposeUtils {
      * clipHolder, keyed by node id with the root stored under -1. A node is only visited while the
      * clip is non-empty, except for the root, and only if it is placed or node.e is set.
      */
-    public static final void traverseUncovered(s61 clipHolder, ph1 root, MutableIntObjectMap result, Function1 skip, ph1 node, s61 scratchHolder) {
-        int rootId = root.g;
+    public static final void traverseUncovered(SemanticsRegion clipHolder, SemanticsNode root, MutableIntObjectMap result, Function1 skip, SemanticsNode node, SemanticsRegion scratchHolder) {
+        int rootId = root.id;
         // This Region is a single scratch object shared by the whole recursion. Each call
         // overwrites it, so its bounds are read before the children are visited and never after.
-        Region region = (Region) scratchHolder.f;
-        hj0 layoutNode = node.c;
-        int nodeId = node.g;
-        boolean attached = layoutNode.I();
+        Region region = (Region) scratchHolder.region;
+        LayoutNode layoutNode = node.layoutNode;
+        int nodeId = node.id;
+        boolean attached = layoutNode.isAttached();
         int useTouchBounds = 0;
-        int notPlaced = attached && layoutNode.H() ? 0 : 1;
-        Region clip = (Region) clipHolder.f;
-        if ((!clip.isEmpty() || nodeId == rootId) && (notPlaced == 0 || node.e)) {
-            nh1 outer = node.f();
-            na1 bounds;
+        int notPlaced = attached && layoutNode.isPlaced() ? 0 : 1;
+        Region clip = (Region) clipHolder.region;
+        if ((!clip.isEmpty() || nodeId == rootId) && (notPlaced == 0 || node.isFake)) {
+            SemanticsModifierNode outer = node.getOuterSemanticsNode();
+            GeometryRect bounds;
             if (outer == null) {
-                bounds = layoutNode.J.c.o1();
+                bounds = layoutNode.nodes.outerCoordinator.touchBoundsInRoot();
             } else {
-                fs0 modifierNode = ((fs0) outer).e;
-                kh1 config = node.d;
-                wh1 key = jh1.b;
-                Object found = config.e.get(key);
+                ModifierNode modifierNode = ((ModifierNode) outer).node;
+                SemanticsConfiguration config = node.unmergedConfig;
+                SemanticsPropertyKey key = SemanticsActions.OnClick;
+                Object found = config.props.get(key);
                 if (found != null) {
                     useTouchBounds = 1;
                 }
-                if (!modifierNode.e.r) {
-                    bounds = na1.e;
+                if (!modifierNode.node.isAttached) {
+                    bounds = GeometryRect.Zero;
                 } else if (useTouchBounds == 0) {
-                    kw0 coordinator = jq.O(modifierNode, 8);
-                    bounds = eq.r(coordinator).J(coordinator, true);
+                    NodeCoordinator coordinator = jq.O(modifierNode, 8);
+                    bounds = eq.r(coordinator).localBoundingBoxOf(coordinator, true);
                 } else {
-                    bounds = jq.O(modifierNode, 8).o1();
+                    bounds = jq.O(modifierNode, 8).touchBoundsInRoot();
                 }
             }
-            dd0 rect = jq.S(bounds);
-            region.set(rect.a, rect.b, rect.c, rect.d);
+            IntRect rect = jq.S(bounds);
+            region.set(rect.left, rect.top, rect.right, rect.bottom);
             // The root is always stored under -1 rather than its own id, both here and in the
             // empty-intersection branch below.
             if (nodeId == rootId) {
@@ -157,83 +157,83 @@ public final class ComposeUtils {
             // holds only the visible part of the node, and that part is what gets recorded.
             if (region.op(clip, Region.Op.INTERSECT)) {
                 Rect regionBounds = region.getBounds();
-                dd0 visibleRect = new dd0(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom);
-                result.set(nodeId, new rh1(node, visibleRect));
-                List children = ph1.j(4, node);
+                IntRect visibleRect = new IntRect(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom);
+                result.set(nodeId, new SemanticsNodeWithAdjustedBounds(node, visibleRect));
+                List children = SemanticsNode.getChildren(4, node);
                 // Children are visited last to first. A later child that removes its area from the
                 // clip does so before its earlier siblings are tested, so those siblings are only
                 // recorded where they are not covered by it.
                 for (int index = children.size() - 1; -1 < index; index--) {
                     if (!(Boolean) skip.invoke(children.get(index))) {
-                        traverseUncovered(clipHolder, root, result, skip, (ph1) children.get(index), scratchHolder);
+                        traverseUncovered(clipHolder, root, result, skip, (SemanticsNode) children.get(index), scratchHolder);
                     }
                 }
                 if (containsPendingNode(node)) {
                     // Only nodes that containsPendingNode accepts subtract their full bounds
                     // (rect, not the visible part) from the shared clip. After that, no
                     // later-visited node can claim that area.
-                    clip.op(rect.a, rect.b, rect.c, rect.d, Region.Op.DIFFERENCE);
+                    clip.op(rect.left, rect.top, rect.right, rect.bottom, Region.Op.DIFFERENCE);
                     return;
                 }
             } else {
                 // A node with e set is still recorded when it is fully covered or off screen. It
                 // gets its parent's bounds, or the fixed defaultByteArrayPool rectangle (0, 0, 10,
                 // 10) when there is no attached parent, and its children are not visited.
-                if (node.e) {
-                    ph1 parent = node.l();
-                    hj0 parentLayout;
-                    na1 parentBounds;
-                    if (parent != null && (parentLayout = parent.c) != null && parentLayout.I()) {
-                        parentBounds = parent.g();
+                if (node.isFake) {
+                    SemanticsNode parent = node.getParent();
+                    LayoutNode parentLayout;
+                    GeometryRect parentBounds;
+                    if (parent != null && (parentLayout = parent.layoutNode) != null && parentLayout.isAttached()) {
+                        parentBounds = parent.getBoundsInRoot();
                     } else {
                         parentBounds = defaultByteArrayPool;
                     }
-                    dd0 fakeRect = jq.S(parentBounds);
-                    result.set(nodeId, new rh1(node, fakeRect));
+                    IntRect fakeRect = jq.S(parentBounds);
+                    result.set(nodeId, new SemanticsNodeWithAdjustedBounds(node, fakeRect));
                     return;
                 }
                 // Only the root (id already turned into -1) is recorded with its clipped bounds
                 // when nothing of it is visible. Any other node with e clear is dropped here.
                 if (nodeId == -1) {
                     Rect regionBounds = region.getBounds();
-                    dd0 visibleRect = new dd0(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom);
-                    result.set(nodeId, new rh1(node, visibleRect));
+                    IntRect visibleRect = new IntRect(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom);
+                    result.set(nodeId, new SemanticsNodeWithAdjustedBounds(node, visibleRect));
                 }
             }
         }
     }
 
-    public static ha0 checkCircleIcon;
+    public static ImageVector checkCircleIcon;
 
     /**
      * The icon is built on the first call and kept in checkCircleIcon, and later calls return that
      * instance. In the 24-unit viewport, the first subpath traces a circle of radius 10 about (12,
      * 12) and the second the check mark.
      */
-    public static final ha0 getCheckCircleIcon() {
-        ha0 icon;
+    public static final ImageVector getCheckCircleIcon() {
+        ImageVector icon;
         if ((checkCircleIcon != null)) {
             icon = checkCircleIcon;
         } else {
-            ga0 builder = new ga0("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            yl1 fill = new yl1(vj.b);
-            mq0 mq = new mq0(25);
-            mq.t(12.0f, 2.0f);
-            mq.i(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-            mq.x(4.48f, 10.0f, 10.0f, 10.0f);
-            mq.x(10.0f, -4.48f, 10.0f, -10.0f);
-            mq.w(17.52f, 2.0f, 12.0f, 2.0f);
-            mq.g();
-            mq.t(10.0f, 17.0f);
-            mq.s(-5.0f, -5.0f);
-            mq.s(1.41f, -1.41f);
-            mq.r(10.0f, 14.17f);
-            mq.s(7.59f, -7.59f);
-            mq.r(19.0f, 8.0f);
-            mq.s(-9.0f, 9.0f);
-            mq.g();
-            ga0.a(builder, (ArrayList) mq.f, fill);
-            checkCircleIcon = builder.b();
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(Color.Black);
+            PathBuilder mq = new PathBuilder(25);
+            mq.moveTo(12.0f, 2.0f);
+            mq.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+            mq.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+            mq.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+            mq.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+            mq.close();
+            mq.moveTo(10.0f, 17.0f);
+            mq.lineToRelative(-5.0f, -5.0f);
+            mq.lineToRelative(1.41f, -1.41f);
+            mq.lineTo(10.0f, 14.17f);
+            mq.lineToRelative(7.59f, -7.59f);
+            mq.lineTo(19.0f, 8.0f);
+            mq.lineToRelative(-9.0f, 9.0f);
+            mq.close();
+            ImageVectorBuilder.addPath(builder, (ArrayList) mq.nodes, fill);
+            checkCircleIcon = builder.build();
             icon = checkCircleIcon;
         }
         return icon;
@@ -259,16 +259,16 @@ public final class ComposeUtils {
         return i;
     }
 
-    public static final boolean isEditableOrSelectable(ph1 ph) {
-        kw0 coordinator = ph.d();
-        MutableScatterMap e = ph.d.e;
+    public static final boolean isEditableOrSelectable(SemanticsNode ph) {
+        NodeCoordinator coordinator = ph.findCoordinatorToGetBounds();
+        MutableScatterMap e = ph.unmergedConfig.props;
         boolean b1;
         if (coordinator == null) {
             b1 = false;
         } else {
-            b1 = coordinator.b1();
+            b1 = coordinator.isTransparent();
         }
-        if (!(b1 || e.containsKey(th1.p)) && !e.containsKey(th1.o)) {
+        if (!(b1 || e.containsKey(SemanticsProperties.HideFromAccessibility)) && !e.containsKey(SemanticsProperties.InvisibleToUser)) {
             return false;
         } else {
             return true;
@@ -280,16 +280,16 @@ public final class ComposeUtils {
      * holds. Otherwise it is true when config.g is set or when any key stored in config.e has c
      * set. When a_2 has fewer than two entries, length is negative and the scan never runs.
      */
-    public static final boolean containsPendingNode(ph1 ph) {
+    public static final boolean containsPendingNode(SemanticsNode ph) {
         int i;
         if (isEditableOrSelectable(ph)) {
             return false;
         }
-        kh1 config = ph.d;
-        if (config.g) {
+        SemanticsConfiguration config = ph.unmergedConfig;
+        if (config.isMergingSemanticsOfDescendants) {
             return true;
         }
-        MutableScatterMap e = config.e;
+        MutableScatterMap e = config.props;
         i = 0;
         int length = e.metadata.length - 2;
         int i1 = 8;
@@ -312,8 +312,8 @@ public final class ComposeUtils {
                             // A control byte below 128 marks an occupied slot. Slot i3 of group i
                             // holds its key at index i * 8 + i3; for example group 2, slot 5 is
                             // index 21.
-                            wh1 key = (wh1) e.keys[(i << 3) + i3];
-                            if (key.c) {
+                            SemanticsPropertyKey key = (SemanticsPropertyKey) e.keys[(i << 3) + i3];
+                            if (key.isImportantForAccessibility) {
                                 return true;
                             }
                         }
@@ -441,13 +441,13 @@ public final class ComposeUtils {
 
     /**
      * Finds the index of the first entry in j whose value is at least i + 1. The search bound
-     * comes from the length of qg1.i, so j must have at least that many entries and be sorted
+     * comes from the length of SortedEndsTable.entries, so j must have at least that many entries and be sorted
      * ascending.
      */
-    public static final int binarySearchIndex(qg1 qg1, int i) {
-        int[] ends = qg1.j;
+    public static final int binarySearchIndex(SortedEndsTable qg1, int i) {
+        int[] ends = qg1.ends;
         int target = i + 1;
-        int i1 = qg1.i.length - 1;
+        int i1 = qg1.entries.length - 1;
         int i2 = 0;
         int i3;
         while (true) {
@@ -649,7 +649,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void AlertDialog(Function0 onDismiss, ComposableLambdaImpl confirmButton, gs0 modifier, final Function2 dismissButton, final Function2 title, final Function2 text, final gj1 shape, long containerColor, long iconColor, long titleColor, long textColor, final DialogProperties properties, final ComposerImpl composer, final int changed) {
+    public static final void AlertDialog(Function0 onDismiss, ComposableLambdaImpl confirmButton, Modifier modifier, final Function2 dismissButton, final Function2 title, final Function2 text, final Shape shape, long containerColor, long iconColor, long titleColor, long textColor, final DialogProperties properties, final ComposerImpl composer, final int changed) {
         composer.startRestartGroup(94478519);
 
         int dirty;
@@ -679,7 +679,7 @@ public final class ComposeUtils {
         if ((changed & 0x30000000) == 0x0) {
             dirty2 |= 268435456;
         }
-        gs0 usedModifier;
+        Modifier usedModifier;
         DialogProperties usedProperties;
         // The else branch is taken only when every field has its lowest bit set and bit 0 is
         // clear. A single field holding the higher value (for example 4 for onDismiss) makes the
@@ -701,7 +701,7 @@ public final class ComposeUtils {
                 titleColor = ColorSchemeKt.getValue(yd0.g, composer);
                 textColor = ColorSchemeKt.getValue(yd0.i, composer);
                 usedProperties = new DialogProperties();
-                usedModifier = ds0.a;
+                usedModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
             AlertDialogKt.AlertDialogImpl(onDismiss, confirmButton, usedModifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, usedProperties, composer, dirtyFinal & 0x7FFFFFFE, 3456);
@@ -732,10 +732,10 @@ public final class ComposeUtils {
         return new AnimationState(s4.t, Float.valueOf(n), new AnimationVector1D(n4), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final m3 createCanvasWrapper(final h6 image) {
-        final Canvas canvas = n3.a;
-        final m3 holder = new m3();
-        holder.a = new Canvas(zd0.l(image));
+    public static final AndroidCanvas createCanvasWrapper(final AndroidImageBitmap image) {
+        final Canvas canvas = AndroidCanvas_androidKt.EmptyCanvas;
+        final AndroidCanvas holder = new AndroidCanvas();
+        holder.internalCanvas = new Canvas(zd0.l(image));
         return holder;
     }
 
@@ -835,7 +835,7 @@ public final class ComposeUtils {
         composer.startRestartGroup(1308480643);
         // With no parameters, the body runs whenever changed is non-zero.
         if (composer.shouldExecute(changed & 0x1, changed != 0)) {
-            h42.b(SizeKt.fillMaxWidth(ds0.a, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(24.0f), ComposeHelpers.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, zs.j, composer, 196614, 24);
+            h42.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(24.0f), ComposeHelpers.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, zs.j, composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -900,15 +900,15 @@ public final class ComposeUtils {
             FillElement fillSize = SizeKt.FillWholeMaxSize;
             StaticProvidableCompositionLocal palette = ColorSchemeKt.LocalColorScheme;
             long backgroundColor = ((ColorScheme) composer.consume(palette)).background;
-            r90 rectangle = ComposeUtils.rectangleShape;
-            gs0 screenModifier = dr0.K(dr0.J(zs.T(s4.o(fillSize, backgroundColor, rectangle), zs.L(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 100.0F, 5);
+            RectangleShape rectangle = ComposeUtils.rectangleShape;
+            Modifier screenModifier = dr0.K(dr0.J(zs.T(s4.o(fillSize, backgroundColor, rectangle), zs.L(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 100.0F, 5);
             Arrangement columnTop = h42.b;
             BiasAlignmentHorizontal alignStart = v2.r;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, alignStart, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            gs0 materialized = zd0.D(composer, screenModifier);
-            qn constructor = om.b;
+            Modifier materialized = zd0.D(composer, screenModifier);
+            LayoutNodeConstructorLambda constructor = ComposeUiNode.Constructor;
             // Each composer.Z() in this method is matched by a later composer.p(true), in reverse
             // order: column > header row > (title column, badge box), then tabs row > toggle row.
             // Moving code between these calls changes which one it sits inside.
@@ -918,24 +918,24 @@ public final class ComposeUtils {
             } else {
                 composer.useNode();
             }
-            tk policySetter = om.e;
+            ComposeUiNodeSetterLambda policySetter = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, policySetter, columnPolicy);
-            tk localsSetter = om.d;
+            ComposeUiNodeSetterLambda localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, localsSetter, locals);
             Integer hashValue = hash;
-            tk hashSetter = om.f;
+            ComposeUiNodeSetterLambda hashSetter = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(composer, hashValue, hashSetter);
-            y3 hashApplier = om.g;
+            ApplyOnDeactivatedNodeAssertionLambda hashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, hashApplier);
-            tk modifierSetter = om.c;
+            ComposeUiNodeSetterLambda modifierSetter = ComposeUiNode.SetModifier;
             Updater.set(composer, modifierSetter, materialized);
-            ds0 base = ds0.a;
-            gs0 headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
             BiasAlignmentVertical centerVertically = v2.o;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(h42.d, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            gs0 headerMaterialized = zd0.D(composer, headerModifier);
+            Modifier headerMaterialized = zd0.D(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -944,12 +944,12 @@ public final class ComposeUtils {
             }
             Updater.set(composer, policySetter, headerPolicy);
             Updater.set(composer, localsSetter, headerLocals);
-            c71.n(headerHash, composer, hashSetter, composer, hashApplier);
+            SyntheticOutlines.initCompositeKeyHashAndReconcile(headerHash, composer, hashSetter, composer, hashApplier);
             Updater.set(composer, modifierSetter, headerMaterialized);
             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnTop, alignStart, composer, 0);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            gs0 titleMaterialized = zd0.D(composer, base);
+            Modifier titleMaterialized = zd0.D(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -958,17 +958,17 @@ public final class ComposeUtils {
             }
             Updater.set(composer, policySetter, titlePolicy);
             Updater.set(composer, localsSetter, titleLocals);
-            c71.n(titleHash, composer, hashSetter, composer, hashApplier);
+            SyntheticOutlines.initCompositeKeyHashAndReconcile(titleHash, composer, hashSetter, composer, hashApplier);
             Updater.set(composer, modifierSetter, titleMaterialized);
-            fu1 headline = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
-            TextKt.Text("今天吃什么", null, ((ColorScheme) composer.consume(palette)).primary, 0L, w40.j, 0L, null, null, 0L, 0, false,
+            TextStyle headline = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+            TextKt.Text("今天吃什么", null, ((ColorScheme) composer.consume(palette)).primary, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false,
                     0, 0, headline, composer, 1572870, 0, 131002);
             composer.end(true);
-            gs0 badgeBoxModifier = SizeKt.size(base, 44.0F);
-            kr0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.f, false);
+            Modifier badgeBoxModifier = SizeKt.size(base, 44.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.f, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            gs0 boxMaterialized = zd0.D(composer, badgeBoxModifier);
+            Modifier boxMaterialized = zd0.D(composer, badgeBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -977,18 +977,18 @@ public final class ComposeUtils {
             }
             Updater.set(composer, policySetter, boxPolicy);
             Updater.set(composer, localsSetter, boxLocals);
-            c71.n(boxHash, composer, hashSetter, composer, hashApplier);
+            SyntheticOutlines.initCompositeKeyHashAndReconcile(boxHash, composer, hashSetter, composer, hashApplier);
             Updater.set(composer, modifierSetter, boxMaterialized);
-            gs0 closeModifier = SizeKt.size(yd0.e(v2.j), 40.0F);
+            Modifier closeModifier = SizeKt.size(yd0.e(v2.j), 40.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             dr0.h(onBack, s4.o(yd0.g(closeModifier, circle), ((ColorScheme) composer.consume(palette)).surfaceContainerLow, rectangle), false, null, null, zd0.e, composer, dirtyFinal & 0xe | 0x180000,
                     60);
             if (((MealUiState) uiState.getValue()).showBadge) {
                 composer.startReplaceGroup(2116906781);
-                gs0 dotModifier = s4.o(yd0.g(SizeKt.size(yd0.e(v2.h), 12.0F), circle), ((ColorScheme) composer.consume(palette)).error, rectangle);
+                Modifier dotModifier = s4.o(yd0.g(SizeKt.size(yd0.e(v2.h), 12.0F), circle), ((ColorScheme) composer.consume(palette)).error, rectangle);
                 long borderColor = ((ColorScheme) composer.consume(palette)).background;
-                yl1 borderBrush = new yl1(borderColor);
-                BoxKt.Box(dotModifier.c(new BorderModifierNodeElement(1.5F, borderBrush, circle)), composer, 0);
+                SolidColor borderBrush = new SolidColor(borderColor);
+                BoxKt.Box(dotModifier.then(new BorderModifierNodeElement(1.5F, borderBrush, circle)), composer, 0);
             } else {
                 composer.startReplaceGroup(2111014208);
             }
@@ -996,12 +996,12 @@ public final class ComposeUtils {
             composer.end(true);
             composer.end(true);
             vs.e(composer, SizeKt.height(base, 24.0F));
-            gs0 tabsRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier tabsRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             BiasAlignmentVertical alignTop = v2.p;
             RowMeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new FixedContentLambda(0)), alignTop, composer, 54);
             int tabsHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
-            gs0 tabsMaterialized = zd0.D(composer, tabsRowModifier);
+            Modifier tabsMaterialized = zd0.D(composer, tabsRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1010,13 +1010,13 @@ public final class ComposeUtils {
             }
             Updater.set(composer, policySetter, tabsPolicy);
             Updater.set(composer, localsSetter, tabsLocals);
-            c71.n(tabsHash, composer, hashSetter, composer, hashApplier);
+            SyntheticOutlines.initCompositeKeyHashAndReconcile(tabsHash, composer, hashSetter, composer, hashApplier);
             Updater.set(composer, modifierSetter, tabsMaterialized);
-            gs0 toggleModifier = dr0.H(s4.o(yd0.g(base, RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(palette)).surfaceContainerLow, rectangle), 4.0F);
+            Modifier toggleModifier = dr0.H(s4.o(yd0.g(base, RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(palette)).surfaceContainerLow, rectangle), 4.0F);
             RowMeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(h42.a_2, centerVertically, composer, 0);
             int toggleHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-            gs0 toggleMaterialized = zd0.D(composer, toggleModifier);
+            Modifier toggleMaterialized = zd0.D(composer, toggleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1025,7 +1025,7 @@ public final class ComposeUtils {
             }
             Updater.set(composer, policySetter, togglePolicy);
             Updater.set(composer, localsSetter, toggleLocals);
-            c71.n(toggleHash, composer, hashSetter, composer, hashApplier);
+            SyntheticOutlines.initCompositeKeyHashAndReconcile(toggleHash, composer, hashSetter, composer, hashApplier);
             Updater.set(composer, modifierSetter, toggleMaterialized);
             MealType selectedType = (MealType) mealType.getValue();
             MealType food = MealType.FOOD;
@@ -1121,7 +1121,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void ContentContainer(final gs0 modifier, final ProvidableCompositionLocal local, final ComposableLambdaImpl content, final ComposerImpl composer, final int changed) {
+    public static final void ContentContainer(final Modifier modifier, final ProvidableCompositionLocal local, final ComposableLambdaImpl content, final ComposerImpl composer, final int changed) {
         ComposableLambdaImpl defaultContent = yd0.b;
         composer.startRestartGroup(-714464401);
         int dirty;
@@ -1210,7 +1210,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void WheelCanvas(final List list, final float rotation, final gs0 modifier, final ComposerImpl composer, final int changed) {
+    public static final void WheelCanvas(final List list, final float rotation, final Modifier modifier, final ComposerImpl composer, final int changed) {
         composer.startRestartGroup(1712534590);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -1225,20 +1225,20 @@ public final class ComposeUtils {
             dirty |= (composer.changed(modifier) ? 256 : 128);
         }
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            final float textSize = ((zu) composer.consume(rn.h)).d0(vs.H(12));
+            final float textSize = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(vs.H(12));
             int textColor = h42.S(jr.x(composer).onSurface);
             final long surfaceColor = jr.x(composer).surfaceContainerLowest;
             final long primaryColor = jr.x(composer).primary;
             final long outlineColor = jr.x(composer).outlineVariant;
             final long accentColor = jr.x(composer).primary;
             // Slice colors for the chart
-            vj[] sliceColors = new vj[6];
-            sliceColors[0] = new vj(vj.b(0.92F, jr.x(composer).primary));
-            sliceColors[1] = new vj(jr.x(composer).secondaryContainer);
-            sliceColors[2] = new vj(jr.x(composer).tertiaryContainer);
-            sliceColors[3] = new vj(jr.x(composer).primaryContainer);
-            sliceColors[4] = new vj(jr.x(composer).surfaceContainerHigh);
-            sliceColors[5] = new vj(jr.x(composer).secondaryFixed);
+            Color[] sliceColors = new Color[6];
+            sliceColors[0] = new Color(Color.copy(0.92F, jr.x(composer).primary));
+            sliceColors[1] = new Color(jr.x(composer).secondaryContainer);
+            sliceColors[2] = new Color(jr.x(composer).tertiaryContainer);
+            sliceColors[3] = new Color(jr.x(composer).primaryContainer);
+            sliceColors[4] = new Color(jr.x(composer).surfaceContainerHigh);
+            sliceColors[5] = new Color(jr.x(composer).secondaryFixed);
             List palette = ComposeHelpers.listOfNonEmpty(sliceColors);
             boolean paintChanged = composer.changed(textColor) | composer.changed(textSize);
             Object paintSlot = composer.rememberedValue();
@@ -1304,7 +1304,7 @@ public final class ComposeUtils {
         MealWheelLambda restart;
         if (composer.shouldExecute(dirty & 0x1, (0x12493 & dirty) != 74898)) {
             boolean noOptions = allOptions.isEmpty();
-            ds0 base = ds0.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // No options at all wins over none to spin. Both placeholder paths still assign scope.d
             // with the same arguments before returning, as the normal exit does.
             if (noOptions) {
@@ -1371,35 +1371,35 @@ public final class ComposeUtils {
                 composer.updateRememberedValue(effectSlot);
             }
             h42.i(trigger, options, (Function2) effectSlot, composer);
-            gs0 columnModifier = SizeKt.fillMaxWidth(base, 1.0f);
+            Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0f);
             BiasAlignmentHorizontal centerHorizontally = v2.s;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h42.b, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            gs0 materialized = zd0.D(composer, columnModifier);
-            qn constructor = om.b;
+            Modifier materialized = zd0.D(composer, columnModifier);
+            LayoutNodeConstructorLambda constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            tk policySetter = om.e;
+            ComposeUiNodeSetterLambda policySetter = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, policySetter, columnPolicy);
-            tk localsSetter = om.d;
+            ComposeUiNodeSetterLambda localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, localsSetter, locals);
             Integer hashValue = hash;
-            tk hashSetter = om.f;
+            ComposeUiNodeSetterLambda hashSetter = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(composer, hashValue, hashSetter);
-            y3 hashApplier = om.g;
+            ApplyOnDeactivatedNodeAssertionLambda hashApplier = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, hashApplier);
-            tk modifierSetter = om.c;
+            ComposeUiNodeSetterLambda modifierSetter = ComposeUiNode.SetModifier;
             Updater.set(composer, modifierSetter, materialized);
-            gs0 chartBoxModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 352.0f);
-            kr0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.j, false);
+            Modifier chartBoxModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 352.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.j, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            gs0 boxMaterialized = zd0.D(composer, chartBoxModifier);
+            Modifier boxMaterialized = zd0.D(composer, chartBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1408,7 +1408,7 @@ public final class ComposeUtils {
             }
             Updater.set(composer, policySetter, boxPolicy);
             Updater.set(composer, localsSetter, boxLocals);
-            c71.n(boxHash, composer, hashSetter, composer, hashApplier);
+            SyntheticOutlines.initCompositeKeyHashAndReconcile(boxHash, composer, hashSetter, composer, hashApplier);
             Updater.set(composer, modifierSetter, boxMaterialized);
 
             // Shifting by 3 moves MealWheel's options field (bits 4–6) into WheelCanvas's list
@@ -1423,7 +1423,7 @@ public final class ComposeUtils {
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             StaticProvidableCompositionLocal palette = ColorSchemeKt.LocalColorScheme;
             ButtonColors colors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(palette)).primary, ((ColorScheme) composer.consume(palette)).surfaceContainerLowest, composer, 12);
-            gs0 buttonModifier = dr0.J(SizeKt.height(jq.U(base, 10.0f, RoundedCornerShapeKt.getCircleShape()), 56.0f), 8.0f, 0.0f, 2);
+            Modifier buttonModifier = dr0.J(SizeKt.height(jq.U(base, 10.0f, RoundedCornerShapeKt.getCircleShape()), 56.0f), 8.0f, 0.0f, 2);
             boolean clickChanged = composer.changed(spinning) | composer.changed(spinResult) | composer.changedInstance(options) | composer.changed(spinIndex);
             Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
@@ -1458,11 +1458,11 @@ public final class ComposeUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-928864343);
-                colors = ButtonDefaults.buttonColors(vj.f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 12);
+                colors = ButtonDefaults.buttonColors(Color.Transparent, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 12);
                 composer.end(false);
             }
             final PaddingValues padding = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
-            final gs0 modifier = SizeKt.defaultMinSize(SizeKt.height(SizeKt.width(ds0.a, 54.0f), 48.0f), 0.0f, 0.0f);
+            final Modifier modifier = SizeKt.defaultMinSize(SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, 54.0f), 48.0f), 0.0f, 0.0f);
             h42.a(onClick, modifier, false, shape, colors, null, null, padding, h42.Q(1893657036, new ButtonLabelLambda(s, 0), composer), composer, 818085942, 324);
         } else {
             composer.skipToGroupEnd();
@@ -1474,7 +1474,7 @@ public final class ComposeUtils {
         }
     }
 
-    public static final void StatBadge(final int foodCount, final int foodDays, final int teaCount, final int teaDays, final MealType type, final gs0 modifier, final ComposerImpl composer, final int changed) {
+    public static final void StatBadge(final int foodCount, final int foodDays, final int teaCount, final int teaDays, final MealType type, final Modifier modifier, final ComposerImpl composer, final int changed) {
         composer.startRestartGroup(2097309262);
 
         int dirty = changed | (composer.changed(foodCount) ? 4 : 2) | (composer.changed(foodDays) ? 32 : 16) | (composer.changed(teaCount) ? 256 : 128)
@@ -1520,7 +1520,7 @@ public final class ComposeUtils {
             if (todo.completedAt == null) {
                 completed = false;
             }
-            final gs0 cardModifier = h42.v(SizeKt.fillMaxWidth(ds0.a, 1.0f), false, null, onOpen, 15);
+            final Modifier cardModifier = h42.v(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, onOpen, 15);
             final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0f);
             long containerColor;
             if (completed) {
@@ -1584,7 +1584,7 @@ public final class ComposeUtils {
                 composer.updateRememberedValue(deletingSlot);
             }
             MutableState deleting = (MutableState) deletingSlot;
-            Context context = (Context) composer.consume(a5.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Kind 3 selects the permission branch of parseResult.
             ComposeUtils permissionContract = new ComposeUtils(3);
             Object resultSlot = composer.rememberedValue();
@@ -1595,24 +1595,24 @@ public final class ComposeUtils {
             jq0 launcher = ComposeHelpers.rememberActivityResultLauncher(permissionContract, (Function1) resultSlot, composer, 48);
             FillElement fillSize = SizeKt.FillWholeMaxSize;
             StaticProvidableCompositionLocal palette = ColorSchemeKt.LocalColorScheme;
-            gs0 background = s4.o(fillSize, ((ColorScheme) composer.consume(palette)).background, rectangleShape);
-            kr0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.f, false);
+            Modifier background = s4.o(fillSize, ((ColorScheme) composer.consume(palette)).background, rectangleShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.f, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            gs0 materialized = zd0.D(composer, background);
-            qn constructor = om.b;
+            Modifier materialized = zd0.D(composer, background);
+            LayoutNodeConstructorLambda constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, om.e, boxPolicy);
-            Updater.set(composer, om.d, locals);
-            Updater.set(composer, hash, om.f);
-            Updater.reconcile(composer, om.g);
-            Updater.set(composer, om.c, materialized);
-            final gs0 listModifier = dr0.K(dr0.J(fillSize, 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+            final Modifier listModifier = dr0.K(dr0.J(fillSize, 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             PaddingValues contentPadding = dr0.m(152.0F, 7);
             SpacedAligned spacing = new SpacedAligned(16.0F, true, new FixedContentLambda(0));
             boolean listChanged = composer.changed(todos) | composer.changedInstance(model);
@@ -1622,7 +1622,7 @@ public final class ComposeUtils {
                 composer.updateRememberedValue(listSlot);
             }
             vs.c(24966, 490, null, spacing, null, composer, null, (Function1) listSlot, null, listModifier, contentPadding, false);
-            gs0 fabModifier = SizeKt.height(SizeKt.width(dr0.K(yd0.e(v2.m), 0.0F, 0.0F, 0.0F, 68.0F, 7), 84.0F), 56.0F);
+            Modifier fabModifier = SizeKt.height(SizeKt.width(dr0.K(yd0.e(v2.m), 0.0F, 0.0F, 0.0F, 68.0F, 7), 84.0F), 56.0F);
             long fabColor = ((ColorScheme) composer.consume(palette)).primary;
             long fabContentColor = ((ColorScheme) composer.consume(palette)).surfaceContainerLowest;
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
@@ -1818,14 +1818,14 @@ public final class ComposeUtils {
     }
 
     /**
-     * Reading is only valid while the node's e.r is true; otherwise tb0.b is called with the
-     * message before the lookup.
+     * Reading is only valid while the node is attached; otherwise
+     * InlineClassHelperKt.throwIllegalStateException is called with the message before the lookup.
      */
-    public static final Object currentValueOf(nn node, ProvidableCompositionLocal local) {
-        if (!((fs0) node).e.r) {
-            tb0.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+    public static final Object currentValueOf(CompositionLocalConsumerModifierNode node, ProvidableCompositionLocal local) {
+        if (!((ModifierNode) node).node.isAttached) {
+            InlineClassHelperKt.throwIllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        PersistentCompositionLocalMap locals = (PersistentCompositionLocalMap) jq.Q(node).F;
+        PersistentCompositionLocalMap locals = (PersistentCompositionLocalMap) jq.Q(node).compositionLocalMap;
         return ComposeHelpers.getCompositionValue(locals, local);
     }
 
@@ -1833,19 +1833,19 @@ public final class ComposeUtils {
      * The clip starts as the root's bounds. The Trace section is closed in finally, so it is
      * balanced on both the normal return and the early empty-result return.
      */
-    public static final MutableIntObjectMap collectUncoveredNodes(sh1 owner, Function1 skip) {
+    public static final MutableIntObjectMap collectUncoveredNodes(SemanticsOwner owner, Function1 skip) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         MutableIntObjectMap emptyResult;
         try {
-            ph1 root = owner.a();
-            hj0 layoutNode = root.c;
+            SemanticsNode root = owner.getUnmergedRootSemanticsNode();
+            LayoutNode layoutNode = root.layoutNode;
             // An unattached or unplaced root yields the shared IntObjectMapKt.emptyIntObjectMap value instead of a fresh map.
-            if (layoutNode.I() && layoutNode.H()) {
+            if (layoutNode.isAttached() && layoutNode.isPlaced()) {
                 MutableIntObjectMap result = new MutableIntObjectMap(48);
-                s61 clipHolder = new s61(5);
-                dd0 rootRect = jq.S(root.g());
-                ((Region) clipHolder.f).set(rootRect.a, rootRect.b, rootRect.c, rootRect.d);
-                traverseUncovered(clipHolder, root, result, skip, root, new s61(5));
+                SemanticsRegion clipHolder = new SemanticsRegion(5);
+                IntRect rootRect = jq.S(root.getBoundsInRoot());
+                ((Region) clipHolder.region).set(rootRect.left, rootRect.top, rootRect.right, rootRect.bottom);
+                traverseUncovered(clipHolder, root, result, skip, root, new SemanticsRegion(5));
                 return result;
             }
             emptyResult = IntObjectMapKt.emptyIntObjectMap;

@@ -23,18 +23,18 @@ public final class CompositeFunction implements Function4 {
         switch (i) {
             case 0:
 
-                FontResolver resolver = (FontResolver) obj;
-                FontFamilyRef family = (FontFamilyRef) a;
-                FontWeightValue weight = (FontWeightValue) b;
-                FontStyleValue style = (FontStyleValue) c;
-                FontSynthesisValue synthesis = (FontSynthesisValue) d;
-                FontLoader loader = resolver.loader;
+                AndroidParagraphIntrinsics resolver = (AndroidParagraphIntrinsics) obj;
+                FontFamily family = (FontFamily) a;
+                FontWeight weight = (FontWeight) b;
+                FontStyle style = (FontStyle) c;
+                FontSynthesis synthesis = (FontSynthesis) d;
+                FontFamilyResolver loader = resolver.loader;
                 int styleValue = style.value;
                 int synthesisValue = synthesis.value;
-                TypefaceResult result = ((PlatformFontLoader) loader).resolve(family, weight, styleValue, synthesisValue);
+                TypefaceResult result = ((FontFamilyResolverImpl) loader).resolve(family, weight, styleValue, synthesisValue);
                 Typeface typeface;
                 if (!(result instanceof TypefaceResult)) {
-                    Object cached = (resolver.cache = new ContextRecord(result, resolver.cache)).value;
+                    Object cached = (resolver.cache = new DrawContext(result, resolver.cache)).value;
                     typeface = (Typeface) cached;
                 } else {
                     Object resolved = result.value;

@@ -18,11 +18,11 @@ public final class FixedContentLambda implements Function2 {
                 int size = (Integer)first;
                 // Yields 0 when the value is Ltr and the full size otherwise. Example: size 101
                 // gives 0 for Ltr and 2 * 50.5 = 101 otherwise.
-                return Math.round((1f + (((ri0)second) == ri0.Ltr ? -1f : 1f)) * (size / 2f));
+                return Math.round((1f + (((LayoutDirection)second) == LayoutDirection.Ltr ? -1f : 1f)) * (size / 2f));
             }
             case 1: {
                 String accumulated = (String)first;
-                bq part = (bq)second;
+                ModifierElement part = (ModifierElement)second;
                 // This is a fold step for a comma-separated list. An empty accumulator takes the
                 // part alone, so no leading separator appears. Example: "" then a gives "a", then
                 // b gives "a, b".
@@ -34,9 +34,9 @@ public final class FixedContentLambda implements Function2 {
                 // an int, and the second argument is false only when the low two bits equal 2.
                 // Example: flags 2 give (0, false), flags 3 give (1, true).
                 if(composer.shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ha0 icon = yd0.l();
+                    ImageVector icon = yd0.l();
                     long tint = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                    IconKt.Icon(icon, "软件更新", SizeKt.size(ds0.a, 24f), tint, composer, 0x1B0, 0);
+                    IconKt.Icon(icon, "软件更新", SizeKt.size(ModifierCompanion.INSTANCE, 24f), tint, composer, 0x1B0, 0);
                 }
                 else {
                     // When the gate is false nothing is emitted; R() is called instead, and the
@@ -158,10 +158,10 @@ public final class FixedContentLambda implements Function2 {
             }
             case 15: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    // Unlike the plain label branches, cases 15, 24 and 26 also pass w40.j with
+                    // Unlike the plain label branches, cases 15, 24 and 26 also pass FontWeight.Bold with
                     // their own flag masks. Cases 15 and 26 additionally pass a value read from
                     // the composer.
-                    TextKt.Text("修改记录", null, 0L, 0L, w40.j, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)((ComposerImpl)first).consume(TypographyKt.LocalTypography)).headlineMedium, ((ComposerImpl)first), 0x180006, 0, 0x1FFBE);
+                    TextKt.Text("修改记录", null, 0L, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)((ComposerImpl)first).consume(TypographyKt.LocalTypography)).headlineMedium, ((ComposerImpl)first), 0x180006, 0, 0x1FFBE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class FixedContentLambda implements Function2 {
             case 23: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
                     // Passes 0L where the other icon branches pass a tint read from the composer.
-                    IconKt.Icon(s4.w(), "添加记录", SizeKt.size(ds0.a, 24f), 0L, ((ComposerImpl)first), 0x1B0, 8);
+                    IconKt.Icon(s4.w(), "添加记录", SizeKt.size(ModifierCompanion.INSTANCE, 24f), 0L, ((ComposerImpl)first), 0x1B0, 8);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 24: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    TextKt.Text("删除记录？", null, 0L, 0L, w40.j, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 0x180006, 0, 0x3FFBE);
+                    TextKt.Text("删除记录？", null, 0L, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposerImpl)first), 0x180006, 0, 0x3FFBE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 26: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    TextKt.Text("添加记录", null, 0L, 0L, w40.j, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)((ComposerImpl)first).consume(TypographyKt.LocalTypography)).headlineMedium, ((ComposerImpl)first), 0x180006, 0, 0x1FFBE);
+                    TextKt.Text("添加记录", null, 0L, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)((ComposerImpl)first).consume(TypographyKt.LocalTypography)).headlineMedium, ((ComposerImpl)first), 0x180006, 0, 0x1FFBE);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();

@@ -55,7 +55,7 @@ public final class ItemLambda implements Function2 {
                     AppUi.open(c, true, 4.0F, AppUi.padding(14.0F, 12.0F));
                     // The unit stands under the value, so that three tiles side by side show both whole.
                     AppUi.note(c, first);
-                    AppUi.text(c, (String) second, AppUi.colors(c).onSurface, AppUi.type(c).titleLarge, FontWeight.j);
+                    AppUi.text(c, (String) second, AppUi.colors(c).onSurface, AppUi.type(c).titleLarge, FontWeight.Bold);
                     AppUi.note(c, (String) third);
                     c.endNode();
                 }

@@ -27,7 +27,7 @@ public final class ListLambda implements Function3 {
             CalorieData d = (CalorieData) data;
             AppUi.open(c, true, 6.0F, AppUi.padding(20.0F, 20.0F));
             AppUi.text(c, "当月总热量", colors.onPrimary, type.bodyMedium, null);
-            AppUi.text(c, (d.mealKcal + d.teaKcal) + " kcal", colors.onPrimary, type.titleLarge, FontWeight.j);
+            AppUi.text(c, (d.mealKcal + d.teaKcal) + " kcal", colors.onPrimary, type.titleLarge, FontWeight.Bold);
             AppUi.text(c, "吃饭 " + d.mealCount + " 次 · 奶茶 " + d.teaCount + " 次", colors.onPrimary, type.labelLarge, null);
         } else {
             List notes = (List) data;

@@ -4,9 +4,9 @@ package unnamed;
 public abstract class NavTab {
     public final String route;
     public final String label;
-    public final ha0 icon;
+    public final ImageVector icon;
 
-    public NavTab(String route, String label, ha0 icon) {
+    public NavTab(String route, String label, ImageVector icon) {
         this.route = route;
         this.label = label;
         this.icon = icon;

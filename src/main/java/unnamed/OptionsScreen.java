@@ -16,14 +16,14 @@ public final class OptionsScreen {
         c.startRestartGroup(1676228916);
         int dirty = changed | (c.changedInstance(onBack) ? 4 : 2);
         if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppStore store = AppStore.get((Context) c.consume(a5.b));
+            AppStore store = AppStore.get((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext));
             List options = (List) SnapshotStateKt.collectAsState(store.options, c).getValue();
             MutableState type = AppUi.state(c, MealType.FOOD);
             MutableState adding = AppUi.state(c, Boolean.FALSE);
             MutableState editing = AppUi.state(c, null);
             MutableState deleting = AppUi.state(c, null);
             ColorScheme colors = AppUi.colors(c);
-            ds0 base = ds0.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             AppUi.column(c, dr0.K(dr0.J(zs.T(s4.o(SizeKt.FillWholeMaxSize, colors.background, ComposeUtils.rectangleShape),
                     zs.L(c)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 32.0F, 5));
             ComposeHelpers.PageHeader("管理选项", onBack, c, 0);
@@ -125,7 +125,7 @@ public final class OptionsScreen {
             }, c);
             ComposableLambdaImpl dismiss = h42.Q(2001830426, (Function2) (inner, flags) -> {
                 ComposerImpl ic = (ComposerImpl) inner;
-                AppUi.open(ic, false, 8.0F, ds0.a);
+                AppUi.open(ic, false, 8.0F, ModifierCompanion.INSTANCE);
                 if (!add) {
                     AppUi.button(ic, onDelete, true, false, ComposeUtils.lambda8);
                 }
@@ -135,7 +135,7 @@ public final class OptionsScreen {
             }, c);
             ComposableLambdaImpl body = h42.Q(-1112431549, (Function2) (inner, flags) -> {
                 ComposerImpl ic = (ComposerImpl) inner;
-                AppUi.column(ic, ds0.a);
+                AppUi.column(ic, ModifierCompanion.INSTANCE);
                 AppUi.label(ic, "名称");
                 AppUi.field(ic, name, null, 0);
                 AppUi.label(ic, "默认热量");
@@ -162,7 +162,7 @@ public final class OptionsScreen {
     /** A dialog title (bold) or text showing value. */
     private static ComposableLambdaImpl title(ComposerImpl c, String value, boolean bold) {
         return h42.Q(value.hashCode(), (Function2) (inner, flags) -> {
-            AppUi.text((ComposerImpl) inner, value, 16L, null, bold ? FontWeight.j : null);
+            AppUi.text((ComposerImpl) inner, value, 16L, null, bold ? FontWeight.Bold : null);
             return Unit.INSTANCE;
         }, c);
     }

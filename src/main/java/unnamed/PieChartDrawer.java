@@ -56,7 +56,7 @@ public final class PieChartDrawer implements Function1 {
         List colors = this.sliceColors;
         float radius = this.textSize;
         Paint paint = this.paint;
-        DrawingScope scope = (DrawingScope) p0;
+        DrawScope scope = (DrawScope) p0;
         scope.getClass();
 
         float inset = scope.toPx(24.0F);
@@ -81,7 +81,7 @@ public final class PieChartDrawer implements Function1 {
         // Infinity, but the loop then draws nothing.
         float sweep = 360.0F / items.size();
 
-        ContextRecord drawContext = scope.getDrawContext();
+        DrawContext drawContext = scope.getDrawContext();
         long savedSize = drawContext.getSize();
         // The rotation sits between save and restore, so it affects only the slices and labels and
         // not the rings and pointer drawn afterwards.
@@ -100,12 +100,12 @@ public final class PieChartDrawer implements Function1 {
                 }
                 ChartEntry entry = (ChartEntry) item;
                 // Colors repeat cyclically; an empty colors list throws ArithmeticException.
-                long bgColor = ((PackedColor) colors.get(index % colors.size())).value;
+                long bgColor = ((Color) colors.get(index % colors.size())).value;
                 // -90 puts the first slice at the top, because canvas angles start at three
                 // o'clock and grow clockwise.
                 float startAngle = index * sweep + -90.0F;
-                DrawingScope.drawArc(scope, bgColor, startAngle, sweep, topLeft, arcSize, null, 960);
-                DrawingScope.drawArc(scope, PackedColor.withAlpha(0.62F, PackedColor.BASE_COLOR), startAngle, sweep, topLeft, arcSize, new StrokeStyle(scope.toPx(1.5F), 0.0F, 0, 0, 30), 832);
+                DrawScope.drawArc(scope, bgColor, startAngle, sweep, topLeft, arcSize, null, 960);
+                DrawScope.drawArc(scope, Color.copy(0.62F, Color.White), startAngle, sweep, topLeft, arcSize, new Stroke(scope.toPx(1.5F), 0.0F, 0, 0, 30), 832);
                 double radians = Math.toRadians(sweep / 2.0F + startAngle);
                 // Labels sit along each slice's middle angle at 31% of the diameter from the
                 // center. y is then moved down by a third of textSize.
@@ -125,7 +125,7 @@ public final class PieChartDrawer implements Function1 {
                     }
                     label = label.substring(0, length) + "...";
                 }
-                CanvasBridge.toNativeCanvas(scope.getDrawContext().getCanvas()).drawText(label, x, y, paint);
+                AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas()).drawText(label, x, y, paint);
                 index = nextIndex;
             }
         } catch (Throwable th) {
@@ -137,14 +137,14 @@ public final class PieChartDrawer implements Function1 {
         drawContext.getCanvas().restore();
         drawContext.setSize(savedSize);
 
-        StrokeStyle ringStroke = new StrokeStyle(scope.toPx(8.0F), 0.0F, 0, 0, 30);
-        DrawingScope.drawCircle(scope, this.rimColor, halfDiameter, center, ringStroke, 104);
-        DrawingScope.drawCircle(scope, this.hubColor, diameter * 0.16F, center, null, 120);
-        DrawingScope.drawCircle(scope, this.innerHubColor, diameter * 0.105F, center, null, 120);
-        DrawingScope.drawCircle(scope, PackedColor.withAlpha(0.88F, PackedColor.BASE_COLOR), diameter * 0.038F, center, null, 120);
+        Stroke ringStroke = new Stroke(scope.toPx(8.0F), 0.0F, 0, 0, 30);
+        DrawScope.drawCircle(scope, this.rimColor, halfDiameter, center, ringStroke, 104);
+        DrawScope.drawCircle(scope, this.hubColor, diameter * 0.16F, center, null, 120);
+        DrawScope.drawCircle(scope, this.innerHubColor, diameter * 0.105F, center, null, 120);
+        DrawScope.drawCircle(scope, Color.copy(0.88F, Color.White), diameter * 0.038F, center, null, 120);
 
-        PathWrapper pointer = PathFactory.create();
-        Path path1 = pointer.path;
+        AndroidPath pointer = AndroidPath_androidKt.Path();
+        Path path1 = pointer.internalPath;
         int centerXInt = (int) (center >> 32);
         float pointerX = Float.intBitsToFloat(centerXInt);
         float pointerTop = Float.intBitsToFloat(topBits);
@@ -155,7 +155,7 @@ public final class PieChartDrawer implements Function1 {
         float pointerRightBase = Float.intBitsToFloat(centerXInt);
         path1.lineTo(scope.toPx(18.0F) + pointerRightBase, Float.intBitsToFloat(topBits) - scope.toPx(12.0F));
         path1.close();
-        FillStyle fill = FillStyle.INSTANCE;
+        Fill fill = Fill.INSTANCE;
         scope.drawPath(pointer, this.pointerColor, fill);
 
         return Unit.INSTANCE;

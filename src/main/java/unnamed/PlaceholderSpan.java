@@ -29,7 +29,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
 
     public final int getHeight() {
         if (!this.laidOut) {
-            Errors.throwIllegalState("PlaceholderSpan is not laid out yet.");
+            InlineClassHelperKt.throwIllegalStateException("PlaceholderSpan is not laid out yet.");
         }
         return this.height;
     }
@@ -63,7 +63,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         // Ascent is negative above the baseline, so descent <= ascent means a zero or negative
         // line height.
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
-            Errors.throwIllegalArgument("Invalid fontMetrics: line height can not be negative.");
+            InlineClassHelperKt.throwIllegalArgumentException("Invalid fontMetrics: line height can not be negative.");
         }
 
         // Both are always 0 here, so the span takes no width.
@@ -84,7 +84,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         }
 
         if (!this.laidOut) {
-            Errors.throwIllegalState("PlaceholderSpan is not laid out yet.");
+            InlineClassHelperKt.throwIllegalStateException("PlaceholderSpan is not laid out yet.");
         }
         return this.width;
     }

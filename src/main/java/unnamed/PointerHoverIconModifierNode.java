@@ -3,35 +3,35 @@ package unnamed;
 /**
  * Applies a hover pointer icon through the hover icon service found in scope.
  */
-public final class PointerHoverIconModifierNode extends HoverNodeBase {
+public final class PointerHoverIconModifierNode extends HoverIconModifierNode {
 
     @Override
-    public final void setPointerIcon(HoverIcon pointerIcon) {
+    public final void displayIcon(PointerIcon pointerIcon) {
         // With no service in scope the call does nothing.
-        HoverIconService service = (HoverIconService) NodeLookups.currentValueOf(this, CompositionLocals.hoverIconService);
+        PointerIconService service = (PointerIconService) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocalsKt.LocalPointerIconService);
         if (service != null) {
-            // Any service other than ViewIconService throws ClassCastException.
-            ViewIconService viewIconService = (ViewIconService) service;
+            // Any service other than ViewPointerIconService throws ClassCastException.
+            ViewPointerIconService viewIconService = (ViewPointerIconService) service;
             // Without an icon the default one is shown.
             if (pointerIcon == null) {
-                pointerIcon = DefaultIcons.DEFAULT;
+                pointerIcon = PointerIcon.Default;
             }
-            IconApplier.INSTANCE.apply(viewIconService.host, pointerIcon);
+            AndroidComposeViewVerificationHelperMethodsN.INSTANCE.setPointerIcon(viewIconService.host, pointerIcon);
         }
 
     }
 
     @Override
-    public final boolean isSupportedType(int i) {
+    public final boolean isRelevantPointerType(int i) {
         return (i == 3 || i == 4) ? false : true;
     }
 
     @Override
-    public final Object getNodeName() {
+    public final Object getTraverseKey() {
         return "androidx.compose.ui.input.pointer.PointerHoverIcon";
     }
 
-    public PointerHoverIconModifierNode(IconSpec first, BoundsSource second) {
+    public PointerHoverIconModifierNode(PointerIcon first, TouchBoundsExpansion second) {
         super(first, second);
     }
 }

@@ -29,12 +29,12 @@ public final class RecordsScreen {
             MutableState editing = AppUi.state(c, null);
             MutableState deleting = AppUi.state(c, null);
             ColorScheme colors = AppUi.colors(c);
-            ds0 base = ds0.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             AppUi.open(c, BoxKt.maybeCachedBoxMeasurePolicy(v2.f, false), s4.o(SizeKt.FillWholeMaxSize, colors.background, ComposeUtils.rectangleShape));
             AppUi.column(c, dr0.K(dr0.J(zs.T(SizeKt.FillWholeMaxSize, zs.L(c)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 100.0F, 5));
             AppUi.open(c, RowKt.rowMeasurePolicy(h42.d, v2.p, c, 54), SizeKt.fillMaxWidth(base, 1.0F));
             dr0.h(monthShift(c, calendar, model, 0), null, false, null, null, ComposeHelpers.LAMBDA_KEY_1, c, 0x180000, 62);
-            AppUi.text(c, state.selectedMonth.format(MONTH), 16L, AppUi.type(c).titleLarge, FontWeight.j);
+            AppUi.text(c, state.selectedMonth.format(MONTH), 16L, AppUi.type(c).titleLarge, FontWeight.Bold);
             dr0.h(monthShift(c, calendar, model, 1), null, false, null, null, ComposeHelpers.LAMBDA_KEY_2, c, 0x180000, 62);
             c.end(true);
             vs.e(c, SizeKt.height(base, 12.0F));
@@ -61,7 +61,7 @@ public final class RecordsScreen {
             ZoneId zone = ZoneId.systemDefault();
             for (Object item : state.dayGroups) {
                 RecordDayGroup group = (RecordDayGroup) item;
-                AppUi.text(c, group.date.format(DAY) + "  共 " + group.totalKcal + " kcal", colors.primary, AppUi.type(c).labelLarge, FontWeight.j);
+                AppUi.text(c, group.date.format(DAY) + "  共 " + group.totalKcal + " kcal", colors.primary, AppUi.type(c).labelLarge, FontWeight.Bold);
                 for (MealRecord record : group.records) {
                     vs.e(c, SizeKt.height(base, 8.0F));
                     String time = Instant.ofEpochMilli(record.eatenAt).atZone(zone).format(TIME);
@@ -77,7 +77,7 @@ public final class RecordsScreen {
             c.end(false);
             c.end(true);
             Function0 onAdd = AppUi.close(c, adding, Boolean.TRUE);
-            gs0 fabModifier = SizeKt.height(SizeKt.width(dr0.K(yd0.e(v2.m), 0.0F, 0.0F, 0.0F, 68.0F, 7), 84.0F), 56.0F);
+            Modifier fabModifier = SizeKt.height(SizeKt.width(dr0.K(yd0.e(v2.m), 0.0F, 0.0F, 0.0F, 68.0F, 7), 84.0F), 56.0F);
             qq.c(onAdd, fabModifier, RoundedCornerShapeKt.getCircleShape(), colors.primary, colors.surfaceContainerLowest, null, ComposeHelpers.LAMBDA_KEY_3, c, 12582912);
             c.end(true);
             if ((Boolean) adding.getValue()) {
@@ -160,7 +160,7 @@ public final class RecordsScreen {
                 if (add) {
                     AppUi.button(ic, onDismiss, true, false, ComposeHelpers.LAMBDA_KEY_9);
                 } else {
-                    AppUi.open(ic, false, 8.0F, ds0.a);
+                    AppUi.open(ic, false, 8.0F, ModifierCompanion.INSTANCE);
                     AppUi.button(ic, onDelete, true, false, ComposeHelpers.LAMBDA_KEY_19);
                     AppUi.button(ic, onDismiss, true, false, ComposeHelpers.LAMBDA_KEY_20);
                     ic.end(true);
@@ -169,7 +169,7 @@ public final class RecordsScreen {
             }, c);
             ComposableLambdaImpl body = h42.Q(-176033901, (Function2) (inner, flags) -> {
                 ComposerImpl ic = (ComposerImpl) inner;
-                AppUi.column(ic, zs.T(ds0.a, zs.L(ic)));
+                AppUi.column(ic, zs.T(ModifierCompanion.INSTANCE, zs.L(ic)));
                 AppUi.label(ic, "名称");
                 AppUi.field(ic, name, ComposeHelpers.LAMBDA_KEY_22, 0);
                 AppUi.label(ic, "热量");
@@ -178,7 +178,7 @@ public final class RecordsScreen {
                 AppUi.label(ic, "备注");
                 AppUi.field(ic, note, add ? ComposeHelpers.LAMBDA_KEY_13 : ComposeHelpers.LAMBDA_KEY_25, 2);
                 AppUi.label(ic, "类型");
-                AppUi.open(ic, false, 8.0F, ds0.a);
+                AppUi.open(ic, false, 8.0F, ModifierCompanion.INSTANCE);
                 AppUi.choice(ic, type, MealType.FOOD, add ? ComposeHelpers.LAMBDA_KEY_14 : ComposeHelpers.LAMBDA_KEY_26);
                 AppUi.choice(ic, type, MealType.MILK_TEA, add ? ComposeHelpers.LAMBDA_KEY_15 : ComposeHelpers.LAMBDA_KEY_27);
                 ic.end(true);

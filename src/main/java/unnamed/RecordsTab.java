@@ -3,7 +3,7 @@ package unnamed;
 public final class RecordsTab extends NavTab {
     public static final RecordsTab records = new RecordsTab("records", "记录", s4.w());
 
-    public RecordsTab(String route, String label, ha0 icon) {
+    public RecordsTab(String route, String label, ImageVector icon) {
         super(route, label, icon);
     }
 

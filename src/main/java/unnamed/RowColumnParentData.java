@@ -34,7 +34,7 @@ public final class RowColumnParentData {
 
     @Override
     public final int hashCode() {
-        int result = c71.d(Float.hashCode(this.weight) * 31, 31, this.fill);
+        int result = SyntheticOutlines.hashWithBoolean(Float.hashCode(this.weight) * 31, 31, this.fill);
         CrossAxisAlignment align = this.crossAxisAlignment;
         return (result + (align == null ? 0 : align.hashCode())) * 31;
     }

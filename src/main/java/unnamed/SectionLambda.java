@@ -28,7 +28,7 @@ public final class SectionLambda implements Function2 {
             ComposeHelpers.ValueRow(first, second, c, SerialKind.updateChangedFlags(changed | 1));
         } else if (AppUi.runs(c, flags, false)) {
             AppUi.open(c, true, 4.0F, AppUi.padding(14.0F, 12.0F));
-            AppUi.text(c, first, AppUi.colors(c).primary, AppUi.type(c).bodyLarge, FontWeight.j);
+            AppUi.text(c, first, AppUi.colors(c).primary, AppUi.type(c).bodyLarge, FontWeight.Bold);
             AppUi.note(c, second);
             c.endNode();
         }

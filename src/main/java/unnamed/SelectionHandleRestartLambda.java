@@ -15,7 +15,7 @@ public final class SelectionHandleRestartLambda implements Function2 {
 
     public final OffsetProvider offsetProvider;
 
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
@@ -28,7 +28,7 @@ public final class SelectionHandleRestartLambda implements Function2 {
             boolean highlighted,
             long duration,
             float brush,
-            LayoutModifier shape,
+            Modifier shape,
             int elevation) {
         this.offsetProvider = enabled;
         this.isStartHandle = animationState;

@@ -3,7 +3,7 @@ package unnamed;
 public final class SettingsTab extends NavTab {
     public static final SettingsTab settings = new SettingsTab("settings", "设置", yd0.l());
 
-    public SettingsTab(String route, String label, ha0 icon) {
+    public SettingsTab(String route, String label, ImageVector icon) {
         super(route, label, icon);
     }
 

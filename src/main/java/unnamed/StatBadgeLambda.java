@@ -7,10 +7,10 @@ public final class StatBadgeLambda implements Function2 {
     public final int teaCount;
     public final int teaDays;
     public final MealType type;
-    public final gs0 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public StatBadgeLambda(int foodCount, int foodDays, int teaCount, int teaDays, MealType type, gs0 modifier, int changed) {
+    public StatBadgeLambda(int foodCount, int foodDays, int teaCount, int teaDays, MealType type, Modifier modifier, int changed) {
         this.foodCount = foodCount;
         this.foodDays = foodDays;
         this.teaCount = teaCount;

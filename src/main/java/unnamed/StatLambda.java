@@ -29,7 +29,7 @@ public final class StatLambda implements Function3 {
             AppUi.open(c, true, 6.0F, AppUi.padding(16.0F, 16.0F));
             ComposeHelpers.IconBadge(icon, accent, c, 0);
             AppUi.text(c, label, colors.onSurfaceVariant, type.bodyMedium, null);
-            AppUi.text(c, value, colors.onSurface, type.titleLarge, FontWeight.j);
+            AppUi.text(c, value, colors.onSurface, type.titleLarge, FontWeight.Bold);
             AppUi.text(c, subtitle, accent, type.labelLarge, null);
             c.endNode();
         }

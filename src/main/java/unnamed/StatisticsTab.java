@@ -7,7 +7,7 @@ public final class StatisticsTab extends NavTab {
         statistics = new StatisticsTab("statistics", "统计", yd0.m());
     }
 
-    public StatisticsTab(String route, String label, ha0 icon) {
+    public StatisticsTab(String route, String label, ImageVector icon) {
         super(route, label, icon);
     }
 

@@ -49,12 +49,12 @@ public final class TaggedFunction extends Lambda implements Function1 {
             case 2:
 
                 CoroutineScope taskScope = (CoroutineScope) p0;
-                InputHost inputHost = (InputHost) this.first;
-                return new TextInputSession(inputHost, new SessionCallback(0, (InputService) this.second));
+                PlatformTextInputMethodRequest inputHost = (PlatformTextInputMethodRequest) this.first;
+                return new InputMethodSession(inputHost, new SessionCallback(0, (AndroidPlatformTextInputSession) this.second));
             case 3:
 
                 Throwable th = (Throwable) p0;
-                TextInputSession session = (TextInputSession) this.first;
+                InputMethodSession session = (InputMethodSession) this.first;
                 // Close every live connection of the session before dropping them all.
                 synchronized (session.lock) {
                     // Set under the same lock that guards connections, so other holders of
@@ -64,30 +64,30 @@ public final class TaggedFunction extends Lambda implements Function1 {
                     Object[] content = connections.content;
                     int size = connections.size;
                     for (int index = 0; index < size; index++) {
-                        // Entries are weak references; a collected ConnectionRef comes back null
+                        // Entries are weak references; a collected NullableInputConnectionWrapper comes back null
                         // and is skipped.
-                        ConnectionRef connectionRef = (ConnectionRef) ((WeakReference) content[index]).get();
+                        NullableInputConnectionWrapper connectionRef = (NullableInputConnectionWrapper) ((WeakReference) content[index]).get();
                         if (connectionRef != null) {
-                            RecordingConnection connection = connectionRef.connection;
+                            RecordingInputConnection connection = connectionRef.delegate;
                             if (connection != null) {
                                 connection.closeConnection();
                                 // Nulling the field makes a later pass skip this ref instead of
                                 // closing it twice.
-                                connectionRef.connection = null;
+                                connectionRef.delegate = null;
                             }
                         }
                     }
                     session.connections.clear();
                 }
-                SessionSlot sessionSlot = ((InputService) this.second).sessionSlot;
-                sessionSlot.current.set(null);
+                SessionMutex sessionSlot = ((AndroidPlatformTextInputSession) this.second).methodSessionMutex;
+                sessionSlot.currentSessionHolder.set(null);
                 sessionSlot.job.cancel();
                 return unit;
             case 4:
 
                 DisposableEffectScope effectScope3 = (DisposableEffectScope) p0;
                 PopupLayout popupLayout = (PopupLayout) this.first;
-                popupLayout.setPositionProvider((PopupPlacement) this.second);
+                popupLayout.setPositionProvider((PopupPositionProvider) this.second);
                 popupLayout.updatePosition();
                 return new SimpleDisposable(0);
             case 5:
@@ -104,11 +104,11 @@ public final class TaggedFunction extends Lambda implements Function1 {
             case 6:
 
                 Throwable th6 = (Throwable) p0;
-                ((Choreographer) ((ChoreographerHolder) this.first).choreographer).removeFrameCallback((FrameAwaiter) this.second);
+                ((Choreographer) ((AndroidUiFrameClock) this.first).choreographer).removeFrameCallback((FrameAwaiter) this.second);
                 return unit;
             case 7:
 
-                PropertyReceiver.set((PropertyReceiver) p0, (PropertyKey) this.first, ((ValueNode) this.second).value);
+                SemanticsPropertyReceiver.set((SemanticsPropertyReceiver) p0, (SemanticsPropertyKey) this.first, ((ValueNode) this.second).value);
                 return unit;
             case 8:
 
@@ -137,12 +137,12 @@ public final class TaggedFunction extends Lambda implements Function1 {
                 return unit;
             case 9:
 
-                PropertyReceiver.set((PropertyReceiver) p0, (PropertyKey) this.first, ((OwnerNode) this.second).propertyValue);
+                SemanticsPropertyReceiver.set((SemanticsPropertyReceiver) p0, (SemanticsPropertyKey) this.first, ((OwnerNode) this.second).propertyValue);
                 return unit;
             default:
                 ViewTreeOwners owners = (ViewTreeOwners) p0;
                 Function2 content2 = (Function2) this.second;
-                ViewComposition composition = (ViewComposition) this.first;
+                WrappedComposition composition = (WrappedComposition) this.first;
                 // A disposed composition ignores new owners and content.
                 if (!composition.disposed) {
                     LifecycleHandle lifecycle = owners.lifecycleOwner.getLifecycle();

@@ -28,7 +28,7 @@ public final class ThemeColorOption {
     public static long primaryOf(String id) {
         for (ThemeColorOption item : THEME_COLORS) {
             if (item.id.equals(id) && item.color != null) {
-                return item.color.a;
+                return item.color.value;
             }
         }
         return DefaultThemeColors.primary;

@@ -3,7 +3,7 @@ package unnamed;
 public final class TodoTab extends NavTab {
     public static final TodoTab todos = new TodoTab("todos", "待办", dr0.y());
 
-    public TodoTab(String route, String label, ha0 icon) {
+    public TodoTab(String route, String label, ImageVector icon) {
         super(route, label, icon);
     }
 

@@ -6,10 +6,10 @@ import java.util.List;
 public final class WheelCanvasLambda implements Function2 {
     public final List list;
     public final float rotation;
-    public final gs0 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public WheelCanvasLambda(List list, float rotation, gs0 modifier, int changed) {
+    public WheelCanvasLambda(List list, float rotation, Modifier modifier, int changed) {
         this.list = list;
         this.rotation = rotation;
         this.modifier = modifier;

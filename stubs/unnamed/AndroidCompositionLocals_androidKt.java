@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals: b = LocalContext.
+package unnamed;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final StaticProvidableCompositionLocal LocalContext = new StaticProvidableCompositionLocal(() -> null);
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.AndroidPlatformTextInputSession.
+package unnamed;
+
+public class AndroidPlatformTextInputSession {
+    public final SessionMutex methodSessionMutex = new SessionMutex();
+}

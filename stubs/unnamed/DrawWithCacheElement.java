@@ -1,0 +1,10 @@
+// Stand-in for a modifier element carrying a Function1 block (drawBehind / onGloballyPositioned kind); the stand-in does not run the block.
+package unnamed;
+
+public final class DrawWithCacheElement implements ModifierElement {
+    public final Function1 onBuildDrawCache;
+
+    public DrawWithCacheElement(Function1 block) {
+        this.onBuildDrawCache = block;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerIconService.
-package unnamed;
-
-public class HoverIconService {
-}

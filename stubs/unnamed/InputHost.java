@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.platform.PlatformTextInputMethodRequest.
-package unnamed;
-
-public interface InputHost {
-}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.IntRect.
+package unnamed;
+
+public final class IntRect {
+    /** left, top, right, bottom. */
+    public final int left, top, right, bottom;
+
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

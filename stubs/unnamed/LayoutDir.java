@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (named twin; ri0 implements it).
-package unnamed;
-
-public interface LayoutDir {
-}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier (a).
+package unnamed;
+
+import java.util.function.Consumer;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other == null ? this : (Modifier) other;
+    }
+
+    @Override
+    public void forEachElement(Consumer<Modifier> action) {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

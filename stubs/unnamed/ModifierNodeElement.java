@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement: an element that creates its node (f) and
+// updates a node with its values (g).
+package unnamed;
+
+public abstract class ModifierNodeElement implements ModifierElement {
+    public abstract ModifierNode create();
+
+    public abstract void update(ModifierNode node);
+}

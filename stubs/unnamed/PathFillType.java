@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.PathFillType.
+package unnamed;
+
+public final class PathFillType {
+    /** NonZero. */
+    public static final int NonZero = 0;
+}

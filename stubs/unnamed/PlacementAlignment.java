@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment (named twin; BiasAlignment implements it).
-package unnamed;
-
-public interface PlacementAlignment {
-    /** The packed IntOffset of a packed IntSize inside a packed IntSize space. */
-    long align(long size, long space, LayoutDir layoutDirection);
-}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.PlatformTextInputMethodRequest.
+package unnamed;
+
+public interface PlatformTextInputMethodRequest {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider (calculatePosition = offset).
+package unnamed;
+
+public interface PopupPositionProvider {
+    long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
+}

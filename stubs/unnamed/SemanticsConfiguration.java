@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration.
+package unnamed;
+
+public final class SemanticsConfiguration implements SemanticsPropertyReceiver {
+    /** The properties. */
+    public final MutableScatterMap props = new MutableScatterMap();
+    /** isMergingSemanticsOfDescendants. */
+    public boolean isMergingSemanticsOfDescendants;
+
+    @Override
+    public void set(SemanticsPropertyKey key, Object value) {
+        props.put(key, value);
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawModifierNode: the stand-in keeps no draw cache, so
-// invalidating it (K0) has nothing to drop.
-package unnamed;
-
-public final class bg extends fs0 {
-    public void K0() {
-    }
-}

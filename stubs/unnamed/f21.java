@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter.
-package unnamed;
-
-public abstract class f21 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.ColorFilter.
-package unnamed;
-
-public class jd {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.node.SemanticsModifierNode.
-package unnamed;
-
-public interface nh1 {
-}

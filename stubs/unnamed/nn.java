@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNode.
-package unnamed;
-
-public interface nn {
-}

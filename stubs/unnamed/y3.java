@@ -1,9 +1,0 @@
-// Stand-in for the node block ComposeUiNode.Companion.g (applied through Updater.reconcile); the UiNode needs nothing.
-package unnamed;
-
-public final class y3 implements Function1 {
-    @Override
-    public Object invoke(Object node) {
-        return Unit.INSTANCE;
-    }
-}
