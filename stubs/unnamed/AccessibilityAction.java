@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class AccessibilityAction {
-    /** The label. */
     public final String label;
     public final Function action;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment (named twin; BiasAlignment implements it).
+// Stand-in for androidx.compose.ui.Alignment (BiasAlignment implements it).
 package unnamed;
 
 public interface Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals: b = LocalContext.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext.
 package unnamed;
 
 public final class AndroidCompositionLocals_androidKt {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationState: e = converter, f = value state,
-// g = velocity vector, h = last frame time, i = finished time, j = running.
+// Stand-in for androidx.compose.animation.core.AnimationState.
 package unnamed;
 
 public final class AnimationState {

@@ -1,4 +1,5 @@
-// Stand-in for the node block ComposeUiNode.Companion.g (applied through Updater.reconcile); the UiNode needs nothing.
+// Stand-in for the node block ComposeUiNode.ApplyOnDeactivatedNodeAssertion (applied through
+// Updater.reconcile); the UiNode needs nothing.
 package unnamed;
 
 public final class ApplyOnDeactivatedNodeAssertionLambda implements Function1 {

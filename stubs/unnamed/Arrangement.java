@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal / Vertical): how a Row or
 // Column places its children along its main axis (kind), with the gap spacing in dp for spacedBy (SpacedAligned).
-// h42.b is Top, h42.a_2 Start, h42.d SpaceBetween.
 package unnamed;
 
 public class Arrangement {

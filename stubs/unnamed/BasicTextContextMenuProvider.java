@@ -1,5 +1,5 @@
 // Stand-in for foundation's text context-menu provider state (ComposeUtils.rememberEffect /
-// ContentContainer). The stand-in's text fields use the Android context menu, so b() shows nothing.
+// ContentContainer). The stand-in's text fields use the Android context menu, so ContextMenu() shows nothing.
 package unnamed;
 
 public final class BasicTextContextMenuProvider {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment / BiasAlignment (2D).
+// Stand-in for androidx.compose.ui.BiasAlignment (2D).
 package unnamed;
 
 /** Biases run from -1 (start/top) through 0 (centre) to 1 (end/bottom). */

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderModifierNode: width (v), brush (w), shape (x) and
-// its draw-cache node (y).
+// Stand-in for androidx.compose.foundation.BorderModifierNode: width, brush, shape and its draw-cache node.
 package unnamed;
 
 public final class BorderModifierNode extends ModifierNode {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt: Box without content (a) and the Box measure
-// policy (d), which is the first commit's BoxMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.BoxKt: Box without content and the Box measure policy,
+// which is the app's BoxMeasurePolicy.
 package unnamed;
 
 public final class BoxKt {

@@ -19,7 +19,7 @@ public final class BufferedChannel {
         queue.add(element);
     }
 
-    /** closeOrCancelImpl: a cancel also drops the queued elements. */
+    /** A cancel also drops the queued elements. */
     public synchronized boolean closeOrCancelImpl(Throwable cause, boolean cancel) {
         if (closed) {
             return false;
@@ -32,7 +32,7 @@ public final class BufferedChannel {
         return true;
     }
 
-    /** tryReceive: the next element, or a ChannelResult when none is queued. */
+    /** The next element, or a ChannelResult when none is queued. */
     public synchronized Object tryReceive() {
         Object element = queue.poll();
         if (element != null) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults: ContentPadding (a) and buttonColors (a()).
+// Stand-in for androidx.compose.material3.ButtonDefaults: ContentPadding and buttonColors.
 package unnamed;
 
 public final class ButtonDefaults {

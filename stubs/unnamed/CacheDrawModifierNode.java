@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.CacheDrawModifierNode: the stand-in keeps no draw cache, so
-// invalidating it (K0) has nothing to drop.
+// invalidating it has nothing to drop.
 package unnamed;
 
 public final class CacheDrawModifierNode extends ModifierNode {

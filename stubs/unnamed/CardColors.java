@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.CardColors: container (a), content (b), disabled container
-// (c) and disabled content (d), packed colours.
+// Stand-in for androidx.compose.material3.CardColors: container, content, disabled container and
+// disabled content, packed colours.
 package unnamed;
 
 public final class CardColors {

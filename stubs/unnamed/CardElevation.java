@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.CardElevation: default (a), pressed (b) and focused (c), in dp.
+// Stand-in for androidx.compose.material3.CardElevation: default, pressed and focused, in dp.
 package unnamed;
 
 public final class CardElevation {

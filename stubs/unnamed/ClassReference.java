@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.ClassReference: the KClass of a Java class (jClass = the Java class).
+// Stand-in for kotlin.jvm.internal.ClassReference: the KClass of a Java class.
 package unnamed;
 
 public final class ClassReference {

@@ -6,13 +6,9 @@ package unnamed;
  * 16L is Color.Unspecified.
  */
 public final class Color {
-    /** Color.Black. */
     public static final long Black = 0xFF000000L << 32;
-    /** Color.Transparent. */
     public static final long Transparent = 0L;
-    /** Color.Unspecified. */
     public static final long Unspecified = 16L;
-    /** Color.White. */
     public static final long White = 0xFFFFFFFFL << 32;
 
     public final long value;
@@ -25,12 +21,11 @@ public final class Color {
         return (long) argb << 32;
     }
 
-    /** Color.toArgb(); colours outside sRGB (Unspecified) give 0. */
+    /** Colours outside sRGB (Unspecified) give 0. */
     public static int toArgb(long color) {
         return (color & 0xFFFFFFFFL) == 0 ? (int) (color >>> 32) : 0;
     }
 
-    /** Color.copy(alpha = alpha). */
     public static long copy(float alpha, long color) {
         if ((color & 0xFFFFFFFFL) != 0) {
             return color;
@@ -39,7 +34,7 @@ public final class Color {
         return fromArgb(toArgb(color) & 0xFFFFFF | a << 24);
     }
 
-    /** Color.compositeOver(background): source-over blending of two sRGB colours. */
+    /** Source-over blending of two sRGB colours. */
     public static long compositeOver(long color, long background) {
         int fg = toArgb(color), bg = toArgb(background);
         float fa = (fg >>> 24) / 255F, ba = (bg >>> 24) / 255F;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt: the Column measure policy (a).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt: the Column measure policy.
 package unnamed;
 
 public final class ColumnKt {

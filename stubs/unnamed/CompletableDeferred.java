@@ -15,7 +15,7 @@ public final class CompletableDeferred {
         return true;
     }
 
-    /** getCompleted: the value, or the failure thrown; fails while not completed. */
+    /** The value, or the failure thrown; fails while not completed. */
     public synchronized Object getCompleted() {
         if (!completed) {
             throw new IllegalStateException("This job has not completed yet");

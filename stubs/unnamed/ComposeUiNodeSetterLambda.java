@@ -1,5 +1,6 @@
-// Stand-in for the ComposeUiNode setter lambdas (ComposeUiNode.SetModifier/d/e/f): invoke(node, value) sets the value on the
-// UiNode. Kinds: 0 modifier, 1 composition locals (kept by the composer), 2 measure policy, 3 key hash.
+// Stand-in for the ComposeUiNode setter lambdas (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy,
+// SetCompositeKeyHash): invoke(node, value) sets the value on the UiNode. Kinds: 0 modifier, 1 composition
+// locals (kept by the composer), 2 measure policy, 3 key hash.
 package unnamed;
 
 public final class ComposeUiNodeSetterLambda implements Function2 {

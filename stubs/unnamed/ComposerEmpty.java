@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged class of Composer.Empty (Composer.empty) that also holds
-// referentialEqualityPolicy.
+// Stand-in for the R8-merged class of Composer.Empty that also holds referentialEqualityPolicy.
 package unnamed;
 
 public final class ComposerEmpty {

@@ -217,8 +217,6 @@ public class ComposerImpl implements Composer {
         return false;
     }
 
-    // ---- named API ----
-
     public void startRestartGroup(int key) {
         startGroup(key);
     }
@@ -318,7 +316,7 @@ public class ComposerImpl implements Composer {
         startGroup(key);
     }
 
-    /** p(false) ends a group, p(true) ends a node group. */
+    /** end(false) ends a group, end(true) ends a node group. */
     public void end(boolean isNode) {
         if (isNode) {
             node = group.savedNode;

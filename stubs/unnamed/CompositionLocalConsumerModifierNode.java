@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNode.
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode; it also stands for
+// DelegatableNode, which every ModifierNode is.
 package unnamed;
 
 public interface CompositionLocalConsumerModifierNode {

@@ -6,24 +6,20 @@ package unnamed;
  * a stored maximum of 0 means Integer.MAX_VALUE (infinity). Clearing bits 2-32 drops the minimums.
  */
 public class Constraints {
-    /** maxHeight. */
     public static int getMaxHeight(long constraints) {
         int v = (int) (constraints >>> 49 & 0x7FFF);
         return v == 0 ? Integer.MAX_VALUE : v - 1;
     }
 
-    /** maxWidth. */
     public static int getMaxWidth(long constraints) {
         int v = (int) (constraints >>> 33 & 0xFFFF);
         return v == 0 ? Integer.MAX_VALUE : v - 1;
     }
 
-    /** minHeight. */
     public static int getMinHeight(long constraints) {
         return (int) (constraints >>> 18 & 0x7FFF);
     }
 
-    /** minWidth. */
     public static int getMinWidth(long constraints) {
         return (int) (constraints >>> 2 & 0xFFFF);
     }

@@ -1,5 +1,6 @@
 // Stand-in for the content lambda of WrappedComposition.setContent: provides the root composition locals
-// (LocalContext, LocalDensity, LocalActivityResultRegistryOwner, LocalViewModelStoreOwner) and runs the content.
+// (LocalContext, LocalDensity, LocalActivityResultRegistryOwner, LocalViewModelStoreOwner) and runs the
+// content.
 package unnamed;
 
 import android.content.res.Resources;

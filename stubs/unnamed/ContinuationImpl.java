@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: s = invokeSuspend; a result other
-// than COROUTINE_SUSPENDED (or a thrown failure) resumes the completion.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: a result of invokeSuspend other than
+// COROUTINE_SUSPENDED (or a thrown failure) resumes the completion.
 package unnamed;
 
 public abstract class ContinuationImpl implements Continuation {

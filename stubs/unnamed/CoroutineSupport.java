@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines / kotlin internals that R8 moved into mixed holders (eq.s, vs.s,
 // zs.S, zd0.J/R/I/K, br.E/q/P/r/I/k, yd0.z); the holders delegate here. Context keys: v2.x is the
-// ContinuationInterceptor key (the dispatcher CoroutineDispatcher), v2.y the CoroutineExceptionHandler key, JOB_KEY the Job's.
+// ContinuationInterceptor key (the CoroutineDispatcher's), v2.y the CoroutineExceptionHandler key,
+// JOB_KEY the Job's.
 package unnamed;
 
 import java.io.IOException;
@@ -53,7 +54,10 @@ public final class CoroutineSupport {
         return state;
     }
 
-    /** zd0.R: ThreadContextKt.updateThreadContext; no context carries a ThreadContextElement, so there is nothing to install. */
+    /**
+     * zd0.R: ThreadContextKt.updateThreadContext; no context carries a ThreadContextElement, so there is
+     * nothing to install.
+     */
     public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
         return null;
     }
@@ -121,7 +125,10 @@ public final class CoroutineSupport {
         continuation.resumeWith(result);
     }
 
-    /** Delivers an uncaught coroutine failure to the context's CoroutineExceptionHandler (v2.y), else rethrows it like an uncaught exception. */
+    /**
+     * Delivers an uncaught coroutine failure to the context's CoroutineExceptionHandler (v2.y), else
+     * rethrows it like an uncaught exception.
+     */
     static void handleException(CoroutineContext context, Throwable cause) {
         Object handler = context.get(v2.y);
         if (handler instanceof CoroutineExceptionHandler) {
@@ -179,7 +186,10 @@ public final class CoroutineSupport {
         return throwable;
     }
 
-    /** yd0.z: the runtime's diagnostic decoration of an exception before it reaches the parent handler; the stand-in adds none. */
+    /**
+     * yd0.z: the runtime's diagnostic decoration of an exception before it reaches the parent handler; the
+     * stand-in adds none.
+     */
     public static void attachDiagnostics(Throwable exception, Object source) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras (the named CreationExtras).
+// Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras (gt0 is CreationExtras).
 package unnamed;
 
 public final class CreationExtras extends gt0 {

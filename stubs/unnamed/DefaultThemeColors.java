@@ -1,5 +1,5 @@
 // App theme colours (packed): the two halves of the "default" theme swatch, the default theme's
-// primary (b) and tertiary (i).
+// primary and tertiary.
 package unnamed;
 
 public final class DefaultThemeColors {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.DispatchedCoroutine (withContext on another dispatcher). _decision:
-// 0 undecided, 1 the caller suspended, 2 the block finished first (its state is then read with O()).
+// 0 undecided, 1 the caller suspended, 2 the block finished first (its state is then read with getState()).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;

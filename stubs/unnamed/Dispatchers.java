@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (a = Default); every dispatcher is the main-looper one.
+// Stand-in for kotlinx.coroutines.Dispatchers; every dispatcher is the main-looper one.
 package unnamed;
 
 public final class Dispatchers {

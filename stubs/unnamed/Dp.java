@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class Dp {
-    /** Dp equals. */
     public static boolean equalsImpl(float a, float b) {
         return Float.compare(a, b) == 0;
     }
 
-    /** Dp toString. */
     public static String toStringImpl(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }

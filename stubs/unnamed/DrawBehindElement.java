@@ -1,4 +1,5 @@
-// Stand-in for a modifier element carrying a Function1 block (graphicsLayer / drawWithCache kind); the stand-in does not run the block.
+// Stand-in for androidx.compose.ui.draw.DrawBehindElement, a modifier element carrying a Function1 block; the
+// stand-in does not run the block.
 package unnamed;
 
 public final class DrawBehindElement implements ModifierElement {

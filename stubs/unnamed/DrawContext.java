@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class DrawContext {
-    /** DrawContext.transform. */
     public final DrawTransform transform;
     private final AndroidCanvas canvas;
     private long size;

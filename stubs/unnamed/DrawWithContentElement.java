@@ -1,4 +1,5 @@
-// Stand-in for a modifier element carrying a Function1 block (selectable kind); the stand-in does not run the block.
+// Stand-in for androidx.compose.ui.draw.DrawWithContentElement, a modifier element carrying a Function1
+// block; the stand-in does not run the block.
 package unnamed;
 
 public final class DrawWithContentElement implements ModifierElement {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure: a failed result (a = the exception); a success is the plain value.
+// Stand-in for kotlin.Result.Failure: a failed result; a success is the plain value.
 package unnamed;
 
 public final class Failure {

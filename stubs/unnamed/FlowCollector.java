@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (m = emit).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector.
 package unnamed;
 
 public interface FlowCollector {

@@ -4,7 +4,6 @@ package unnamed;
 import android.graphics.Typeface;
 
 public class FontFamily {
-    /** FontFamily.Default. */
     public static final FontFamily Default = new FontFamily(Typeface.DEFAULT);
 
     public final Typeface typeface;

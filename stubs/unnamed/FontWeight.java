@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class FontWeight {
-    /** Normal (400). */
     public static final FontWeight Normal = new FontWeight(400);
-    /** Medium (500). */
     public static final FontWeight Medium = new FontWeight(500);
-    /** Bold (700). */
     public static final FontWeight Bold = new FontWeight(700);
 
     public final int weight;

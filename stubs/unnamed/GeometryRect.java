@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class GeometryRect {
-    /** Rect.Zero. */
     public static final GeometryRect Zero = new GeometryRect(0F, 0F, 0F, 0F);
-    /** left, top, right, bottom. */
     public final float left, top, right, bottom;
 
     public GeometryRect(float left, float top, float right, float bottom) {

@@ -10,12 +10,9 @@ public abstract class HoverIconModifierNode extends ModifierNode implements Comp
         this.touchBoundsExpansion = touchBoundsExpansion;
     }
 
-    /** displayIcon. */
     public abstract void displayIcon(PointerIcon icon);
 
-    /** isRelevantPointerType. */
     public abstract boolean isRelevantPointerType(int pointerType);
 
-    /** traverseKey. */
     public abstract Object getTraverseKey();
 }

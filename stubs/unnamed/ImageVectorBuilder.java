@@ -6,7 +6,10 @@ import java.util.ArrayList;
 public final class ImageVectorBuilder {
     private final ImageVector vector;
 
-    /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror) with its $default mask. */
+    /**
+     * Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror)
+     * with its $default mask.
+     */
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         vector = new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,

@@ -6,7 +6,7 @@ public final class InputMethodSession {
     public final SessionCallback onRequestClosed;
     public final Object lock = new Object();
     public boolean closed;
-    /** WeakReferences to the ConnectionRefs the session handed out. */
+    /** WeakReferences to the NullableInputConnectionWrappers the session handed out. */
     public final MutableVector connections = new MutableVector(new Object[16], 0);
 
     public InputMethodSession(PlatformTextInputMethodRequest request, SessionCallback onRequestClosed) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.IntObjectMapKt: a = the empty IntObjectMap.
+// Stand-in for androidx.collection.IntObjectMapKt: the empty IntObjectMap.
 package unnamed;
 
 public final class IntObjectMapKt {

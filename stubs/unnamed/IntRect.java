@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class IntRect {
-    /** left, top, right, bottom. */
     public final int left, top, right, bottom;
 
     public IntRect(int left, int top, int right, int bottom) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode's Constructor (ComposeUiNode.Constructor): makes a "layout" UiNode.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor: makes a "layout" UiNode.
 package unnamed;
 
 public final class LayoutNodeConstructorLambda implements Function0 {

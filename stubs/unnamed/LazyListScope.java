@@ -14,7 +14,7 @@ public final class LazyListScope {
         this.composer = composer;
     }
 
-    /** item(key, contentType, content): content is a Function3 (a ComposableLambdaImpl goes through CompositeFunction). */
+    /** The content is a Function3 (a ComposableLambdaImpl goes through CompositeFunction). */
     public void item(Object key, Object contentType, Object content) {
         composer.startReplaceGroup(key != null ? key.hashCode() : 0x4C49 + count);
         if (content instanceof ComposableLambdaImpl) {
@@ -30,7 +30,7 @@ public final class LazyListScope {
         item(null, null, content);
     }
 
-    /** items(list) { element -> }: one item per element, keyed by the element. */
+    /** One item per element, keyed by the element. */
     public void items(List list, Function4 itemContent) {
         for (Object element : list) {
             composer.startReplaceGroup(element != null ? element.hashCode() : 0x4C49 + count);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.MapBuilder (f = size, g = isReadOnly, g() = checkIsMutable, h = the empty instance).
+// Stand-in for kotlin.collections.builders.MapBuilder.
 package unnamed;
 
 public final class MapBuilder {

@@ -2,9 +2,7 @@
 package unnamed;
 
 public interface Measurable {
-    /** parentData. */
     Object getParentData();
 
-    /** measure(constraints). */
     Placeable measure(long constraints);
 }

@@ -4,6 +4,5 @@ package unnamed;
 import java.util.List;
 
 public interface MeasurePolicy {
-    /** measure(scope, measurables, constraints). */
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 }

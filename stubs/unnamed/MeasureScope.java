@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface MeasureScope {
-    /** layout(width, height, alignmentLines, placementBlock). */
     default MeasureResult layout(int width, int height, Object alignmentLines, Object placementBlock) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }

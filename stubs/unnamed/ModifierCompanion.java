@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier (a).
+// Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier.
 package unnamed;
 
 import java.util.function.Consumer;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.ModifierNodeElement: an element that creates its node (f) and
-// updates a node with its values (g).
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement: an element that creates its node and
+// updates a node with its values.
 package unnamed;
 
 public abstract class ModifierNodeElement implements ModifierElement {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableIntObjectMap; i(key, value) = set.
+// Stand-in for androidx.collection.MutableIntObjectMap.
 package unnamed;
 
 import java.util.HashMap;

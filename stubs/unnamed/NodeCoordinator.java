@@ -5,17 +5,14 @@ public class NodeCoordinator {
     public GeometryRect bounds = GeometryRect.Zero;
     public boolean transparent;
 
-    /** touchBoundsInRoot. */
     public GeometryRect touchBoundsInRoot() {
         return bounds;
     }
 
-    /** isTransparent. */
     public boolean isTransparent() {
         return transparent;
     }
 
-    /** localBoundingBoxOf(coordinates, clipBounds). */
     public GeometryRect localBoundingBoxOf(NodeCoordinator coordinates, boolean clipBounds) {
         return coordinates.bounds;
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Offset / Size helpers (packed: x in the high half, y in the low half).
+// Stand-in for androidx.compose.ui.geometry.Offset / Size helpers (packed: x in the high half, y in the low
+// half).
 package unnamed;
 
 public final class Offset {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues: start (a), top (b), end (c) and
-// bottom (d) in dp.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: start, top, end and bottom in dp.
 package unnamed;
 
 public final class PaddingValues {

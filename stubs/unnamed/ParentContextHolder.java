@@ -1,4 +1,4 @@
-// Stand-in for the Compose exception-handler element that holds the parent coroutine context e.
+// Stand-in for the Compose exception-handler element that holds the parent coroutine context.
 package unnamed;
 
 public class ParentContextHolder {

@@ -2,6 +2,5 @@
 package unnamed;
 
 public final class PathFillType {
-    /** NonZero. */
     public static final int NonZero = 0;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap.Builder; a() = build.
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap.Builder.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.PopupPositionProvider (calculatePosition = offset).
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider.
 package unnamed;
 
 public interface PopupPositionProvider {

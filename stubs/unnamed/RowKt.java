@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt: the Row measure policy (a).
+// Stand-in for androidx.compose.foundation.layout.RowKt: the Row measure policy.
 package unnamed;
 
 public final class RowKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (a) and its weight modifier.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance and its weight modifier.
 package unnamed;
 
 public final class RowScopeInstance {

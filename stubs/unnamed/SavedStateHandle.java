@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 public final class SavedStateHandle {
     private final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
 
-    /** createHandle(restoredState, defaultState). */
     public static SavedStateHandle createHandle(Bundle restored, Bundle defaults) {
         return new SavedStateHandle(restored, defaults);
     }

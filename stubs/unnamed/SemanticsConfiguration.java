@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class SemanticsConfiguration implements SemanticsPropertyReceiver {
-    /** The properties. */
     public final MutableScatterMap props = new MutableScatterMap();
-    /** isMergingSemanticsOfDescendants. */
     public boolean isMergingSemanticsOfDescendants;
 
     @Override

@@ -5,13 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SemanticsNode {
-    /** unmergedConfig. */
     public SemanticsConfiguration unmergedConfig;
-    /** id. */
     public final int id;
-    /** layoutNode. */
     public final LayoutNode layoutNode;
-    /** isFake. */
     public boolean isFake;
     public SemanticsModifierNode outerSemanticsNode;
     public SemanticsNode parent;
@@ -23,22 +19,18 @@ public final class SemanticsNode {
         this.layoutNode = layoutNode;
     }
 
-    /** outerSemanticsNode. */
     public SemanticsModifierNode getOuterSemanticsNode() {
         return outerSemanticsNode;
     }
 
-    /** parent. */
     public SemanticsNode getParent() {
         return parent;
     }
 
-    /** boundsInRoot. */
     public GeometryRect getBoundsInRoot() {
         return layoutNode.nodes.outerCoordinator.touchBoundsInRoot();
     }
 
-    /** findCoordinatorToGetBounds. */
     public NodeCoordinator findCoordinatorToGetBounds() {
         return layoutNode.nodes.outerCoordinator;
     }

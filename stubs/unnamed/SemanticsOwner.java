@@ -8,7 +8,6 @@ public final class SemanticsOwner {
         this.root = root;
     }
 
-    /** rootSemanticsNode (unmerged). */
     public SemanticsNode getUnmergedRootSemanticsNode() {
         return root;
     }

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's SimpleActor: messages go through channel and are consumed one at a time,
+// Stand-in for DataStore's SimpleActor: messages go through messageQueue and are consumed one at a time,
 // in the sender's thread. When the scope job completes, TaggedFunction(8) closes the channel and
 // fails the updates still queued.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotMutableState; d() = the policy.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotMutableState.
 package unnamed;
 
 public interface SnapshotMutableState extends MutableState {

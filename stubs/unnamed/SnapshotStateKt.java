@@ -30,7 +30,6 @@ public class SnapshotStateKt {
         return (MutableState) state;
     }
 
-    /** rememberUpdatedState(value). */
     public static MutableState rememberUpdatedState(Object value, ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.empty) {

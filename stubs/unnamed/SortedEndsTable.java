@@ -1,4 +1,5 @@
-// Stand-in for the ui-text layout structure read by ComposeUtils.binarySearchIndex (line ends j, lines i).
+// Stand-in for the ui-text layout structure read by ComposeUtils.binarySearchIndex (ends: the line ends;
+// entries: the lines).
 package unnamed;
 
 public final class SortedEndsTable {

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.StandaloneCoroutine (a launched Job): n0 starts the block with
-// this job as receiver and continuation; the block's result, or a later resume, completes the job.
-// A cancelled job skips a block that has not started and ignores any later completion.
+// Stand-in for kotlinx.coroutines.StandaloneCoroutine (a launched Job): start(start, receiver, block)
+// starts the block with this job as receiver and continuation; the block's result, or a later resume,
+// completes the job. A cancelled job skips a block that has not started and ignores any later completion.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State (root of State ⊃ MutableState ⊃ SnapshotMutableState).
+// Stand-in for androidx.compose.runtime.State.
 package unnamed;
 
 public interface State {

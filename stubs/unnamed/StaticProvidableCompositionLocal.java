@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal as created by staticCompositionLocalOf
-// (new StaticProvidableCompositionLocal(default)) or compositionLocalOf (new StaticProvidableCompositionLocal(default, true)).
+// (new StaticProvidableCompositionLocal(default)) or compositionLocalOf
+// (new StaticProvidableCompositionLocal(default, true)).
 package unnamed;
 
 public class StaticProvidableCompositionLocal extends ProvidableCompositionLocal {

@@ -1,5 +1,5 @@
-// Stand-in for an R8 outline holder: n = the composite-key-hash setter and node block (Compose ui),
-// d = one hash step (a + hash(b)) * m.
+// Stand-in for an R8 outline holder: the composite-key-hash setter and node block (Compose ui), and
+// one hash step (a + hash(b)) * m.
 package unnamed;
 
 public final class SyntheticOutlines {

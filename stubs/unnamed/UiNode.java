@@ -11,7 +11,10 @@ public final class UiNode {
      * "text", "icon", "field", "dialog", "canvas", "spacer", "progress", "slot".
      */
     public String kind;
-    /** The measure policy set through ComposeUiNode.SetMeasurePolicy: ColumnMeasurePolicy (column), RowMeasurePolicy (row), MeasurePolicy (box), or another policy. */
+    /**
+     * The measure policy set through ComposeUiNode.SetMeasurePolicy: ColumnMeasurePolicy (column),
+     * RowMeasurePolicy (row), BoxMeasurePolicy (box), or another policy.
+     */
     public Object policy;
     /** The modifier set through ComposeUiNode.SetModifier (or by a library composable). */
     public Modifier modifier;

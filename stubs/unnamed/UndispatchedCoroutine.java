@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.UndispatchedCoroutine (withContext on the same dispatcher); i = its context.
+// Stand-in for kotlinx.coroutines.UndispatchedCoroutine (withContext on the same dispatcher).
 package unnamed;
 
 public final class UndispatchedCoroutine extends ScopeCoroutine {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.intrinsics.UndispatchedKt (e = startUndispatchedOrReturn).
+// Stand-in for kotlinx.coroutines.intrinsics.UndispatchedKt.
 package unnamed;
 
 public final class UndispatchedKt {

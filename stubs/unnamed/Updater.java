@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Updater (h/e/g: set a value on the node being emitted) plus one
-// R8-relocated material icon getter (c: Icons.Filled.LocalFireDepartment).
+// Stand-in for androidx.compose.runtime.Updater (set a value on the node being emitted) plus one
+// R8-relocated material icon getter (Icons.Filled.LocalFireDepartment).
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ public final class Updater {
     private Updater() {
     }
 
-    /** Updater.set: nodes are new on every pass, so the setter always applies. */
+    /** Nodes are new on every pass, so the setter always applies. */
     public static void set(ComposerImpl composer, ComposeUiNodeSetterLambda setter, Object value) {
         setter.invoke(composer.currentNode(), value);
     }

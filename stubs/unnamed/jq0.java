@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher under its R8 name; S(input) = launch.
+// Stand-in for androidx.activity.result.ActivityResultLauncher; S(input) = launch.
 package unnamed;
 
 public abstract class jq0 {

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The navigation shell: the current tab's screen with the tab bar laid over the space the screens
  * leave at their bottom. Kind 0 is the activity content (the app theme around kind 1), kind 1 the
- * shell itself, kind 2 a tab's click and kind 3 the options editor's way back to the decider.
+ * shell itself, kind 2 a tab's click and kind 3 the decider's way into the options editor and back.
  */
 public final class AppShell implements Function2, Function0 {
     public static final List<NavTab> TABS = Arrays.asList(TodoTab.todos, DecideTab.decide, RecordsTab.records,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Button texts of the options editor (indexes 8-13, ComposeUtils.lambda1-lambda9) and of the records
+ * Button texts of the options editor (indexes 8-13, ComposeUtils.lambda1-4, 8 and 9) and of the records
  * dialogs (14-24, ComposeHelpers' LAMBDA_KEY statics). Each is a RowScope content lambda
  * (scope, composer, changed) showing one label.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restarts: #2 ItemCard (the record dialog), #3 PickResultDialog (the pick dialog). */
+/** Restarts: #2 RecordMealDialog (the record dialog), #3 PickResultDialog (the pick dialog). */
 public final class MealDialogLambda implements Function2 {
     public final Meal meal;
     public final Function0 onDismiss;

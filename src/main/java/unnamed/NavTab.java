@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A tab of the navigation shell: its route, its label and its icon (StatisticsTab is one). */
+/** A tab of the navigation shell: its route, its label and its icon. */
 public abstract class NavTab {
     public final String route;
     public final String label;
