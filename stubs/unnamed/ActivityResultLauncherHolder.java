@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ActivityResultLauncherHolder {
-    public jq0 launcher;
+    public ActivityResultLauncher launcher;
 
     public void launch(Object input) {
         if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        launcher.S(input);
+        launcher.launch(input);
     }
 }

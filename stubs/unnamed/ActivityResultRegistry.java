@@ -12,9 +12,9 @@ import android.os.Looper;
 import java.util.HashMap;
 
 public final class ActivityResultRegistry {
-    static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
-    static final String EXTRA_GRANTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+    static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
     private final Activity activity;
     private final HashMap<String, Integer> codes = new HashMap<>();
     private final HashMap<Integer, Object[]> callbacks = new HashMap<>();
@@ -25,7 +25,7 @@ public final class ActivityResultRegistry {
         this.activity = activity;
     }
 
-    public jq0 register(String key, ComposeUtils contract, Function1 callback) {
+    public ActivityResultLauncher register(String key, ComposeUtils contract, Function1 callback) {
         Integer code = codes.get(key);
         if (code == null) {
             code = nextCode++;
@@ -37,10 +37,10 @@ public final class ActivityResultRegistry {
             dispatchResult(code, (Integer) result[0], (Intent) result[1]);
         }
         int requestCode = code;
-        return new jq0() {
+        return new ActivityResultLauncher() {
             @Override
-            public void S(Object input) {
-                launch(requestCode, contract, input);
+            public void launch(Object input) {
+                ActivityResultRegistry.this.launch(requestCode, contract, input);
             }
         };
     }
@@ -55,7 +55,7 @@ public final class ActivityResultRegistry {
 
     private void launch(int requestCode, ComposeUtils contract, Object input) {
         Intent intent = contract.createIntent(activity, input);
-        if (!REQUEST_PERMISSIONS.equals(intent.getAction())) {
+        if (!ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
             activity.startActivityForResult(intent, requestCode);
             return;
         }
@@ -85,7 +85,7 @@ public final class ActivityResultRegistry {
     }
 
     public boolean dispatchPermissions(int requestCode, String[] permissions, int[] grantResults) {
-        Intent data = new Intent().putExtra(EXTRA_PERMISSIONS, permissions).putExtra(EXTRA_GRANTS, grantResults);
+        Intent data = new Intent().putExtra(EXTRA_PERMISSIONS, permissions).putExtra(EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
         return dispatchResult(requestCode, Activity.RESULT_OK, data);
     }
 }

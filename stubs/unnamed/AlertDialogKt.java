@@ -14,12 +14,12 @@ public final class AlertDialogKt {
         UiNode dialog = new UiNode("dialog");
         dialog.props.put("onDismiss", onDismiss);
         composer.startNode(dialog);
-        MaterialSupport.openLayout(composer, new ColumnMeasurePolicy(h42.b, v2.r), MaterialSupport.background(SizeKt.defaultMinSize(MaterialSupport.modifierOr(modifier), 280.0F, Float.NaN),
+        MaterialSupport.openLayout(composer, new ColumnMeasurePolicy(h42.Top, v2.Start), MaterialSupport.background(SizeKt.defaultMinSize(MaterialSupport.modifierOr(modifier), 280.0F, Float.NaN),
                 containerColor, shape).then(ViewElement.padding(24.0F, 24.0F, 24.0F, 24.0F)));
         part(title, titleColor, typography.headlineSmall, ModifierCompanion.INSTANCE, composer);
         // The text takes the height that the title and the buttons leave.
         part(text, textColor, typography.bodyMedium, new LayoutWeightElement(1.0F, false), composer);
-        MaterialSupport.openLayout(composer, new RowMeasurePolicy(new Arrangement(Arrangement.END, 8.0F), v2.p), SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
+        MaterialSupport.openLayout(composer, new RowMeasurePolicy(new Arrangement(Arrangement.END, 8.0F), v2.CenterVertically), SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
         MaterialSupport.withContentColor(composer, MaterialSupport.scheme(composer).primary, typography.labelLarge, () -> {
             MaterialSupport.content(dismissButton, composer);
             MaterialSupport.content(confirmButton, composer);
@@ -33,7 +33,7 @@ public final class AlertDialogKt {
         if (content == null) {
             return;
         }
-        MaterialSupport.openLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(v2.f, false), modifier.then(ViewElement.padding(0.0F, 0.0F, 0.0F, 16.0F)));
+        MaterialSupport.openLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(v2.TopStart, false), modifier.then(ViewElement.padding(0.0F, 0.0F, 0.0F, 16.0F)));
         MaterialSupport.withContentColor(composer, color, style, () -> MaterialSupport.content(content, composer));
         composer.endNode();
     }

@@ -37,7 +37,7 @@ public final class AlertDialogRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.AlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
-                iconColor, titleColor, textColor, properties, (ComposerImpl) composer, vs.V(changed | 1));
+                iconColor, titleColor, textColor, properties, (ComposerImpl) composer, vs.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

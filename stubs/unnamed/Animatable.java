@@ -21,11 +21,6 @@ public final class Animatable implements RememberObserver {
         return value.getValue();
     }
 
-    public void snapTo(float target) {
-        frame = null;
-        value.setValue(target);
-    }
-
     /** Moves to target over durationMillis, then calls onEnd (if any) on the main thread. */
     public void animateTo(float target, int durationMillis, Function0 onEnd) {
         float from = ((Number) value.value).floatValue();

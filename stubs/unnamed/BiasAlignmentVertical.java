@@ -7,8 +7,4 @@ public final class BiasAlignmentVertical {
     public BiasAlignmentVertical(float bias) {
         this.bias = bias;
     }
-
-    public int align(int size, int space) {
-        return Math.round((space - size) / 2F * (1 + bias));
-    }
 }

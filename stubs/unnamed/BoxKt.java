@@ -8,7 +8,7 @@ public final class BoxKt {
 
     public static void Box(Modifier modifier, ComposerImpl composer, int changed) {
         UiNode node = new UiNode("layout");
-        node.policy = maybeCachedBoxMeasurePolicy(v2.f, false);
+        node.policy = maybeCachedBoxMeasurePolicy(v2.TopStart, false);
         node.modifier = modifier;
         composer.emit(node);
     }

@@ -11,7 +11,7 @@ public final class ChipKt {
             Object elevation, Object border, ComposerImpl composer, int changed) {
         Modifier chipModifier = MaterialSupport.clickable(MaterialSupport.background(MaterialSupport.modifierOr(modifier),
                 colors.containerColor, shape), true, onClick).then(ViewElement.padding(12.0F, 6.0F, 12.0F, 6.0F));
-        UiNode node = MaterialSupport.openLayout(composer, new RowMeasurePolicy(MaterialSupport.CENTER, v2.p), chipModifier);
+        UiNode node = MaterialSupport.openLayout(composer, new RowMeasurePolicy(MaterialSupport.CENTER, v2.CenterVertically), chipModifier);
         node.props.put("role", "button");
         MaterialSupport.withContentColor(composer, colors.contentColor, MaterialSupport.typography(composer).labelLarge,
                 () -> MaterialSupport.content(label, composer));

@@ -10,11 +10,6 @@ public final class CommonUtils {
         return (acc + x) * m;
     }
 
-    /** The same step for a Boolean property: (acc + Boolean.hashCode(value)) * m. */
-    public static int hashStep(int acc, int m, boolean value) {
-        return (acc + Boolean.hashCode(value)) * m;
-    }
-
     /** Restores the canvas saved before a transform and the draw size. */
     public static void restoreDrawState(DrawContext drawContext, long size) {
         drawContext.getCanvas().restore();

@@ -8,28 +8,28 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-public class ComponentActivity extends Activity implements nl, SavedStateRegistryOwner {
-    public final ActivityResultRegistry l = new ActivityResultRegistry(this);
-    private final LifecycleHandle lifecycle = new LifecycleHandle();
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, SavedStateRegistryOwner {
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry();
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private ViewModelStore store;
     private WrappedComposition composition;
 
-    public LifecycleHandle getLifecycle() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 
     @Override
-    public CreationExtras c() {
-        CreationExtras extras = new CreationExtras();
-        extras.a.put(CreationExtras.APPLICATION_KEY, getApplication());
-        extras.a.put(ComposeHelpers.SAVED_STATE_REGISTRY_OWNER_KEY, this);
-        extras.a.put(ComposeHelpers.VIEW_MODEL_STORE_OWNER_KEY, this);
+    public MutableCreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.map.put(MutableCreationExtras.APPLICATION_KEY, getApplication());
+        extras.map.put(ComposeHelpers.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.map.put(ComposeHelpers.VIEW_MODEL_STORE_OWNER_KEY, this);
         return extras;
     }
 
     @Override
-    public ViewModelStore d() {
+    public ViewModelStore getViewModelStore() {
         if (store == null) {
             Object retained = getLastNonConfigurationInstance();
             store = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
@@ -38,7 +38,7 @@ public class ComponentActivity extends Activity implements nl, SavedStateRegistr
     }
 
     @Override
-    public SavedStateRegistry b() {
+    public SavedStateRegistry getSavedStateRegistry() {
         return savedStateRegistry;
     }
 
@@ -60,36 +60,36 @@ public class ComponentActivity extends Activity implements nl, SavedStateRegistr
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.moveTo(LifecycleStage.CREATED);
+        lifecycle.setCurrentState(LifecycleState.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.moveTo(LifecycleStage.STARTED);
+        lifecycle.setCurrentState(LifecycleState.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.moveTo(LifecycleStage.RESUMED);
+        lifecycle.setCurrentState(LifecycleState.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.moveTo(LifecycleStage.STARTED);
+        lifecycle.setCurrentState(LifecycleState.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.moveTo(LifecycleStage.CREATED);
+        lifecycle.setCurrentState(LifecycleState.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.moveTo(LifecycleStage.DESTROYED);
+        lifecycle.setCurrentState(LifecycleState.DESTROYED);
         if (store != null && !isChangingConfigurations()) {
             store.clear();
         }
@@ -98,14 +98,14 @@ public class ComponentActivity extends Activity implements nl, SavedStateRegistr
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!l.dispatchResult(requestCode, resultCode, data)) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (!l.dispatchPermissions(requestCode, permissions, grantResults)) {
+        if (!activityResultRegistry.dispatchPermissions(requestCode, permissions, grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }

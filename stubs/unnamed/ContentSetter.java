@@ -22,7 +22,7 @@ public final class ContentSetter implements Function2 {
         ComponentActivity activity = composition.owner;
         Resources res = activity.getResources();
         Density density = new Density(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
-        c.startProviders(new ProvidedValue[]{AndroidCompositionLocals_androidKt.LocalContext.provides(activity), CompositionLocalsKt.LocalDensity.provides(density), jo0.a.provides(activity), ro0.b.provides(activity)});
+        c.startProviders(new ProvidedValue[]{AndroidCompositionLocals_androidKt.LocalContext.provides(activity), CompositionLocalsKt.LocalDensity.provides(density), LocalActivityResultRegistryOwner.LocalComposition.provides(activity), LocalViewModelStoreOwner.LocalViewModelStoreOwner.provides(activity)});
         content.invoke(composer, 0);
         c.endProviders();
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class ContentWrapperRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeUtils.ContentWrapper(style, content, (ComposerImpl) composer, vs.V(changed | 1));
+        ComposeUtils.ContentWrapper(style, content, (ComposerImpl) composer, vs.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

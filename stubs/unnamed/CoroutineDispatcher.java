@@ -7,7 +7,7 @@ import android.os.Looper;
 
 public class CoroutineDispatcher extends AbstractCoroutineContextElement {
     public CoroutineDispatcher() {
-        super(v2.x);
+        super(v2.ContinuationInterceptorKey);
     }
 
     public boolean isDispatchNeeded(CoroutineContext context) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler, found in a context under the key v2.y.
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler, found in a context under the key v2.CoroutineExceptionHandlerKey.
 package unnamed;
 
 public interface CoroutineExceptionHandler {

@@ -1,7 +1,6 @@
-// Stand-in for kotlinx.coroutines / kotlin internals that R8 moved into mixed holders (eq.s, vs.s,
-// zs.S, zd0.J/R/I/K, br.E/q/P/r/I/k, yd0.z); the holders delegate here. Context keys: v2.x is the
-// ContinuationInterceptor key (the CoroutineDispatcher's), v2.y the CoroutineExceptionHandler key,
-// JOB_KEY the Job's.
+// Stand-in for kotlinx.coroutines / kotlin internals that R8 moved into the mixed holders eq, vs, zs, zd0,
+// br and yd0; the holders delegate here. Context keys: v2.ContinuationInterceptorKey (the
+// CoroutineDispatcher's), v2.CoroutineExceptionHandlerKey and JOB_KEY (the Job's).
 package unnamed;
 
 import java.io.IOException;
@@ -36,12 +35,12 @@ public final class CoroutineSupport {
         return new CombinedContext(elements.values().toArray(new AbstractCoroutineContextElement[0]));
     }
 
-    /** eq.s: CoroutineContextKt.foldCopies; with no copyable elements it is original + appended. */
+    /** CoroutineContextKt.foldCopies; with no copyable elements it is original + appended. */
     public static CoroutineContext foldCopies(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
         return original.plus(appended);
     }
 
-    /** vs.s: JobKt.ensureActive(context): throws the CancellationException of a cancelled job. */
+    /** JobKt.ensureActive(context): throws the CancellationException of a cancelled job. */
     public static void ensureActive(CoroutineContext context) {
         Object job = context.get(JOB_KEY);
         if (job instanceof StandaloneCoroutine && !((StandaloneCoroutine) job).isActive()) {
@@ -49,24 +48,24 @@ public final class CoroutineSupport {
         }
     }
 
-    /** zs.S: JobSupportKt.unboxState; the stand-in's states are never boxed. */
+    /** JobSupportKt.unboxState; the stand-in's states are never boxed. */
     public static Object unboxState(Object state) {
         return state;
     }
 
     /**
-     * zd0.R: ThreadContextKt.updateThreadContext; no context carries a ThreadContextElement, so there is
+     * ThreadContextKt.updateThreadContext; no context carries a ThreadContextElement, so there is
      * nothing to install.
      */
     public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
         return null;
     }
 
-    /** zd0.I: ThreadContextKt.restoreThreadContext; nothing was installed (see updateThreadContext). */
+    /** ThreadContextKt.restoreThreadContext; nothing was installed (see updateThreadContext). */
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
     }
 
-    /** br.q: createCoroutineUnintercepted(block, receiver, completion): resuming the result runs the block. */
+    /** createCoroutineUnintercepted(block, receiver, completion): resuming the result runs the block. */
     public static Continuation createCoroutineUnintercepted(Object receiver, Continuation completion, Function2 block) {
         return new Continuation() {
             @Override
@@ -91,9 +90,9 @@ public final class CoroutineSupport {
         };
     }
 
-    /** br.E: IntrinsicsKt.intercepted: a resume of the result goes through the context's dispatcher. */
+    /** IntrinsicsKt.intercepted: a resume of the result goes through the context's dispatcher. */
     public static Continuation intercepted(Continuation continuation) {
-        Object dispatcher = continuation.getContext().get(v2.x);
+        Object dispatcher = continuation.getContext().get(v2.ContinuationInterceptorKey);
         if (!(dispatcher instanceof CoroutineDispatcher)) {
             return continuation;
         }
@@ -116,7 +115,7 @@ public final class CoroutineSupport {
         };
     }
 
-    /** zd0.J: resumeCancellableWith: a continuation whose job was cancelled gets the CancellationException. */
+    /** resumeCancellableWith: a continuation whose job was cancelled gets the CancellationException. */
     public static void resumeCancellableWith(Continuation continuation, Object result) {
         Object job = continuation.getContext().get(JOB_KEY);
         if (job instanceof StandaloneCoroutine && ((StandaloneCoroutine) job).isCancelled()) {
@@ -126,11 +125,11 @@ public final class CoroutineSupport {
     }
 
     /**
-     * Delivers an uncaught coroutine failure to the context's CoroutineExceptionHandler (v2.y), else
-     * rethrows it like an uncaught exception.
+     * Delivers an uncaught coroutine failure to the context's CoroutineExceptionHandler, else rethrows it
+     * like an uncaught exception.
      */
     static void handleException(CoroutineContext context, Throwable cause) {
-        Object handler = context.get(v2.y);
+        Object handler = context.get(v2.CoroutineExceptionHandlerKey);
         if (handler instanceof CoroutineExceptionHandler) {
             try {
                 ((CoroutineExceptionHandler) handler).handleException(context, cause);
@@ -142,19 +141,19 @@ public final class CoroutineSupport {
         throw sneakyThrow(cause);
     }
 
-    /** br.P: ResultKt.throwOnFailure. */
+    /** ResultKt.throwOnFailure. */
     public static void throwOnFailure(Object result) {
         if (result instanceof Failure) {
             throw sneakyThrow(((Failure) result).exception);
         }
     }
 
-    /** br.r: ResultKt.createFailure. */
+    /** ResultKt.createFailure. */
     public static Object createFailure(Throwable exception) {
         return new Failure(exception);
     }
 
-    /** br.I: kotlin.io.TextStreamsKt.readText. */
+    /** kotlin.io.TextStreamsKt.readText. */
     public static String readText(Reader reader) throws IOException {
         StringWriter out = new StringWriter();
         char[] buffer = new char[8192];
@@ -164,7 +163,7 @@ public final class CoroutineSupport {
         return out.toString();
     }
 
-    /** br.k: RangesKt.coerceIn(float). */
+    /** RangesKt.coerceIn(float). */
     public static float coerceIn(float value, float minimum, float maximum) {
         if (minimum > maximum) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
@@ -173,7 +172,7 @@ public final class CoroutineSupport {
         return value < minimum ? minimum : Math.min(value, maximum);
     }
 
-    /** zd0.K: Intrinsics.sanitizeStackTrace: drops the frames up to the last one of className. */
+    /** Intrinsics.sanitizeStackTrace: drops the frames up to the last one of className. */
     public static Throwable sanitizeStackTrace(Throwable throwable, String className) {
         StackTraceElement[] trace = throwable.getStackTrace();
         int last = -1;
@@ -187,7 +186,7 @@ public final class CoroutineSupport {
     }
 
     /**
-     * yd0.z: the runtime's diagnostic decoration of an exception before it reaches the parent handler; the
+     * The runtime's diagnostic decoration of an exception before it reaches the parent handler; the
      * stand-in adds none.
      */
     public static void attachDiagnostics(Throwable exception, Object source) {

@@ -1,7 +1,8 @@
-// Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras (gt0 is CreationExtras).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras; a = the entries by key.
 package unnamed;
 
-public final class CreationExtras extends gt0 {
-    /** The key of the Application (ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY). */
-    public static final Object APPLICATION_KEY = new Object();
+import java.util.LinkedHashMap;
+
+public abstract class CreationExtras {
+    public final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.DrawWithCacheElement, a modifier element carrying a Function1 block
-// (zs.B's onGloballyPositioned builds one too); the stand-in does not run the block.
+// (zs.onGloballyPositioned's onGloballyPositioned builds one too); the stand-in does not run the block.
 package unnamed;
 
 public final class DrawWithCacheElement implements ModifierElement {

@@ -13,8 +13,7 @@ public final class LaunchedEffectImpl implements RememberObserver {
     @Override
     public void onRemembered() {
         scope = new MainScope();
-        Function2 body = block instanceof Function2 ? (Function2) block : block::invoke;
-        ComposeUtils.launchCoroutine(scope, null, body, 3);
+        ComposeUtils.launchCoroutine(scope, null, block, 3);
     }
 
     @Override

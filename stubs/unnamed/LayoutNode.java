@@ -7,7 +7,6 @@ public class LayoutNode {
     }
 
     public final NodeChain nodes = new NodeChain();
-    public Object compositionLocalMap;
     public boolean attached;
     public boolean placed;
 

@@ -2,7 +2,7 @@
 // that the register effect put into the holder.
 package unnamed;
 
-public final class ManagedActivityResultLauncher extends jq0 {
+public final class ManagedActivityResultLauncher extends ActivityResultLauncher {
     private final ActivityResultLauncherHolder holder;
 
     public ManagedActivityResultLauncher(ActivityResultLauncherHolder holder) {
@@ -10,7 +10,7 @@ public final class ManagedActivityResultLauncher extends jq0 {
     }
 
     @Override
-    public void S(Object input) {
+    public void launch(Object input) {
         holder.launch(input);
     }
 }

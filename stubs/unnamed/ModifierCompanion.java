@@ -11,7 +11,7 @@ public final class ModifierCompanion implements Modifier {
 
     @Override
     public Modifier then(Modifier other) {
-        return other == null ? this : (Modifier) other;
+        return other == null ? this : other;
     }
 
     @Override

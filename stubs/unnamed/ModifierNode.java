@@ -6,8 +6,8 @@ public abstract class ModifierNode implements CompositionLocalConsumerModifierNo
     public ModifierNode node = this;
     /** Whether the node is attached to a layout node. */
     public boolean isAttached;
-    /** The composition locals of the layout node it is attached to (read through jq.Q). */
+    /** The composition locals of the layout node it is attached to (read through jq.requireLayoutNode). */
     public Object compositionLocalMap;
-    /** The coordinator of the layout node it is attached to (read through jq.O). */
+    /** The coordinator of the layout node it is attached to (read through jq.requireCoordinator). */
     public NodeCoordinator coordinator;
 }

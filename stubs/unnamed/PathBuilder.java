@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (R8-merged: tag 25), which also holds the
-// lifecycle CreationExtras key ViewModelProvider.VIEW_MODEL_KEY.
+// lifecycle MutableCreationExtras key ViewModelProvider.VIEW_MODEL_KEY.
 package unnamed;
 
 import java.util.ArrayList;

@@ -19,7 +19,7 @@ public final class ProvideBasicTextContextMenuRestartLambda implements Function2
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeUtils.ContentContainer(modifier, local, content, (ComposerImpl) composer, vs.V(changed | 1));
+        ComposeUtils.ContentContainer(modifier, local, content, (ComposerImpl) composer, vs.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,4 @@ public final class SavedStateHandle {
             }
         }
     }
-
-    public Object get(String key) {
-        return values.get(key);
-    }
-
-    public void set(String key, Object value) {
-        values.put(key, value);
-    }
 }

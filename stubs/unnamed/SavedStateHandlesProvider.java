@@ -5,8 +5,8 @@ package unnamed;
 import android.os.Bundle;
 
 public final class SavedStateHandlesProvider implements SavedStateProvider {
-    public Bundle c;
+    public Bundle restoredState;
 
-    public void b() {
+    public void performRestore() {
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class SavedStateHandlesVM extends ViewModel {
-    public final LinkedHashMap<String, SavedStateHandle> b = new LinkedHashMap<>();
+    public final LinkedHashMap<String, SavedStateHandle> handles = new LinkedHashMap<>();
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class SavedStateRegistry {
     private final SavedStateHandlesProvider handles = new SavedStateHandlesProvider();
 
-    public SavedStateProvider f() {
+    public SavedStateProvider getSavedStateProvider() {
         return handles;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SavedStateRegistryOwner {
-    SavedStateRegistry b();
+    SavedStateRegistry getSavedStateRegistry();
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class SnapshotStateKt {
-    public static final SnapshotMutationPolicy structuralEqualityPolicy = v2.N;
+    public static final SnapshotMutationPolicy structuralEqualityPolicy = v2.StructuralEqualityPolicy;
 
     public SnapshotStateKt() {
     }

@@ -48,7 +48,7 @@ public class StandaloneCoroutine extends AbstractCoroutineContextElement impleme
 
     /** Starts the block on the job's dispatcher (the way a LAZY job is started). */
     public void start() {
-        Object dispatcher = context.get(v2.x);
+        Object dispatcher = context.get(v2.ContinuationInterceptorKey);
         if (dispatcher instanceof CoroutineDispatcher) {
             ((CoroutineDispatcher) dispatcher).dispatch(context, this::run);
         } else {

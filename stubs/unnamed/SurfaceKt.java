@@ -13,7 +13,7 @@ public final class SurfaceKt {
         Object surfaceShape = MaterialSupport.masked(defaults, 1) ? ComposeUtils.rectangleShape : shape;
         long surfaceColor = MaterialSupport.masked(defaults, 2) ? scheme.surface : color;
         long content1 = MaterialSupport.masked(defaults, 3) ? ColorSchemeKt.contentColorFor(surfaceColor, composer) : contentColor;
-        MaterialSupport.openLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(v2.f, true), MaterialSupport.background(base, surfaceColor, surfaceShape));
+        MaterialSupport.openLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(v2.TopStart, true), MaterialSupport.background(base, surfaceColor, surfaceShape));
         MaterialSupport.withContentColor(composer, content1, null, () -> MaterialSupport.content(content, composer));
         composer.endNode();
     }

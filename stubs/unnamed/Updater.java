@@ -36,7 +36,7 @@ public final class Updater {
             path.lineTo(6.0f, 11.0f);
             path.close();
             ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidColor(Color.Black));
-            flame = (ImageVector) builder.build();
+            flame = builder.build();
         }
         return flame;
     }

@@ -8,7 +8,7 @@ public final class WrappedComposition {
     public final CompositionImpl original;
     public boolean disposed;
     public Function2 lastContent;
-    public LifecycleHandle lifecycle;
+    public LifecycleRegistry lifecycle;
 
     public WrappedComposition(ComponentActivity owner, CompositionImpl original) {
         this.owner = owner;
@@ -16,15 +16,14 @@ public final class WrappedComposition {
     }
 
     public void setContent(Function2 content) {
-        Function2 block = content instanceof Function2 ? (Function2) content : content::invoke;
-        new TaggedFunction(10, this, block).invoke(new ViewTreeOwners(owner));
+        new TaggedFunction(10, this, content).invoke(new ViewTreeOwners(owner));
     }
 
     /** Called by the lifecycle: CREATED applies the last content, DESTROYED disposes. */
-    public void onStateChanged(LifecycleStage event) {
-        if (event == LifecycleStage.DESTROYED) {
+    public void onStateChanged(LifecycleState event) {
+        if (event == LifecycleState.DESTROYED) {
             dispose();
-        } else if (event == LifecycleStage.CREATED && !disposed && lastContent != null) {
+        } else if (event == LifecycleState.CREATED && !disposed && lastContent != null) {
             setContent(lastContent);
         }
     }

@@ -1,6 +1,5 @@
-// Mixed R8 host. Library members: OutlinedTextField (e), an unclear popup composable (d), and the
-// Kotlin / coroutine helpers intercepted (E), createCoroutineUnintercepted (q), throwOnFailure (P),
-// readText (I), createFailure (r) and coerceIn (k), which live in CoroutineSupport.
+// Mixed R8 host: OutlinedTextField, an unclear popup composable d, and Kotlin / coroutine helpers that
+// live in CoroutineSupport.
 package unnamed;
 
 import java.io.BufferedReader;
@@ -10,27 +9,27 @@ public final class br {
     private br() {
     }
 
-    public static Continuation E(Continuation continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         return CoroutineSupport.intercepted(continuation);
     }
 
-    public static Continuation q(Object receiver, Continuation completion, Function2 block) {
+    public static Continuation createCoroutineUnintercepted(Object receiver, Continuation completion, Function2 block) {
         return CoroutineSupport.createCoroutineUnintercepted(receiver, completion, block);
     }
 
-    public static void P(Object result) {
+    public static void throwOnFailure(Object result) {
         CoroutineSupport.throwOnFailure(result);
     }
 
-    public static String I(BufferedReader reader) throws IOException {
+    public static String readText(BufferedReader reader) throws IOException {
         return CoroutineSupport.readText(reader);
     }
 
-    public static Object r(Throwable exception) {
+    public static Object createFailure(Throwable exception) {
         return CoroutineSupport.createFailure(exception);
     }
 
-    public static float k(float value, float minimum, float maximum) {
+    public static float coerceIn(float value, float minimum, float maximum) {
         return CoroutineSupport.coerceIn(value, minimum, maximum);
     }
 
@@ -41,7 +40,7 @@ public final class br {
      * singleLine 17, maxLines 18, minLines 19, shape 21, colors 22 (textStyle 5, leadingIcon 8, prefix 10
      * and interactionSource 20 were removed; the two kept slots between are null at every call).
      */
-    public static void e(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object label,
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object label,
             Object placeholder, Object trailingIcon, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, ComposerImpl composer, int changed, int changed1, int defaults) {

@@ -1,5 +1,5 @@
-// Mixed R8 host. Library members: findRootCoordinates (r), foldCopies (s, in CoroutineSupport), the
-// border node's outline invalidation (D), chip colours (P) and the update-available icon (u).
+// Mixed R8 host: findRootCoordinates, foldCopies (in CoroutineSupport), the border node's outline
+// invalidation D, chip colours and the update-available icon.
 package unnamed;
 
 public final class eq {
@@ -7,11 +7,11 @@ public final class eq {
     }
 
     /** The root coordinates; the stand-in keeps no coordinator tree, so a coordinator is its own root. */
-    public static NodeCoordinator r(NodeCoordinator coordinates) {
+    public static NodeCoordinator findRootCoordinates(NodeCoordinator coordinates) {
         return coordinates;
     }
 
-    public static CoroutineContext s(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
+    public static CoroutineContext foldCopies(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
         return CoroutineSupport.foldCopies(original, appended, isNewCoroutine);
     }
 
@@ -20,14 +20,14 @@ public final class eq {
     }
 
     /** The colours of a quick-adjust chip: containerColor (mask bit 0 = default) and its content colour. */
-    public static ButtonColors P(long containerColor, int unused, ComposerImpl composer, int mask) {
+    public static ButtonColors suggestionChipColors(long containerColor, int unused, ComposerImpl composer, int mask) {
         ColorScheme scheme = MaterialSupport.scheme(composer);
         long container = (mask & 1) != 0 ? 16L : containerColor;
         long content = container == 16L ? scheme.onSurfaceVariant : ColorSchemeKt.contentColorFor(container, composer);
         return new ButtonColors(container, content, Color.copy(0.12F, scheme.onSurface), Color.copy(0.38F, scheme.onSurface));
     }
 
-    public static ImageVector u() {
+    public static ImageVector getDownload() {
         return MaterialIcons.download();
     }
 }

@@ -1,30 +1,27 @@
-// Mixed R8 host. Library members: rememberComposableLambda (Q), Card (b), Button (a), clickable (v),
-// LaunchedEffect (h, i), DisposableEffect (g), rememberCoroutineScope (x), Arrangement.Top (b),
-// SpaceBetween (d) and Start (a_2), Color.toArgb (S) and compositeOver (w), the scroll-semantics test
-// (o), CardDefaults tokens (n, o, p, q, r) and Icons.AutoMirrored.Filled.KeyboardArrowLeft (C).
-// App members (ComposableSingletons): g and h, the import dialog's title and text, and i, the back
-// icon of the settings header.
+// Mixed R8 host: library statics (rememberComposableLambda, Card, Button, clickable, LaunchedEffect,
+// DisposableEffect, rememberCoroutineScope, Arrangement constants, FilledCardTokens, the page-action test
+// and an arrow icon) and the app's ComposableSingletons of the import dialog and the settings header.
 package unnamed;
 
 public final class h42 {
-    public static final Arrangement b = new Arrangement(Arrangement.START, 0.0F);
-    public static final Arrangement d = new Arrangement(Arrangement.SPACE_BETWEEN, 0.0F);
-    public static final Arrangement a_2 = new Arrangement(Arrangement.START, 0.0F);
+    public static final Arrangement Top = new Arrangement(Arrangement.START, 0.0F);
+    public static final Arrangement SpaceBetween = new Arrangement(Arrangement.SPACE_BETWEEN, 0.0F);
+    public static final Arrangement Start = new Arrangement(Arrangement.START, 0.0F);
     /** FilledCardTokens.ContainerColor and the disabled container colour's token. */
-    public static final ColorSchemeKeyTokens n = ColorSchemeKeyTokens.SurfaceContainerHighest;
-    public static final ColorSchemeKeyTokens o = ColorSchemeKeyTokens.SurfaceVariant;
+    public static final ColorSchemeKeyTokens ContainerColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens DisabledContainerColor = ColorSchemeKeyTokens.SurfaceVariant;
     /** The disabled container opacity, and the focused (q) and pressed (r) card elevations in dp. */
-    public static final float p = 0.38F;
-    public static final float q = 1.0F;
-    public static final float r = 1.0F;
-    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(1455118349, false, new HostedContentLambda(9));
-    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(-1391905074, false, new HostedContentLambda(10));
-    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(1220380219, false, new HostedContentLambda(11));
+    public static final float DisabledContainerOpacity = 0.38F;
+    public static final float FocusContainerElevation = 1.0F;
+    public static final float PressedContainerElevation = 1.0F;
+    public static final ComposableLambdaImpl importDialogTitleLambda = new ComposableLambdaImpl(1455118349, false, new HostedContentLambda(9));
+    public static final ComposableLambdaImpl importDialogTextLambda = new ComposableLambdaImpl(-1391905074, false, new HostedContentLambda(10));
+    public static final ComposableLambdaImpl panelHeaderBackIconLambda = new ComposableLambdaImpl(1220380219, false, new HostedContentLambda(11));
 
     private h42() {
     }
 
-    public static ComposableLambdaImpl Q(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerImpl composer) {
         return new ComposableLambdaImpl(key, true, block);
     }
 
@@ -32,7 +29,7 @@ public final class h42 {
      * Card(modifier, shape, colors, elevation, content). Mask: modifier 0, shape 1, colors 2, elevation 3,
      * content 5 (border 4 was removed). The content is a ColumnScope lambda; a clickable card is a button.
      */
-    public static void b(Modifier modifier, Object shape, CardColors colors, CardElevation elevation, Object content,
+    public static void Card(Modifier modifier, Object shape, CardColors colors, CardElevation elevation, Object content,
             ComposerImpl composer, int changed, int defaults) {
         Modifier base = MaterialSupport.masked(defaults, 0) ? ModifierCompanion.INSTANCE : MaterialSupport.modifierOr(modifier);
         Object cardShape = MaterialSupport.masked(defaults, 1) ? RoundedCornerShapeKt.RoundedCornerShape(12.0F) : shape;
@@ -40,7 +37,7 @@ public final class h42 {
         float elevationDp = MaterialSupport.masked(defaults, 3) || elevation == null ? 1.0F : elevation.defaultElevation;
         Modifier cardModifier = MaterialSupport.background(base, cardColors.containerColor, cardShape)
                 .then(new ViewElement(ViewElement.SHADOW, new float[]{elevationDp}, 0L, null, true));
-        UiNode node = MaterialSupport.openLayout(composer, new ColumnMeasurePolicy(b, v2.r), cardModifier);
+        UiNode node = MaterialSupport.openLayout(composer, new ColumnMeasurePolicy(Top, v2.Start), cardModifier);
         cardModifier.forEachElement(element -> {
             if (element instanceof ViewElement && ((ViewElement) element).kind == ViewElement.CLICK) {
                 node.props.put("role", "button");
@@ -56,7 +53,7 @@ public final class h42 {
      * onClick 0, modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6, contentPadding 7, content 9
      * (interactionSource 8 was removed). The content is a RowScope lambda.
      */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             Object border, PaddingValues contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
         boolean on = MaterialSupport.masked(defaults, 2) || enabled;
         Modifier base = MaterialSupport.masked(defaults, 1) ? ModifierCompanion.INSTANCE : MaterialSupport.modifierOr(modifier);
@@ -65,7 +62,7 @@ public final class h42 {
         PaddingValues padding = MaterialSupport.masked(defaults, 7) || contentPadding == null ? ButtonDefaults.ContentPadding : contentPadding;
         Modifier buttonModifier = MaterialSupport.padding(MaterialSupport.clickable(
                 MaterialSupport.background(base, on ? buttonColors.containerColor : buttonColors.disabledContainerColor, buttonShape), on, onClick), padding);
-        UiNode node = MaterialSupport.openLayout(composer, new RowMeasurePolicy(MaterialSupport.CENTER, v2.p), buttonModifier);
+        UiNode node = MaterialSupport.openLayout(composer, new RowMeasurePolicy(MaterialSupport.CENTER, v2.CenterVertically), buttonModifier);
         node.props.put("role", "button");
         MaterialSupport.withContentColor(composer, on ? buttonColors.contentColor : buttonColors.disabledContentColor, MaterialSupport.typography(composer).labelLarge,
                 () -> MaterialSupport.content(content, RowScopeInstance.INSTANCE, composer));
@@ -73,12 +70,12 @@ public final class h42 {
     }
 
     /** Modifier.clickable$default(enabled, onClickLabel, onClick): mask bit 0 = enabled takes its default (true). */
-    public static Modifier v(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return MaterialSupport.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 
     /** LaunchedEffect(key1): a new effect (the previous one cancelled) whenever key1 changes. */
-    public static void h(ComposerImpl composer, Function2 block, Object key1) {
+    public static void LaunchedEffect(ComposerImpl composer, Function2 block, Object key1) {
         boolean changed = composer.changed(key1);
         Object effect = composer.rememberedValue();
         if (changed || effect == Composer.empty) {
@@ -87,7 +84,7 @@ public final class h42 {
     }
 
     /** LaunchedEffect(key1, key2). */
-    public static void i(Object key1, Object key2, Function2 block, ComposerImpl composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, ComposerImpl composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object effect = composer.rememberedValue();
         if (changed || effect == Composer.empty) {
@@ -96,7 +93,7 @@ public final class h42 {
     }
 
     /** DisposableEffect(key1, effect): the effect runs when remembered and its result is disposed when forgotten. */
-    public static void g(Object key1, Function1 effect, ComposerImpl composer) {
+    public static void DisposableEffect(Object key1, Function1 effect, ComposerImpl composer) {
         boolean changed = composer.changed(key1);
         Object current = composer.rememberedValue();
         if (changed || current == Composer.empty) {
@@ -105,25 +102,17 @@ public final class h42 {
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it): main-looper jobs. */
-    public static Object x(ComposerImpl composer) {
+    public static Object createCompositionCoroutineScope(ComposerImpl composer) {
         return new MainScope();
     }
 
-    public static int S(long color) {
-        return Color.toArgb(color);
-    }
-
-    public static long w(long foreground, long background) {
-        return Color.compositeOver(foreground, background);
-    }
-
     /** Whether the node's semantics carry page actions (a scrollable container). */
-    public static boolean o(SemanticsNode node) {
+    public static boolean hasPageActions(SemanticsNode node) {
         MutableScatterMap properties = node.unmergedConfig.props;
         return properties.containsKey(SemanticsActions.PageUp) || properties.containsKey(SemanticsActions.PageDown) || properties.containsKey(SemanticsActions.PageLeft) || properties.containsKey(SemanticsActions.PageRight);
     }
 
-    public static ImageVector C() {
+    public static ImageVector getKeyboardArrowLeft() {
         return MaterialIcons.keyboardArrowLeft();
     }
 }

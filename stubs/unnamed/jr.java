@@ -1,24 +1,24 @@
-// Mixed R8 host. Library members: Key(nativeKeyCode) (d), MaterialTheme.colorScheme (x) and
-// .typography (B), and the one-decimal float text of CornerRadius.toString (N).
+// Mixed R8 host: Key(nativeKeyCode), MaterialTheme.colorScheme and .typography, and the one-decimal
+// float text of CornerRadius.toString.
 package unnamed;
 
 public final class jr {
     private jr() {
     }
 
-    public static long d(int nativeKeyCode) {
+    public static long Key(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
     }
 
-    public static ColorScheme x(ComposerImpl composer) {
+    public static ColorScheme getColorScheme(ComposerImpl composer) {
         return MaterialSupport.scheme(composer);
     }
 
-    public static Typography B(ComposerImpl composer) {
+    public static Typography getTypography(ComposerImpl composer) {
         return MaterialSupport.typography(composer);
     }
 
-    public static String N(float value) {
+    public static String toStringAsFixed(float value) {
         return String.valueOf(Math.round(value * 10) / 10.0F);
     }
 }

@@ -1,24 +1,24 @@
-// Mixed R8 host. Library members: Modifier.background (o), Float.VectorConverter (t) and the icons
-// KeyboardArrowRight (x) and Add (w). App member (ComposableSingletons): e, the loading card's content.
+// Mixed R8 host: Modifier.background, Float.VectorConverter, two icons and the loading card's content
+// (an app ComposableSingleton).
 package unnamed;
 
 public final class s4 {
-    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(-1036262713, false, new HostedContentLambda(12));
+    public static final ComposableLambdaImpl loadingCardContentLambda = new ComposableLambdaImpl(-1036262713, false, new HostedContentLambda(12));
     /** Float.VectorConverter: Float to AnimationVector1D and back. */
-    public static final Function1[] t = {(Function1) value -> new AnimationVector1D((Float) value), (Function1) vector -> ((AnimationVector1D) vector).value};
+    public static final Function1[] FloatToVector = {(Function1) value -> new AnimationVector1D((Float) value), (Function1) vector -> ((AnimationVector1D) vector).value};
 
     private s4() {
     }
 
-    public static Modifier o(Modifier modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return MaterialSupport.background(modifier, color, shape);
     }
 
-    public static ImageVector x() {
+    public static ImageVector getKeyboardArrowRight() {
         return MaterialIcons.keyboardArrowRight();
     }
 
-    public static ImageVector w() {
+    public static ImageVector getAdd() {
         return MaterialIcons.add();
     }
 }

@@ -1,8 +1,7 @@
-// Mixed R8 host. Library members: Spacer (e), LazyColumn (c), TextUnit sp (H), updateChangedFlags (V),
-// JobKt.ensureActive (s, in CoroutineSupport) and the Icons.Filled.Error cache (b, written by
-// ComposeHelpers). App member: a, the date-time field (a read-only field showing "yyyy-MM-dd HH:mm";
-// a click opens a DatePickerDialog bounded by min and max, then a TimePickerDialog, then calls onChange
-// with the chosen epoch millis).
+// Mixed R8 host: Spacer, LazyColumn, TextUnit sp, updateChangedFlags, ensureActive (in CoroutineSupport),
+// the Icons.Filled.Error cache (written by ComposeHelpers) and the app's DateTimeField (a read-only
+// "yyyy-MM-dd HH:mm" field; a click opens a DatePickerDialog bounded by min and max, then a
+// TimePickerDialog, then calls onChange with the chosen epoch millis).
 package unnamed;
 
 import android.app.DatePickerDialog;
@@ -16,28 +15,28 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
 public final class vs {
-    public static ImageVector b;
+    public static ImageVector _error;
 
     private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     private vs() {
     }
 
-    public static void s(CoroutineContext context) {
+    public static void ensureActive(CoroutineContext context) {
         CoroutineSupport.ensureActive(context);
     }
 
-    public static void e(ComposerImpl composer, Modifier modifier) {
+    public static void Spacer(ComposerImpl composer, Modifier modifier) {
         MaterialSupport.leaf(composer, "spacer", modifier);
     }
 
     /** A packed TextUnit of value sp. */
-    public static long H(int value) {
+    public static long getSp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** RecomposeScopeImplKt.updateChangedFlags: a "same" bit of each parameter slot becomes "static". */
-    public static int V(int flags) {
+    public static int updateChangedFlags(int flags) {
         int lowBits = flags & 0x49249248;
         int highBits = flags & 0x92492490;
         return flags & 0x24924927 | lowBits | highBits >> 1 | lowBits << 1 & highBits;
@@ -49,12 +48,12 @@ public final class vs {
      * verticalArrangement 4, horizontalAlignment 5. Every item is composed, in order, into one scrolling
      * column node.
      */
-    public static void c(int changed, int defaults, Object state, Arrangement verticalArrangement, Object horizontalAlignment,
+    public static void LazyColumn(int changed, int defaults, Object state, Arrangement verticalArrangement, Object horizontalAlignment,
             ComposerImpl composer, Object flingBehavior, Function1 content, Object overscrollEffect, Modifier modifier,
             PaddingValues contentPadding, boolean reverseLayout) {
         Modifier base = MaterialSupport.masked(defaults, 0) ? ModifierCompanion.INSTANCE : MaterialSupport.modifierOr(modifier);
-        Arrangement arrangement = MaterialSupport.masked(defaults, 4) || verticalArrangement == null ? h42.b : verticalArrangement;
-        BiasAlignmentHorizontal alignment = MaterialSupport.masked(defaults, 5) || !(horizontalAlignment instanceof BiasAlignmentHorizontal) ? v2.r : (BiasAlignmentHorizontal) horizontalAlignment;
+        Arrangement arrangement = MaterialSupport.masked(defaults, 4) || verticalArrangement == null ? h42.Top : verticalArrangement;
+        BiasAlignmentHorizontal alignment = MaterialSupport.masked(defaults, 5) || !(horizontalAlignment instanceof BiasAlignmentHorizontal) ? v2.Start : (BiasAlignmentHorizontal) horizontalAlignment;
         Modifier listModifier = base.then(new ViewElement(ViewElement.SCROLL, null, 0L, state, true));
         if (!MaterialSupport.masked(defaults, 2) && contentPadding != null) {
             listModifier = MaterialSupport.padding(listModifier, contentPadding);
@@ -65,7 +64,7 @@ public final class vs {
     }
 
     /** The app's date-time field. Mask: modifier 2, min 3, max 4 (null bounds mean unbounded). */
-    public static void a(long millis, Function1 onChange, Modifier modifier, LocalDate min, LocalDate max,
+    public static void DateTimeField(long millis, Function1 onChange, Modifier modifier, LocalDate min, LocalDate max,
             ComposerImpl composer, int changed, int defaults) {
         Modifier base = MaterialSupport.masked(defaults, 2) ? SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F) : MaterialSupport.modifierOr(modifier);
         LocalDate from = MaterialSupport.masked(defaults, 3) ? null : min;

@@ -49,16 +49,16 @@ public final class AppShell implements Function2, Function0 {
         NavTab current = (NavTab) tab.getValue();
         ColorScheme colors = AppUi.colors(composer);
 
-        AppUi.open(composer, BoxKt.maybeCachedBoxMeasurePolicy(v2.m, false), SizeKt.FillWholeMaxSize);
+        AppUi.open(composer, BoxKt.maybeCachedBoxMeasurePolicy(v2.BottomCenter, false), SizeKt.FillWholeMaxSize);
         // Each screen sits in a group keyed by its tab, so its remembered values stay its own.
         boolean options = current == DecideTab.decide && (Boolean) optionsOpen.getValue();
         composer.startReplaceGroup(options ? 1 : current.route.hashCode());
         if (options) {
             OptionsScreen.OptionsScreen(new AppShell(3, optionsOpen, Boolean.FALSE), composer, 0);
         } else if (current == TodoTab.todos) {
-            ComposeUtils.TodoScreen(null, (ComposerImpl) composer, 0);
+            ComposeUtils.TodoScreen(null, composer, 0);
         } else if (current == DecideTab.decide) {
-            ComposeUtils.MealSelectionScreen(new AppShell(3, optionsOpen, Boolean.TRUE), null, (ComposerImpl) composer, 0);
+            ComposeUtils.MealSelectionScreen(new AppShell(3, optionsOpen, Boolean.TRUE), null, composer, 0);
         } else if (current == RecordsTab.records) {
             RecordsScreen.RecordsScreen(composer, 0);
         } else if (current == StatisticsTab.statistics) {
@@ -68,12 +68,12 @@ public final class AppShell implements Function2, Function0 {
         }
         composer.end(false);
 
-        AppUi.open(composer, RowKt.rowMeasurePolicy(h42.d, v2.p, composer, 0),
-                s4.o(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), colors.surfaceContainerLowest, ComposeUtils.rectangleShape));
+        AppUi.open(composer, RowKt.rowMeasurePolicy(h42.SpaceBetween, v2.CenterVertically, composer, 0),
+                s4.background(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), colors.surfaceContainerLowest, ComposeUtils.rectangleShape));
         for (NavTab item : TABS) {
             long color = item == current ? colors.primary : colors.onSurfaceVariant;
-            AppUi.open(composer, ColumnKt.columnMeasurePolicy(h42.b, v2.s, composer, 0),
-                    dr0.J(h42.v(RowScopeInstance.weight(RowScopeInstance.INSTANCE, ModifierCompanion.INSTANCE, 1.0F), false, null, new AppShell(2, tab, item), 15), 0.0F, 8.0F, 1));
+            AppUi.open(composer, ColumnKt.columnMeasurePolicy(h42.Top, v2.CenterHorizontally, composer, 0),
+                    dr0.padding(h42.clickable(RowScopeInstance.weight(RowScopeInstance.INSTANCE, ModifierCompanion.INSTANCE, 1.0F), false, null, new AppShell(2, tab, item), 15), 0.0F, 8.0F, 1));
             IconKt.Icon(item.icon, null, null, color, composer, 0, 4);
             AppUi.text(composer, item.label, color, AppUi.type(composer).labelMedium, null);
             composer.endNode();

@@ -41,16 +41,16 @@ final class AppUi {
     /** Opens a Column, or a Row whose children are centred vertically, spacing its children by spacing dp. */
     static void open(ComposerImpl c, boolean column, float spacing, Modifier modifier) {
         SpacedAligned gap = new SpacedAligned(spacing, true, new FixedContentLambda(0));
-        open(c, column ? ColumnKt.columnMeasurePolicy(gap, v2.r, c, 6) : RowKt.rowMeasurePolicy(gap, v2.p, c, 6), modifier);
+        open(c, column ? ColumnKt.columnMeasurePolicy(gap, v2.Start, c, 6) : RowKt.rowMeasurePolicy(gap, v2.CenterVertically, c, 6), modifier);
     }
 
     /** Opens a plain Column. */
     static void column(ComposerImpl c, Modifier modifier) {
-        open(c, ColumnKt.columnMeasurePolicy(h42.b, v2.r, c, 0), modifier);
+        open(c, ColumnKt.columnMeasurePolicy(h42.Top, v2.Start, c, 0), modifier);
     }
 
     static Modifier padding(float horizontal, float vertical) {
-        return dr0.I(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), horizontal, vertical);
+        return dr0.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), horizontal, vertical);
     }
 
     /** A text; color 16L, a null style and a null weight take the defaults. */
@@ -82,21 +82,21 @@ final class AppUi {
 
     /** A text in the body style padded by 16 dp (the decider's cards). */
     static void padded(ComposerImpl c, String text) {
-        TextKt.Text(text, dr0.H(ModifierCompanion.INSTANCE, 16.0f), colors(c).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, type(c).bodyMedium, c, 0, 0, 131064);
+        TextKt.Text(text, dr0.padding(ModifierCompanion.INSTANCE, 16.0f), colors(c).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, type(c).bodyMedium, c, 0, 0, 131064);
     }
 
     static void textButton(ComposerImpl c, Function0 onClick, String label) {
-        ChipKt.SuggestionChip(onClick, h42.Q(label.hashCode(), new TextContentLambda(label, 0), c), null, false, RoundedCornerShapeKt.getCircleShape(), eq.P(0L, 0, c, 63), null, null, c, 48);
+        ChipKt.SuggestionChip(onClick, h42.rememberComposableLambda(label.hashCode(), new TextContentLambda(label, 0), c), null, false, RoundedCornerShapeKt.getCircleShape(), eq.suggestionChipColors(0L, 0, c, 63), null, null, c, 48);
     }
 
     /** A Button with a RowScope content. */
     static void button(ComposerImpl c, Object onClick, boolean enabled, ButtonColors colors, Object content) {
-        h42.a((Function0) onClick, null, enabled, RoundedCornerShapeKt.getCircleShape(), colors, null, null, null, content, c, 0x30000000, 482);
+        h42.Button((Function0) onClick, null, enabled, RoundedCornerShapeKt.getCircleShape(), colors, null, null, null, content, c, 0x30000000, 482);
     }
 
     /** A filled button showing label in the given container colour. */
     static void button(ComposerImpl c, String label, Object onClick, boolean enabled, long color) {
-        button(c, onClick, enabled, ButtonDefaults.buttonColors(color, 0L, c, 14), h42.Q(-1126409771, new LabelLambda(label), c));
+        button(c, onClick, enabled, ButtonDefaults.buttonColors(color, 0L, c, 14), h42.rememberComposableLambda(-1126409771, new LabelLambda(label), c));
     }
 
     /** A button in the primary colours (filled) or a plain text look. */
@@ -115,7 +115,7 @@ final class AppUi {
 
     /** A clickable full-width card. */
     static void card(ComposerImpl c, Function0 onClick, Object shape, Object content) {
-        h42.b(h42.v(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, onClick, 15), shape, ComposeHelpers.cardColors(colors(c).surfaceContainerLowest, c),
+        h42.Card(h42.clickable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, onClick, 15), shape, ComposeHelpers.cardColors(colors(c).surfaceContainerLowest, c),
                 ComposeHelpers.cardElevation(2.0F, 62), content, c, 196608, 16);
     }
 
@@ -124,7 +124,7 @@ final class AppUi {
         long dim = colors(c).onSurfaceVariant;
         card(c, onClick, RoundedCornerShapeKt.RoundedCornerShape(16.0F), new ComposableLambdaImpl(-1260915313, true, (Function3) (scope, inner, flags) -> {
             ComposerImpl ic = (ComposerImpl) inner;
-            column(ic, dr0.H(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 14.0F));
+            column(ic, dr0.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 14.0F));
             text(ic, title, 16L, null, FontWeight.Bold);
             for (String line : new String[]{line1, line2, line3}) {
                 if (line != null) {
@@ -175,7 +175,7 @@ final class AppUi {
     static Function0 imagePicker(ComposerImpl c, MutableState image, int index) {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object contract = remember(c, () -> new ComposeUtils(1));
-        jq0 launcher = ComposeHelpers.rememberActivityResultLauncher((ComposeUtils) contract, (Function1) uri -> {
+        ActivityResultLauncher launcher = ComposeHelpers.rememberActivityResultLauncher((ComposeUtils) contract, (Function1) uri -> {
             if (uri != null) {
                 image.setValue(AppStore.get(context).copyImage((Uri) uri));
             }
@@ -192,9 +192,9 @@ final class AppUi {
 
     /** A small label above a dialog field. */
     static void label(ComposerImpl c, String value) {
-        vs.e(c, SizeKt.height(ModifierCompanion.INSTANCE, 12.0F));
+        vs.Spacer(c, SizeKt.height(ModifierCompanion.INSTANCE, 12.0F));
         note(c, value);
-        vs.e(c, SizeKt.height(ModifierCompanion.INSTANCE, 6.0F));
+        vs.Spacer(c, SizeKt.height(ModifierCompanion.INSTANCE, 6.0F));
     }
 
     /** A single-line (maxLines 0) or multi-line text field over state, with a placeholder. */
@@ -204,17 +204,17 @@ final class AppUi {
             return Unit.INSTANCE;
         };
         if (maxLines == 0) {
-            br.e((String) state.getValue(), onChange, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, false, null, placeholder, null, null, null, false,
+            br.OutlinedTextField((String) state.getValue(), onChange, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, false, null, placeholder, null, null, null, false,
                     null, null, null, true, 0, 0, RoundedCornerShapeKt.RoundedCornerShape(16), fieldColors(c), c, 12583344, 12582912, 1953656);
         } else {
-            br.e((String) state.getValue(), onChange, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, false, null, placeholder, null, null, null, false,
+            br.OutlinedTextField((String) state.getValue(), onChange, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, false, null, placeholder, null, null, null, false,
                     null, null, null, false, maxLines, 0, RoundedCornerShapeKt.RoundedCornerShape(16), fieldColors(c), c, 12583344, 100663296, 1834872);
         }
     }
 
     /** The kcal field: digits only, a number keyboard, a placeholder and the kcal suffix. */
     static void kcalField(ComposerImpl c, MutableState state, Object placeholder, Object suffix) {
-        br.e((String) state.getValue(), (Function1) value -> {
+        br.OutlinedTextField((String) state.getValue(), (Function1) value -> {
             String digits = ((String) value).replaceAll("[^0-9]", "");
             state.setValue(digits.length() > 5 ? digits.substring(0, 5) : digits);
             return Unit.INSTANCE;
@@ -224,33 +224,33 @@ final class AppUi {
 
     /** The read-only image field: the stored path, a placeholder, and the picker button on the right. */
     static void imageField(ComposerImpl c, MutableState image, Function0 pick, Object placeholder, Object icon, Object supporting) {
-        ComposableLambdaImpl trailing = h42.Q(-1009337196, (Function2) (inner, flags) -> {
-            dr0.h(pick, null, false, null, null, icon, (ComposerImpl) inner, 0x180000, 62);
+        ComposableLambdaImpl trailing = h42.rememberComposableLambda(-1009337196, (Function2) (inner, flags) -> {
+            dr0.IconButton(pick, null, false, null, null, icon, (ComposerImpl) inner, 0x180000, 62);
             return Unit.INSTANCE;
         }, c);
         String path = (String) image.getValue();
         // Given: value, onValueChange, modifier, readOnly, placeholder, trailingIcon, supportingText, shape, colors.
-        br.e(path == null ? "" : path, (Function1) value -> Unit.INSTANCE, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, true, null, placeholder, trailing, null,
+        br.OutlinedTextField(path == null ? "" : path, (Function1) value -> Unit.INSTANCE, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, true, null, placeholder, trailing, null,
                 supporting, false, null, null, null, false, 0, 0, RoundedCornerShapeKt.RoundedCornerShape(16), fieldColors(c), c, 12583344, 12582912, 0x1FED68);
     }
 
     private static TextFieldColors fieldColors(ComposerImpl c) {
         ColorScheme colors = colors(c);
-        return v2.g(0L, colors.primary, colors.outlineVariant, 0L, 0L, c, 2147477503);
+        return v2.colors(0L, colors.primary, colors.outlineVariant, 0L, 0L, c, 2147477503);
     }
 
     /** A confirmation dialog with a filled confirm button and a plain dismiss button. */
     static void confirmDialog(ComposerImpl c, Function0 onDismiss, Function0 onConfirm, Object confirmText, Object dismissText, Object title, Object body) {
-        ComposableLambdaImpl confirm = h42.Q(1214702309, (Function2) (inner, flags) -> {
+        ComposableLambdaImpl confirm = h42.rememberComposableLambda(1214702309, (Function2) (inner, flags) -> {
             button((ComposerImpl) inner, onConfirm, true, true, confirmText);
             return Unit.INSTANCE;
         }, c);
-        ComposableLambdaImpl dismiss = h42.Q(-2104212250, (Function2) (inner, flags) -> {
+        ComposableLambdaImpl dismiss = h42.rememberComposableLambda(-2104212250, (Function2) (inner, flags) -> {
             button((ComposerImpl) inner, onDismiss, true, false, dismissText);
             return Unit.INSTANCE;
         }, c);
         ComposeUtils.AlertDialog(onDismiss, confirm, null, dismiss, (Function2) title, (Function2) body, RoundedCornerShapeKt.RoundedCornerShape(24.0F),
-                colors(c).surfaceContainerLowest, 0L, 0L, 0L, null, (ComposerImpl) c, 1772598);
+                colors(c).surfaceContainerLowest, 0L, 0L, 0L, null, c, 1772598);
     }
 
     /** The number in text, or null when it is empty. */

@@ -24,7 +24,7 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
             BorderModifierNodeElement that = (BorderModifierNodeElement) other;
             if (Dp.equalsImpl(this.width, that.width) &&
                     this.brush.equals(that.brush) &&
-                    zd0.k(this.shape, that.shape)) {
+                    zd0.areEqual(this.shape, that.shape)) {
                 return true;
             }
         }
@@ -50,7 +50,7 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
 
         SolidColor targetBrush = target.brush;
         SolidColor newBrush = this.brush;
-        if (!zd0.k(targetBrush, newBrush)) {
+        if (!zd0.areEqual(targetBrush, newBrush)) {
             target.brush = newBrush;
             binding.invalidateDrawCache();
         }
@@ -58,7 +58,7 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
         Shape targetShape = target.shape;
         Shape newShape = this.shape;
         // Only a change of shape also calls eq.D(target), after K0.
-        if (!zd0.k(targetShape, newShape)) {
+        if (!zd0.areEqual(targetShape, newShape)) {
             target.shape = newShape;
             binding.invalidateDrawCache();
             eq.D(target);

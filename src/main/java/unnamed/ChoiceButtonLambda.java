@@ -18,7 +18,7 @@ public final class ChoiceButtonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeUtils.ChoiceButton(label, selected, onClick, (ComposerImpl) composer, vs.V(changed | 1));
+        ComposeUtils.ChoiceButton(label, selected, onClick, (ComposerImpl) composer, vs.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -99,12 +99,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     public static final ko0 SHAPE_CACHE = new ko0(8);
     public static final xl MEASURE_CACHE = new xl(2);
     /**
-     * createSavedStateHandle reads CreationExtras.a under these keys, so values must be put under
+     * createSavedStateHandle reads CreationExtras.map under these keys, so values must be put under
      * the same keys.
      */
-    public static final o40 SAVED_STATE_REGISTRY_OWNER_KEY = new o40(28);
-    public static final o40 VIEW_MODEL_STORE_OWNER_KEY = new o40(29);
-    public static final wd1 DEFAULT_ARGS_KEY = new wd1(0);
+    public static final CreationExtrasKey SAVED_STATE_REGISTRY_OWNER_KEY = new CreationExtrasKey(28);
+    public static final CreationExtrasKey VIEW_MODEL_STORE_OWNER_KEY = new CreationExtrasKey(29);
+    public static final CreationExtrasKey DEFAULT_ARGS_KEY = new CreationExtrasKey(0);
 
     public static final Modifier clickableWithRipple(Modifier modifier, Function1 block) {
         return modifier.then(new DrawWithCacheElement(block));
@@ -125,9 +125,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // Keeps the scale at least 1 even when both totals are 0. Example: meal 450 and tea
             // 300 give 450; meal 0 and tea 0 give 1.
             int max = Math.max(data.mealKcal, Math.max(data.teaKcal, 1));
-            h42.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
-                    h42.Q(1077891395, new BarLambda(max, 1, data), composer), composer, 196614, 16);
+                    h42.rememberComposableLambda(1077891395, new BarLambda(max, 1, data), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -182,10 +182,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             composer.startReplaceGroup(-430793210);
             composer.end(false);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0F, true, new FixedContentLambda(0)), v2.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = zd0.D(composer, ModifierCompanion.INSTANCE);
+            Modifier materialized = zd0.materializeModifier(composer, ModifierCompanion.INSTANCE);
             LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -244,9 +244,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // 0x93 tests bit 0 and the low bit of all three slots; 146 (2 + 16 + 128) means all three
         // matched.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 300.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.Card(SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 300.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
-                    h42.Q(1474787640, new EmptyMealContentLambda(color, title, icon), composer), composer, 196614, 16);
+                    h42.rememberComposableLambda(1474787640, new EmptyMealContentLambda(color, title, icon), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -267,9 +267,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = changed | (composer.changedInstance(data) ? 4 : 2) | (composer.changed(icon) ? 256 : 128)
                 | (composer.changed(color) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            h42.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
-                    h42.Q(-1479496309, new MealDetailLambda(color, icon, title, data), composer), composer, 196614, 16);
+                    h42.rememberComposableLambda(-1479496309, new MealDetailLambda(color, icon, title, data), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -280,11 +280,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     public static final SavedStateHandlesVM obtainSavedStateHandlesVM(ComponentActivity owner) {
-        vd1 factory = new vd1();
-        CreationExtras extras = owner.c();
-        ViewModelStore store = owner.d();
+        SavedStateHandlesVMFactory factory = new SavedStateHandlesVMFactory();
+        MutableCreationExtras extras = owner.getDefaultViewModelCreationExtras();
+        ViewModelStore store = owner.getViewModelStore();
         // The same fixed key string is passed with the class on every call.
-        return (SavedStateHandlesVM) new i3(store, factory, extras).q(
+        return (SavedStateHandlesVM) new ViewModelProviderImpl(store, factory, extras).getViewModel(
                 Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class),
                 "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
@@ -303,9 +303,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // A missing release and missing notes both become the shared EmptyList.INSTANCE, so
             // ListLambda never receives null.
             List list = notes == null ? EmptyList.INSTANCE : notes;
-            h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 160.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.Card(SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 160.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
-                    h42.Q(-1046353828, new ListLambda(12, list), composer), composer, 196614, 16);
+                    h42.rememberComposableLambda(-1046353828, new ListLambda(12, list), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -351,7 +351,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier clipped = yd0.g(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
+            Modifier clipped = yd0.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long background;
             if (selected) {
                 composer.startReplaceGroup(525163680);
@@ -363,12 +363,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 composer.end(false);
             }
             RectangleShape rectangle = ComposeUtils.rectangleShape;
-            Modifier rowModifier = dr0.I(h42.v(s4.o(clipped, background, rectangle), false, null, onClick, 15), 14.0F, 12.0F);
-            BiasAlignmentVertical centerVertically = v2.p;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.d, centerVertically, composer, 54);
+            Modifier rowModifier = dr0.padding(h42.clickable(s4.background(clipped, background, rectangle), false, null, onClick, 15), 14.0F, 12.0F);
+            BiasAlignmentVertical centerVertically = v2.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.SpaceBetween, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = zd0.D(composer, rowModifier);
+            Modifier materialized = zd0.materializeModifier(composer, rowModifier);
             LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -387,10 +387,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Updater.reconcile(composer, applyHash);
             ComposeUiNodeSetterLambda setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(h42.a_2, centerVertically, composer, 48);
+            RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(h42.Start, centerVertically, composer, 48);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = zd0.D(composer, companion);
+            Modifier innerModifier = zd0.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -402,7 +402,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             SyntheticOutlines.initCompositeKeyHashAndReconcile(innerHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, innerModifier);
             ThemeSwatch(item, composer, dirty & 0xe);
-            vs.e(composer, SizeKt.size(companion, 12.0F));
+            vs.Spacer(composer, SizeKt.size(companion, 12.0F));
             String label = item.label;
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
@@ -414,12 +414,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             composer.end(true);
             if (selected) {
                 composer.startReplaceGroup(-1751493158);
-                Modifier badge = s4.o(yd0.g(SizeKt.size(companion, 28.0F), RoundedCornerShapeKt.CircleShape),
+                Modifier badge = s4.background(yd0.clip(SizeKt.size(companion, 28.0F), RoundedCornerShapeKt.CircleShape),
                         ((ColorScheme) composer.consume(localColorScheme)).primary, rectangle);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.j, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.Center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier badgeModifier = zd0.D(composer, badge);
+                Modifier badgeModifier = zd0.materializeModifier(composer, badge);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -430,7 +430,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 Updater.set(composer, setLocals, badgeLocals);
                 SyntheticOutlines.initCompositeKeyHashAndReconcile(badgeHash, composer, setHash, composer, applyHash);
                 Updater.set(composer, setModifier, badgeModifier);
-                ImageVector check = dr0.y();
+                ImageVector check = dr0.getCheck();
                 long tint = ((ColorScheme) composer.consume(localColorScheme)).surfaceContainerLowest;
                 IconKt.Icon(check, null, SizeKt.size(companion, 18.0F), tint, composer, 432, 0);
                 composer.end(true);
@@ -461,9 +461,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // 146.
         int dirty = (composer.changed(subtitle) ? 32 : 16) | changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            h42.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(2.0F, 62),
-                    h42.Q(-1716523139, new LabeledActionContentLambda(title, subtitle, onClick, 4), composer), composer, 196614, 16);
+                    h42.rememberComposableLambda(-1716523139, new LabeledActionContentLambda(title, subtitle, onClick, 4), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -490,14 +490,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 composer.startReplaceGroup(1233478790);
                 Modifier sized = SizeKt.size(companion, 36.0F);
                 RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-                Modifier clipped = yd0.g(sized, circle);
+                Modifier clipped = yd0.clip(sized, circle);
                 long borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
                 SolidColor borderBrush = new SolidColor(borderColor);
                 Modifier bordered = clipped.then(new BorderModifierNodeElement(1.0F, borderBrush, circle));
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.a_2, v2.o, composer, 0);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.Start, v2.Top, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = zd0.D(composer, bordered);
+                Modifier materialized = zd0.materializeModifier(composer, bordered);
                 LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -514,18 +514,18 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier leftHalf = RowScopeInstance.weight(rowScope, companion, 1.0F);
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                BoxKt.Box(s4.o(leftHalf.then(fillMaxSize), DefaultThemeColors.primary, rectangle), composer, 0);
-                BoxKt.Box(s4.o(RowScopeInstance.weight(rowScope, companion, 1.0F).then(fillMaxSize), DefaultThemeColors.tertiary, rectangle), composer, 0);
+                BoxKt.Box(s4.background(leftHalf.then(fillMaxSize), DefaultThemeColors.primary, rectangle), composer, 0);
+                BoxKt.Box(s4.background(RowScopeInstance.weight(rowScope, companion, 1.0F).then(fillMaxSize), DefaultThemeColors.tertiary, rectangle), composer, 0);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1234052538);
                 Modifier sized = SizeKt.size(companion, 36.0F);
                 RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-                Modifier clipped = yd0.g(sized, circle);
+                Modifier clipped = yd0.clip(sized, circle);
                 Color color = item.color;
                 // A null item color falls back to Color.f.
-                Modifier filled = s4.o(clipped, color != null ? color.value : Color.Transparent, rectangle);
+                Modifier filled = s4.background(clipped, color != null ? color.value : Color.Transparent, rectangle);
                 long borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
                 SolidColor borderBrush = new SolidColor(borderColor);
                 BoxKt.Box(filled.then(new BorderModifierNodeElement(1.0F, borderBrush, circle)), composer, 0);
@@ -553,13 +553,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             SurfaceKt.Surface(SizeKt.heightIn(modifier, 94.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(14.0F),
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow, 0L, 0.0F,
-                    h42.Q(-955445358, new ItemLambda(label, value, tag, 9), composer), composer, 12582912, 120);
+                    h42.rememberComposableLambda(-955445358, new ItemLambda(label, value, tag, 9), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambda(label, value, tag, (Modifier) modifier, changed);
+            restartScope.block = new ComposeLambda(label, value, tag, modifier, changed);
         }
     }
 
@@ -580,11 +580,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(ratio) ? 256 : 128)
                 | (composer.changed(color) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, true, new FixedContentLambda(0)), v2.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = zd0.D(composer, companion);
+            Modifier materialized = zd0.materializeModifier(composer, companion);
             LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -604,10 +604,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ComposeUiNodeSetterLambda setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.d, v2.p, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.SpaceBetween, v2.CenterVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = zd0.D(composer, rowModifier);
+            Modifier rowMaterialized = zd0.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -655,9 +655,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(-740517625);
         int dirty = (composer.changedInstance(info) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            h42.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
-                    h42.Q(1921433465, new UpdateSummaryContentLambda(info, 1), composer), composer, 196614, 16);
+                    h42.rememberComposableLambda(1921433465, new UpdateSummaryContentLambda(info, 1), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -668,7 +668,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     public static Modifier drawPainterModifier(Modifier modifier, Painter painter, ComposerEmpty contentScale, ColorFilter colorFilter, int flags) {
-        BiasAlignment alignment = v2.j;
+        BiasAlignment alignment = v2.Center;
         return modifier.then(new PainterElement(painter, alignment, contentScale, 1.0F, colorFilter));
     }
 
@@ -678,9 +678,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // Both callbacks are compared, so 0x13 covers bit 0 and both slots, and 18 means both
         // matched.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            h42.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(2.0F, 62),
-                    h42.Q(1001448049, new BackupButtonsContentLambda(5, onSave, onDiscard), composer), composer, 196614, 16);
+                    h42.rememberComposableLambda(1001448049, new BackupButtonsContentLambda(5, onSave, onDiscard), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -710,9 +710,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // 0x12493 (74899) tests bit 0 plus the low bit of all six slots. 74898 is the same mask
         // without bit 0, meaning every parameter matched and no update was forced.
         if (composer.shouldExecute(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
-            h42.b(SizeKt.heightIn(modifier, 132.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(18.0F),
+            h42.Card(SizeKt.heightIn(modifier, 132.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(18.0F),
                     cardColors(Color.copy(0.1F, accent), composer), cardElevation(0.0F, 62),
-                    h42.Q(-1730892213, new StatLambda(value, subtitle, icon, accent, label), composer), composer, 196608, 16);
+                    h42.rememberComposableLambda(-1730892213, new StatLambda(value, subtitle, icon, accent, label), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -733,7 +733,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             try {
                 // If reading fails, the original error is rethrown while closeFinally receives the reader
                 // and that error. On success, the reader is closed directly below.
-                text = br.I(reader);
+                text = br.readText(reader);
             } catch (Throwable error) {
                 try {
                     throw error;
@@ -753,11 +753,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = (composer.changedInstance(data) ? 4 : 2) | changed;
         // title is not compared. Its bit 4 comes from the 0x38 that MealSection adds.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, new FixedContentLambda(0)), v2.o, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, new FixedContentLambda(0)), v2.Top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = zd0.D(composer, companion);
+            Modifier materialized = zd0.materializeModifier(composer, companion);
             LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -772,8 +772,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier firstWeight = RowScopeInstance.weight(rowScope, companion, 1.0F);
-            ImageVector trophy = qq.a_2;
-            // Built on first use and stored in qq.a_2, so later compositions reuse the cached
+            ImageVector trophy = qq._emojiEvents;
+            // Built on first use and stored in qq._emojiEvents, so later compositions reuse the cached
             // vector.
             if (trophy == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EmojiEvents", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -816,7 +816,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 path.close();
                 ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                 trophy = builder.build();
-                qq.a_2 = trophy;
+                qq._emojiEvents = trophy;
             }
             String label = "\u6700\u5e38".concat(title);
             String mostFrequent = data.mostFrequentName;
@@ -836,7 +836,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!zd0.k(((MealEntry) candidate).name, data.mostFrequentName));
+            } while (!zd0.areEqual(((MealEntry) candidate).name, data.mostFrequentName));
             MealEntry frequentEntry = (MealEntry) candidate;
             // If no entry carries mostFrequentName, including when that name is null and no entry
             // matches it, the count shows as 0.
@@ -851,7 +851,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // Takes the first entry whose name matches highestCalorieName; with no match, the kcal
             // shown is 0.
             for (Object entry : entries) {
-                if (zd0.k(((MealEntry) entry).name, highest)) {
+                if (zd0.areEqual(((MealEntry) entry).name, highest)) {
                     match = entry;
                     break;
                 }
@@ -871,7 +871,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
     }
 
     public static final Object unwrapValue(Object value) {
-        return value instanceof CompletedExceptionally ? br.r(((CompletedExceptionally) value).cause) : value;
+        return value instanceof CompletedExceptionally ? br.createFailure(((CompletedExceptionally) value).cause) : value;
     }
 
     public static final void CalorieCard(int changed, long accent, ComposerImpl composer, ImageVector icon,
@@ -885,9 +885,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 | (composer.changed(modifier) ? 1048576 : 524288);
         // 0x92493 covers bit 0 and the low bit of slots 0 to 6. 599186 is that mask without bit 0.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            h42.b(SizeKt.heightIn(modifier, 146.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(18.0F),
+            h42.Card(SizeKt.heightIn(modifier, 146.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(18.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
-                    h42.Q(1502095616, new StatLambda(subtitle, accent, label, icon, value), composer), composer, 196608, 16);
+                    h42.rememberComposableLambda(1502095616, new StatLambda(subtitle, accent, label, icon, value), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -909,7 +909,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             composer.updateRememberedValue(keyFactory);
         }
         String key = (String) SnapshotStateKt.rememberSaveable(inputs, (Function0) keyFactory, composer);
-        ComponentActivity owner = (ComponentActivity) composer.consume(jo0.a);
+        ComponentActivity owner = (ComponentActivity) composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
         if (owner == null) {
             composer.startReplaceGroup(1213380307);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -934,7 +934,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         composer.end(false);
         if (owner != null) {
-            ActivityResultRegistry registry = owner.l;
+            ActivityResultRegistry registry = owner.activityResultRegistry;
             // holder and launcher are created only when the slot is empty and never rebuilt, so
             // the same launcher object is returned on every composition.
             Object holderValue = composer.rememberedValue();
@@ -984,11 +984,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 }
                 return;
             }
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0F, true, new FixedContentLambda(0)), v2.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = zd0.D(composer, companion);
+            Modifier materialized = zd0.materializeModifier(composer, companion);
             LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1011,10 +1011,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // a single parameter.
             int childChanged = dirty & 0xe;
             CalorieHeaderRow(data, composer, childChanged);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, new FixedContentLambda(0)), v2.o, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, new FixedContentLambda(0)), v2.Top, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = zd0.D(composer, companion);
+            Modifier rowMaterialized = zd0.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1029,14 +1029,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Modifier mealWeight = RowScopeInstance.weight(rowScope, companion, 1.0F);
             String mealCount = String.valueOf(data.mealCount);
             String mealKcal = data.mealKcal + " kcal";
-            ImageVector mealIcon = qq.G();
+            ImageVector mealIcon = qq.getRestaurant();
             StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             CalorieCard(390, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, mealIcon, mealWeight,
                     "\u5403\u996d", mealCount, mealKcal);
             Modifier teaWeight = RowScopeInstance.weight(rowScope, companion, 1.0F);
             String teaCount = String.valueOf(data.teaCount);
             String teaKcal = data.teaKcal + " kcal";
-            ImageVector teaIcon = jq.z();
+            ImageVector teaIcon = jq.getLocalCafe();
             CalorieCard(390, ((ColorScheme) composer.consume(localColorScheme)).tertiary, composer, teaIcon, teaWeight,
                     "\u5976\u8336", teaCount, teaKcal);
             composer.end(true);
@@ -1065,7 +1065,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // kotlin.jvm.functions.Function1"; a null value gives "null cannot be cast to ...".
         String message = (value == null ? "null" : value.getClass().getName()) + " cannot be cast to " + target;
         ClassCastException exception = new ClassCastException(message);
-        zd0.K(exception, ComposeHelpers.class.getName());
+        zd0.sanitizeStackTrace(exception, ComposeHelpers.class.getName());
         throw exception;
     }
 
@@ -1082,14 +1082,14 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier track = yd0.g(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F), RoundedCornerShapeKt.getCircleShape());
+            Modifier track = yd0.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F), RoundedCornerShapeKt.getCircleShape());
             long trackColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
             RectangleShape rectangle = ComposeUtils.rectangleShape;
-            Modifier trackBackground = s4.o(track, trackColor, rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.f, false);
+            Modifier trackBackground = s4.background(track, trackColor, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.TopStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = zd0.D(composer, trackBackground);
+            Modifier materialized = zd0.materializeModifier(composer, trackBackground);
             LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1102,7 +1102,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
             Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            BoxKt.Box(s4.o(yd0.g(SizeKt.height(SizeKt.fillMaxWidth(companion, br.k(progress, 0.0F, 1.0F)), 8.0F),
+            BoxKt.Box(s4.background(yd0.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, br.coerceIn(progress, 0.0F, 1.0F)), 8.0F),
                     RoundedCornerShapeKt.getCircleShape()), color, rectangle), composer, 0);
             composer.end(true);
         } else {
@@ -1125,11 +1125,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            BiasAlignmentVertical centerVertically = v2.p;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.a_2, centerVertically, composer, 48);
+            BiasAlignmentVertical centerVertically = v2.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.Start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = zd0.D(composer, rowModifier);
+            Modifier materialized = zd0.materializeModifier(composer, rowModifier);
             LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1148,7 +1148,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Updater.reconcile(composer, applyHash);
             ComposeUiNodeSetterLambda setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            Modifier badge = yd0.g(SizeKt.size(companion, 38.0F), RoundedCornerShapeKt.CircleShape);
+            Modifier badge = yd0.clip(SizeKt.size(companion, 38.0F), RoundedCornerShapeKt.CircleShape);
             long badgeColor;
             if (rank == 1) {
                 composer.startReplaceGroup(1830069642);
@@ -1159,11 +1159,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 badgeColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
                 composer.end(false);
             }
-            Modifier badgeBackground = s4.o(badge, badgeColor, ComposeUtils.rectangleShape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.j, false);
+            Modifier badgeBackground = s4.background(badge, badgeColor, ComposeUtils.rectangleShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.Center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier badgeMaterialized = zd0.D(composer, badgeBackground);
+            Modifier badgeMaterialized = zd0.materializeModifier(composer, badgeBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1175,27 +1175,27 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             SyntheticOutlines.initCompositeKeyHashAndReconcile(badgeHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, badgeMaterialized);
             String rankText = String.valueOf(rank);
-            TextStyle rankStyle = jr.B(composer).labelLarge;
+            TextStyle rankStyle = jr.getTypography(composer).labelLarge;
             long rankColor;
             if (rank == 1) {
                 composer.startReplaceGroup(-1961977934);
-                rankColor = jr.x(composer).onPrimaryContainer;
+                rankColor = jr.getColorScheme(composer).onPrimaryContainer;
             } else {
                 composer.startReplaceGroup(-1961976336);
-                rankColor = jr.x(composer).onSurfaceVariant;
+                rankColor = jr.getColorScheme(composer).onSurfaceVariant;
             }
             composer.end(false);
             FontWeight bold = FontWeight.Bold;
             TextKt.Text(rankText, null, rankColor, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, rankStyle, composer, 1572864, 0,
                     131002);
             composer.end(true);
-            vs.e(composer, SizeKt.width(companion, 12.0F));
+            vs.Spacer(composer, SizeKt.width(companion, 12.0F));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier weighted = RowScopeInstance.weight(rowScope, companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h42.b, v2.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h42.Top, v2.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = zd0.D(composer, weighted);
+            Modifier columnMaterialized = zd0.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1207,10 +1207,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             SyntheticOutlines.initCompositeKeyHashAndReconcile(columnHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, columnMaterialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(h42.d, centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(h42.SpaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = zd0.D(composer, headerModifier);
+            Modifier headerMaterialized = zd0.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1222,24 +1222,24 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             SyntheticOutlines.initCompositeKeyHashAndReconcile(headerHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, headerMaterialized);
             String name = entry.name;
-            TextStyle nameStyle = jr.B(composer).bodyLarge;
-            long nameColor = jr.x(composer).onSurface;
+            TextStyle nameStyle = jr.getTypography(composer).bodyLarge;
+            long nameColor = jr.getColorScheme(composer).onSurface;
             TextKt.Text(name, RowScopeInstance.weight(rowScope, companion, 1.0F), nameColor, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0,
                     nameStyle, composer, 1572864, 24960, 110520);
-            vs.e(composer, SizeKt.width(companion, 8.0F));
+            vs.Spacer(composer, SizeKt.width(companion, 8.0F));
             String countText = entry.count + " \u6b21";
-            TextStyle countStyle = jr.B(composer).labelLarge;
-            TextKt.Text(countText, null, jr.x(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0,
+            TextStyle countStyle = jr.getTypography(composer).labelLarge;
+            TextKt.Text(countText, null, jr.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0,
                     0, 131066);
             composer.end(true);
-            vs.e(composer, SizeKt.height(companion, 7.0F));
+            vs.Spacer(composer, SizeKt.height(companion, 7.0F));
             // Only progress is forwarded, from slot 2 down to slot 0. color's slot stays 0, so
             // ProgressBar calls composer.changed on the color itself.
-            ProgressBar(progress, jr.x(composer).primary, composer, dirty >> 6 & 0xe);
-            vs.e(composer, SizeKt.height(companion, 6.0F));
+            ProgressBar(progress, jr.getColorScheme(composer).primary, composer, dirty >> 6 & 0xe);
+            vs.Spacer(composer, SizeKt.height(companion, 6.0F));
             String summary = "\u603b\u8ba1 " + entry.totalKcal + " kcal  \u5e73\u5747 " + entry.averageKcal + " kcal";
-            TextStyle summaryStyle = jr.B(composer).labelMedium;
-            TextKt.Text(summary, null, jr.x(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0,
+            TextStyle summaryStyle = jr.getTypography(composer).labelMedium;
+            TextKt.Text(summary, null, jr.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0,
                     24960, 110586);
             composer.end(true);
             composer.end(true);
@@ -1262,9 +1262,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         float x = Float.intBitsToFloat(xBits);
         int yBits = (int) (packedValue & 0xffffffffL);
         if (x == Float.intBitsToFloat(yBits)) {
-            return "CornerRadius.circular(" + jr.N(Float.intBitsToFloat(xBits)) + ")";
+            return "CornerRadius.circular(" + jr.toStringAsFixed(Float.intBitsToFloat(xBits)) + ")";
         }
-        return "CornerRadius.elliptical(" + jr.N(Float.intBitsToFloat(xBits)) + ", " + jr.N(Float.intBitsToFloat(yBits))
+        return "CornerRadius.elliptical(" + jr.toStringAsFixed(Float.intBitsToFloat(xBits)) + ", " + jr.toStringAsFixed(Float.intBitsToFloat(yBits))
                 + ")";
     }
 
@@ -1299,9 +1299,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             // Never below 1. Example: counts 3, 7 and 2 give 7, and all-zero counts give 1.
             int barMax = maxCount < 1 ? 1 : maxCount;
-            h42.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
-                    h42.Q(-245421343, new BarLambda(barMax, 0, entries), composer), composer, 196614, 16);
+                    h42.rememberComposableLambda(-245421343, new BarLambda(barMax, 0, entries), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1334,12 +1334,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // 18 to be false.
         int dirty = changed | (composer.changed(icon) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BiasAlignmentVertical centerVertically = v2.p;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.a_2, centerVertically, composer, 48);
+            BiasAlignmentVertical centerVertically = v2.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.Start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = zd0.D(composer, companion);
+            Modifier materialized = zd0.materializeModifier(composer, companion);
             LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1357,7 +1357,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // dirty & 0xe forwards icon's slot. 0x1b0 fills the next two slots with 0b011, the
             // same pattern as the 432 used in ThemeColorItem.
             IconKt.Icon(icon, null, SizeKt.size(companion, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
-            vs.e(composer, SizeKt.width(companion, 8.0F));
+            vs.Spacer(composer, SizeKt.width(companion, 8.0F));
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             TextKt.Text(title, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, FontWeight.Bold, 0L, null, null, 0L,
                     0, false, 0, 0, bodyLarge, composer, 1572870, 0, 131002);
@@ -1378,9 +1378,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // changed, so a new onClick alone does not make this test true.
         int dirty = (composer.changed(icon) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            h42.b(h42.v(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 68.0F), false, null, onClick, 15),
+            h42.Card(h42.clickable(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 68.0F), false, null, onClick, 15),
                     RoundedCornerShapeKt.RoundedCornerShape(18.0F), cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer),
-                    cardElevation(2.0F, 62), h42.Q(1114046024, new SettingsEntryContentLambda(label, icon, 1), composer), composer,
+                    cardElevation(2.0F, 62), h42.rememberComposableLambda(1114046024, new SettingsEntryContentLambda(label, icon, 1), composer), composer,
                     196608, 16);
         } else {
             composer.skipToGroupEnd();
@@ -1397,11 +1397,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            BiasAlignmentVertical centerVertically = v2.p;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.a_2, centerVertically, composer, 48);
+            BiasAlignmentVertical centerVertically = v2.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.Start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = zd0.D(composer, rowModifier);
+            Modifier materialized = zd0.materializeModifier(composer, rowModifier);
             LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1414,12 +1414,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
             Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            Modifier iconShape = yd0.g(SizeKt.size(companion, 40.0F), RoundedCornerShapeKt.CircleShape);
+            Modifier iconShape = yd0.clip(SizeKt.size(companion, 40.0F), RoundedCornerShapeKt.CircleShape);
             StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            // dirty >> 3 & 0xe moves onClick's slot down to slot 0, where dr0.h takes onClick.
-            dr0.h(onClick, s4.o(iconShape, ((ColorScheme) composer.consume(localColorScheme)).surfaceContainerLow, ComposeUtils.rectangleShape), false, null, null,
-                    h42.i, composer, dirty >> 3 & 0xe | 0x180000, 60);
-            vs.e(composer, SizeKt.size(companion, 12.0F));
+            // dirty >> 3 & 0xe moves onClick's slot down to slot 0, where dr0.IconButton takes onClick.
+            dr0.IconButton(onClick, s4.background(iconShape, ((ColorScheme) composer.consume(localColorScheme)).surfaceContainerLow, ComposeUtils.rectangleShape), false, null, null,
+                    h42.panelHeaderBackIconLambda, composer, dirty >> 3 & 0xe | 0x180000, 60);
+            vs.Spacer(composer, SizeKt.size(companion, 12.0F));
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
             TextKt.Text(title, null, ((ColorScheme) composer.consume(localColorScheme)).primary, 0L, FontWeight.Bold, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
@@ -1458,7 +1458,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             MutableState settings = SnapshotStateKt.collectAsState(exportHelper.settingsFlow, new AppSettings(), null, composer, 0, 2);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = h42.x(composer);
+                scopeValue = h42.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -1501,9 +1501,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     (Function1) importCallback, composer, 0);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            Modifier listModifier = dr0.J(s4.o(fillMaxSize, ((ColorScheme) composer.consume(localColorScheme)).background, ComposeUtils.rectangleShape),
+            Modifier listModifier = dr0.padding(s4.background(fillMaxSize, ((ColorScheme) composer.consume(localColorScheme)).background, ComposeUtils.rectangleShape),
                     20.0F, 0.0F, 2);
-            PaddingValues contentPadding = dr0.m(32.0F, 5);
+            PaddingValues contentPadding = dr0.PaddingValues(32.0F, 5);
             SpacedAligned spacing = new SpacedAligned(16.0F, true, new FixedContentLambda(0));
             // True when onBack's slot holds 4, that is, when the caller or composer.changed
             // reported it different.
@@ -1520,7 +1520,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 composer.updateRememberedValue(lambda);
                 content = lambda;
             }
-            vs.c(24960, 490, null, spacing, null, composer, null, (Function1) content, null, listModifier, contentPadding,
+            vs.LazyColumn(24960, 490, null, spacing, null, composer, null, (Function1) content, null, listModifier, contentPadding,
                     false);
             String pending = (String) importedText.getValue();
             // The import dialog shows only while importedText holds a value. Each branch opens its
@@ -1537,9 +1537,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     composer.updateRememberedValue(dismiss);
                 }
                 ComposeUtils.AlertDialog((Function0) dismiss,
-                        h42.Q(-933973063, new ImportConfirmButtonLambda(scope, saveHelper, pending, context, importedText), composer),
-                        null, h42.Q(665175995, new ImportDismissButtonLambda(importedText, 4), composer), h42.g, h42.h, dialogShape,
-                        container, 0L, 0L, 0L, null, (ComposerImpl) composer, 1772598);
+                        h42.rememberComposableLambda(-933973063, new ImportConfirmButtonLambda(scope, saveHelper, pending, context, importedText), composer),
+                        null, h42.rememberComposableLambda(665175995, new ImportDismissButtonLambda(importedText, 4), composer), h42.importDialogTitleLambda, h42.importDialogTextLambda, dialogShape,
+                        container, 0L, 0L, 0L, null, composer, 1772598);
             }
             composer.end(false);
         } else {
@@ -1556,9 +1556,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // With no parameters, the second argument is false only when changed is exactly 0, which
         // is the value StatsScreen passes.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            h42.b(SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 360.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.Card(SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 360.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
-                    s4.e, composer, 196614, 16);
+                    s4.loadingCardContentLambda, composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1576,11 +1576,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            BiasAlignmentVertical centerVertically = v2.p;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.d, centerVertically, composer, 54);
+            BiasAlignmentVertical centerVertically = v2.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.SpaceBetween, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = zd0.D(composer, rowModifier);
+            Modifier materialized = zd0.materializeModifier(composer, rowModifier);
             LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1599,10 +1599,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Updater.reconcile(composer, applyHash);
             ComposeUiNodeSetterLambda setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h42.b, v2.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h42.Top, v2.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = zd0.D(composer, companion);
+            Modifier columnMaterialized = zd0.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1623,7 +1623,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
             composer.end(true);
             SurfaceKt.Surface(null, RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) composer.consume(localColorScheme)).surfaceContainerLow, 0L, 0.0F,
-                    h42.Q(-501168438, new MonthSwitcherLambda(onPrevious, monthLabel, onNext), composer), composer, 12582912, 121);
+                    h42.rememberComposableLambda(-501168438, new MonthSwitcherLambda(onPrevious, monthLabel, onNext), composer), composer, 12582912, 121);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1646,13 +1646,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else {
-                ComponentActivity owner = ro0.a(composer);
+                ComponentActivity owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     ThrowHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = owner.c();
-                model = (StatsViewModel) wz1.o(Reflection.getOrCreateKotlinClass(StatsViewModel.class), owner, extras,
+                MutableCreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                model = (StatsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StatsViewModel.class), owner, extras,
                         composer);
             }
             composer.endDefaults();
@@ -1662,12 +1662,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy \u5e74 M \u6708");
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            Modifier columnModifier = dr0.K(dr0.J(zs.T(s4.o(fillMaxSize, ((ColorScheme) composer.consume(localColorScheme)).background,
-                    ComposeUtils.rectangleShape), zs.L(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 104.0F, 5);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(18.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
+            Modifier columnModifier = dr0.padding(dr0.padding(zs.verticalScroll(s4.background(fillMaxSize, ((ColorScheme) composer.consume(localColorScheme)).background,
+                    ComposeUtils.rectangleShape), zs.rememberScrollState(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 104.0F, 5);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(18.0F, true, new FixedContentLambda(0)), v2.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = zd0.D(composer, columnModifier);
+            Modifier materialized = zd0.materializeModifier(composer, columnModifier);
             LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1731,12 +1731,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                         composer.startReplaceGroup(615155539);
                         // 56 puts 0b011 into title's slot and sets bit 3; see the mask in
                         // MealSection for why bit 4 matters.
-                        MealSection(((StatsState) state.getValue()).teaStats, "\u5976\u8336", jq.z(),
+                        MealSection(((StatsState) state.getValue()).teaStats, "\u5976\u8336", jq.getLocalCafe(),
                                 ((ColorScheme) composer.consume(localColorScheme)).tertiary, composer, 56);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(615146512);
-                        MealSection(((StatsState) state.getValue()).mealStats, "\u5403\u996d", qq.G(),
+                        MealSection(((StatsState) state.getValue()).mealStats, "\u5403\u996d", qq.getRestaurant(),
                                 ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 56);
                         composer.end(false);
                     }
@@ -1765,7 +1765,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SurfaceKt.Surface(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.getCircleShape(),
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, 0L, 0.0F,
-                    h42.Q(564941371, new TabSelectorLambda(tab, onSelect), composer), composer, 12582918, 120);
+                    h42.rememberComposableLambda(564941371, new TabSelectorLambda(tab, onSelect), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1780,12 +1780,12 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(tint) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier badge = s4.o(yd0.g(SizeKt.size(companion, 48.0F), RoundedCornerShapeKt.CircleShape), Color.copy(0.14F, tint),
+            Modifier badge = s4.background(yd0.clip(SizeKt.size(companion, 48.0F), RoundedCornerShapeKt.CircleShape), Color.copy(0.14F, tint),
                     ComposeUtils.rectangleShape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.j, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.Center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = zd0.D(composer, badge);
+            Modifier materialized = zd0.materializeModifier(composer, badge);
             LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1816,9 +1816,9 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(553629558);
         int dirty = (composer.changed(data) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            h42.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer), cardElevation(3.0F, 62),
-                    h42.Q(1469734724, new ListLambda(7, data), composer), composer, 196614, 16);
+                    h42.rememberComposableLambda(1469734724, new ListLambda(7, data), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1837,7 +1837,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // position in SurfaceKt.Surface.
             SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(14.0F),
                     Color.copy(0.12F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary), 0L, 0.0F,
-                    h42.Q(-595383909, new SectionLambda(title, subtitle), composer), composer, dirty >> 6 & 0xe | 0xc00000,
+                    h42.rememberComposableLambda(-595383909, new SectionLambda(title, subtitle), composer), composer, dirty >> 6 & 0xe | 0xc00000,
                     120);
         } else {
             composer.skipToGroupEnd();
@@ -1859,11 +1859,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            BiasAlignmentVertical centerVertically = v2.p;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.a_2, centerVertically, composer, 48);
+            BiasAlignmentVertical centerVertically = v2.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.Start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = zd0.D(composer, rowModifier);
+            Modifier materialized = zd0.materializeModifier(composer, rowModifier);
             LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1876,8 +1876,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
             Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            dr0.h(onBack, null, false, null, null, yd0.d, composer, dirty & 0xe | 0x180000, 62);
-            vs.e(composer, SizeKt.width(companion, 4.0F));
+            dr0.IconButton(onBack, null, false, null, null, yd0.updateHeaderBackIconLambda, composer, dirty & 0xe | 0x180000, 62);
+            vs.Spacer(composer, SizeKt.width(companion, 4.0F));
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
             TextKt.Text("\u8f6f\u4ef6\u66f4\u65b0", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeight.Bold,
                     0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
@@ -1906,13 +1906,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 resolvedDirty = dirty & ~0x70;
                 model = viewModel;
             } else {
-                ComponentActivity owner = ro0.a(composer);
+                ComponentActivity owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     ThrowHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = owner.c();
-                model = (UpdateViewModel) wz1.o(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), owner, extras,
+                MutableCreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                model = (UpdateViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), owner, extras,
                         composer);
                 resolvedDirty = dirty & ~0x70;
             }
@@ -1926,13 +1926,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 effect = new CheckOnStartLambda(model, null, 2);
                 composer.updateRememberedValue(effect);
             }
-            h42.h(composer, (Function2) effect, Unit.INSTANCE);
-            Modifier columnModifier = dr0.K(dr0.J(zs.T(s4.o(SizeKt.FillWholeMaxSize, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background,
-                    ComposeUtils.rectangleShape), zs.L(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 28.0F, 5);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(18.0F, true, new FixedContentLambda(0)), v2.r, composer, 6);
+            h42.LaunchedEffect(composer, (Function2) effect, Unit.INSTANCE);
+            Modifier columnModifier = dr0.padding(dr0.padding(zs.verticalScroll(s4.background(SizeKt.FillWholeMaxSize, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background,
+                    ComposeUtils.rectangleShape), zs.rememberScrollState(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 28.0F, 5);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(18.0F, true, new FixedContentLambda(0)), v2.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = zd0.D(composer, columnModifier);
+            Modifier materialized = zd0.materializeModifier(composer, columnModifier);
             LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2005,8 +2005,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // the second icon. The accent chain below repeats these same tests and has to stay in
             // step with them.
             if (error != null) {
-                statusIcon = vs.b;
-                // Built on first use and stored in vs.b, so later compositions reuse the cached
+                statusIcon = vs._error;
+                // Built on first use and stored in vs._error, so later compositions reuse the cached
                 // vector.
                 if (statusIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2033,10 +2033,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     path.close();
                     ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                     statusIcon = builder.build();
-                    vs.b = statusIcon;
+                    vs._error = statusIcon;
                 }
             } else if (release != null && release.versionCode > 17) {
-                statusIcon = eq.u();
+                statusIcon = eq.getDownload();
             } else {
                 statusIcon = ComposeUtils.getCheckCircleIcon();
             }
@@ -2054,16 +2054,16 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                 composer.end(false);
             }
-            h42.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(22.0F),
+            h42.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(22.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(2.0F, 62),
-                    h42.Q(-1792152295, new UpdateStatusContentLambda(info, statusIcon, accent, onCheck, downloaded, onInstall,
+                    h42.rememberComposableLambda(-1792152295, new UpdateStatusContentLambda(info, statusIcon, accent, onCheck, downloaded, onInstall,
                             onDownload), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambda(info, (Function0) onCheck, onDownload, (Function0) onInstall, changed, 8);
+            restartScope.block = new ComposeLambda(info, onCheck, onDownload, onInstall, changed, 8);
         }
     }
 
@@ -2072,10 +2072,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.d, v2.p, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.SpaceBetween, v2.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = zd0.D(composer, rowModifier);
+            Modifier materialized = zd0.materializeModifier(composer, rowModifier);
             LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2112,7 +2112,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         SemanticsPropertyKey roleKey = SemanticsProperties.Role;
         Role role = (Role) node.unmergedConfig.props.get(roleKey);
         // Carousels handle paging themselves.
-        if (h42.o(node) && (role == null || role.value != 8)) {
+        if (h42.hasPageActions(node) && (role == null || role.value != 8)) {
             // Each page action is added only if the node's config defines it. It maps to the
             // platform page action id and passes that action's a value through.
             AccessibilityAction pageUp = (AccessibilityAction) properties.get(SemanticsActions.PageUp);
@@ -2156,7 +2156,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         try {
             return (Map) value;
         } catch (ClassCastException exception) {
-            zd0.K(exception, ComposeHelpers.class.getName());
+            zd0.sanitizeStackTrace(exception, ComposeHelpers.class.getName());
             throw exception;
         }
     }
@@ -2332,11 +2332,11 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         CardColors defaults = scheme.defaultCardColorsCached;
         // Defaults are built once per ColorScheme and cached in scheme.Z.
         if (defaults == null) {
-            ColorSchemeKeyTokens containerToken = h42.n;
+            ColorSchemeKeyTokens containerToken = h42.ContainerColor;
             long defaultContainer = ColorSchemeKt.fromToken(scheme, containerToken);
             long defaultContent = ColorSchemeKt.contentColorFor(scheme, ColorSchemeKt.fromToken(scheme, containerToken));
-            long overlay = ColorSchemeKt.fromToken(scheme, h42.o);
-            long defaultDisabledContainer = h42.w(Color.copy(h42.p, overlay), ColorSchemeKt.fromToken(scheme, containerToken));
+            long overlay = ColorSchemeKt.fromToken(scheme, h42.DisabledContainerColor);
+            long defaultDisabledContainer = Color.compositeOver(Color.copy(h42.DisabledContainerOpacity, overlay), ColorSchemeKt.fromToken(scheme, containerToken));
             long defaultDisabledContent = Color.copy(0.38F, ColorSchemeKt.contentColorFor(scheme, ColorSchemeKt.fromToken(scheme, containerToken)));
             defaults = scheme.defaultCardColorsCached = new CardColors(defaultContainer, defaultContent, defaultDisabledContainer,
                     defaultDisabledContent);
@@ -2353,8 +2353,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // (0b111110), which has bit 0 clear, so the given value is kept. Pressed and focused
         // elevations always come from h42.
         float defaultElevation = (defaultsMask & 1) != 0 ? 0.0F : elevation;
-        float pressedElevation = h42.r;
-        float focusedElevation = h42.q;
+        float pressedElevation = h42.PressedContainerElevation;
+        float focusedElevation = h42.FocusContainerElevation;
         return new CardElevation(defaultElevation, pressedElevation, focusedElevation);
     }
 
@@ -2376,8 +2376,8 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
      * Needs three entries in extras: the registry owner, the store owner, and a key under PathBuilder.VIEW_MODEL_KEY.
      * If one is missing, its message goes to ThrowHelpers.throwIllegalState or ThrowHelpers.throwIllegalArgument and null is returned.
      */
-    public static final SavedStateHandle createSavedStateHandle(CreationExtras extras) {
-        LinkedHashMap values = extras.a;
+    public static final SavedStateHandle createSavedStateHandle(MutableCreationExtras extras) {
+        LinkedHashMap values = extras.map;
         SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) values.get(SAVED_STATE_REGISTRY_OWNER_KEY);
         Bundle restored = null;
         if (registryOwner != null) {
@@ -2386,7 +2386,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 Bundle defaultArgs = (Bundle) values.get(DEFAULT_ARGS_KEY);
                 String key = (String) values.get(PathBuilder.VIEW_MODEL_KEY);
                 if (key != null) {
-                    SavedStateProvider provider = registryOwner.b().f();
+                    SavedStateProvider provider = registryOwner.getSavedStateRegistry().getSavedStateProvider();
                     SavedStateHandlesProvider handlesProvider;
                     if (provider instanceof SavedStateHandlesProvider) {
                         handlesProvider = (SavedStateHandlesProvider) provider;
@@ -2394,13 +2394,13 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                         handlesProvider = null;
                     }
                     if (handlesProvider != null) {
-                        LinkedHashMap handles = obtainSavedStateHandlesVM(storeOwner).b;
+                        LinkedHashMap handles = obtainSavedStateHandlesVM(storeOwner).handles;
                         // A handle already created for this key is returned as is, so restored
                         // state is read only on the first request for that key.
                         SavedStateHandle handle = (SavedStateHandle) handles.get(key);
                         if (handle == null) {
-                            handlesProvider.b();
-                            Bundle restoredState = handlesProvider.c;
+                            handlesProvider.performRestore();
+                            Bundle restoredState = handlesProvider.restoredState;
                             // Restored state for a key is handed over once: the key is removed
                             // after reading, and the provider's c is set to null when nothing else
                             // remains in it.
@@ -2413,10 +2413,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                                 }
                                 restoredState.remove(key);
                                 if (restoredState.isEmpty()) {
-                                    handlesProvider.c = null;
+                                    handlesProvider.restoredState = null;
                                 }
                             }
-                            SavedStateHandle created = qq.x(restored, defaultArgs);
+                            SavedStateHandle created = SavedStateHandle.createHandle(restored, defaultArgs);
                             handles.put(key, created);
                             return created;
                         }

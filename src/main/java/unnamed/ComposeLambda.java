@@ -99,13 +99,13 @@ public final class ComposeLambda implements Function2 {
                         lambdaInstance = new StateSetterLambda(titleState, 1);
                         composerObj.updateRememberedValue(lambdaInstance);
                     }
-                    Modifier modifier2 = zs.B(modifier, (Function1) lambdaInstance);
-                    MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(v2.f, true);
+                    Modifier modifier2 = zs.onGloballyPositioned(modifier, (Function1) lambdaInstance);
+                    MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(v2.TopStart, true);
                     // Long.hashCode folds the 64-bit T into an int as high word XOR low word. For
                     // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hash = Long.hashCode(composerObj.compoundKeyHash);
                     PersistentCompositionLocalMap state = composerObj.getCurrentCompositionLocalMap();
-                    Modifier finalModifier = zd0.D(composerObj, modifier2);
+                    Modifier finalModifier = zd0.materializeModifier(composerObj, modifier2);
                     ComposeUiNode.Companion.getClass();
                     LayoutNodeConstructorLambda ctor = ComposeUiNode.Constructor;
                     // Z opens a node that the p(true) after dismissAction closes. S chooses
@@ -156,7 +156,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) lambdaInstance;
                     RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     PaddingValues rippleTheme = ButtonDefaults.ContentPadding;
-                    h42.a(onClick, null, false, shape, ButtonDefaults.buttonColors(((ColorScheme) composerObj.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, (ComposerImpl) composerObj, 14), null, null, null, zd0.g, (ComposerImpl) composerObj, 805306368, 486);
+                    h42.Button(onClick, null, false, shape, ButtonDefaults.buttonColors(((ColorScheme) composerObj.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, composerObj, 14), null, null, null, zd0.mealRecordSaveButtonTextLambda, composerObj, 805306368, 486);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
@@ -170,10 +170,10 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl composerObj = (ComposerImpl) composer;
                 int changedInt = (Integer) changed;
                 if (composerObj.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
-                    ColumnMeasurePolicy rowColumnAlign = ColumnKt.columnMeasurePolicy(h42.b, v2.r, (ComposerImpl) composerObj, 0);
+                    ColumnMeasurePolicy rowColumnAlign = ColumnKt.columnMeasurePolicy(h42.Top, v2.Start, composerObj, 0);
                     int hash = Long.hashCode(composerObj.compoundKeyHash);
                     PersistentCompositionLocalMap state = composerObj.getCurrentCompositionLocalMap();
-                    Modifier finalModifier = zd0.D(composerObj, defaultModifier);
+                    Modifier finalModifier = zd0.materializeModifier(composerObj, defaultModifier);
                     ComposeUiNode.Companion.getClass();
                     LayoutNodeConstructorLambda ctor = ComposeUiNode.Constructor;
                     composerObj.startReusableNode();
@@ -195,12 +195,12 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(composerObj, ctorParam5, finalModifier);
                     // String concatenation prints "null" here if event.b is null.
                     String labelText = ("名称：" + event.name);
-                    TextStyle titleStyle = jr.B((ComposerImpl) composerObj).bodyLarge;
-                    TextKt.Text(labelText, null, jr.x((ComposerImpl) composerObj).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, (ComposerImpl) composerObj, 0, 0, 131066);
-                    vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 16.0f));
-                    TextStyle timeStyle = jr.B((ComposerImpl) composerObj).labelLarge;
-                    TextKt.Text("时间", null, jr.x((ComposerImpl) composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, (ComposerImpl) composerObj, 6, 0, 131066);
-                    vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 8.0f));
+                    TextStyle titleStyle = jr.getTypography(composerObj).bodyLarge;
+                    TextKt.Text(labelText, null, jr.getColorScheme(composerObj).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerObj, 0, 0, 131066);
+                    vs.Spacer(composerObj, SizeKt.height(defaultModifier, 16.0f));
+                    TextStyle timeStyle = jr.getTypography(composerObj).labelLarge;
+                    TextKt.Text("时间", null, jr.getColorScheme(composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composerObj, 6, 0, 131066);
+                    vs.Spacer(composerObj, SizeKt.height(defaultModifier, 8.0f));
                     SnapshotMutableLongStateImpl colorRef = colors;
                     long keyColor = colorRef.getLongValue();
                     Object lambdaInstance = composerObj.rememberedValue();
@@ -208,32 +208,32 @@ public final class ComposeLambda implements Function2 {
                         lambdaInstance = new DateTimeChangeLambda(colors, 0);
                         composerObj.updateRememberedValue(lambdaInstance);
                     }
-                    vs.a(keyColor, (Function1) lambdaInstance, null, null, null, (ComposerImpl) composerObj, 48, 28);
-                    vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 16.0f));
-                    TextStyle heatStyle = jr.B((ComposerImpl) composerObj).labelLarge;
-                    TextKt.Text("本次热量", null, jr.x((ComposerImpl) composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heatStyle, (ComposerImpl) composerObj, 6, 0, 131066);
-                    vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 8.0f));
+                    vs.DateTimeField(keyColor, (Function1) lambdaInstance, null, null, null, composerObj, 48, 28);
+                    vs.Spacer(composerObj, SizeKt.height(defaultModifier, 16.0f));
+                    TextStyle heatStyle = jr.getTypography(composerObj).labelLarge;
+                    TextKt.Text("本次热量", null, jr.getColorScheme(composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heatStyle, composerObj, 6, 0, 131066);
+                    vs.Spacer(composerObj, SizeKt.height(defaultModifier, 8.0f));
                     Modifier quickContent = (Modifier) defaultModifier;
                     String inputValue = (String) titleState.getValue();
                     Modifier inputModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(123);
                     RoundedCornerShape inputShape = RoundedCornerShapeKt.RoundedCornerShape(16);
-                    TextFieldColors inputStyle = v2.g(0L, jr.x((ComposerImpl) composerObj).primary, jr.x((ComposerImpl) composerObj).outlineVariant, 0L, 0L, (ComposerImpl) composerObj, 2147477503);
+                    TextFieldColors inputStyle = v2.colors(0L, jr.getColorScheme(composerObj).primary, jr.getColorScheme(composerObj).outlineVariant, 0L, 0L, composerObj, 2147477503);
                     Object lambdaInstance2 = composerObj.rememberedValue();
                     if (lambdaInstance2 == emptyMarker) {
                         lambdaInstance2 = new StateSetterLambda(titleState, 2);
                         composerObj.updateRememberedValue(lambdaInstance2);
                     }
-                    br.e(inputValue, (Function1) lambdaInstance2, inputModifier, false, false, null, zd0.i, null, zd0.j, null, false, null, keyboardOptions, null, true, 0, 0, inputShape, inputStyle, (ComposerImpl) composerObj, 12583344, 12779568, 1931128);
-                    vs.e((ComposerImpl) composerObj, SizeKt.height(quickContent, 12.0f));
-                    TextStyle quickAdjustStyle = jr.B((ComposerImpl) composerObj).labelLarge;
-                    TextKt.Text("快捷调整", null, jr.x((ComposerImpl) composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, quickAdjustStyle, (ComposerImpl) composerObj, 6, 0, 131066);
-                    vs.e((ComposerImpl) composerObj, SizeKt.height(quickContent, 8.0f));
+                    br.OutlinedTextField(inputValue, (Function1) lambdaInstance2, inputModifier, false, false, null, zd0.mealRecordKcalPlaceholderLambda, null, zd0.mealRecordKcalSuffixLambda, null, false, null, keyboardOptions, null, true, 0, 0, inputShape, inputStyle, composerObj, 12583344, 12779568, 1931128);
+                    vs.Spacer(composerObj, SizeKt.height(quickContent, 12.0f));
+                    TextStyle quickAdjustStyle = jr.getTypography(composerObj).labelLarge;
+                    TextKt.Text("快捷调整", null, jr.getColorScheme(composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, quickAdjustStyle, composerObj, 6, 0, 131066);
+                    vs.Spacer(composerObj, SizeKt.height(quickContent, 8.0f));
                     SpacedAligned shapeSpec = new SpacedAligned(8, true, new FixedContentLambda(0));
-                    RowMeasurePolicy controlsShape = RowKt.rowMeasurePolicy(shapeSpec, v2.o, (ComposerImpl) composerObj, 6);
+                    RowMeasurePolicy controlsShape = RowKt.rowMeasurePolicy(shapeSpec, v2.Top, composerObj, 6);
                     int controlsHash = Long.hashCode(composerObj.compoundKeyHash);
                     PersistentCompositionLocalMap stateInner = composerObj.getCurrentCompositionLocalMap();
-                    Modifier controlsModifier = zd0.D(composerObj, quickContent);
+                    Modifier controlsModifier = zd0.materializeModifier(composerObj, quickContent);
                     // This nested node reuses ctor and the ComposeUiNode keys from the outer node. The first
                     // of the two closing p(true) calls ends it, and the second ends the outer one.
                     composerObj.startReusableNode();
@@ -246,7 +246,7 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(composerObj, ctorParam2, stateInner);
                     Integer controlsHashBox = controlsHash;
                     ComposeUiNodeSetterLambda ctorParamInner = ComposeUiNode.SetCompositeKeyHash;
-                    SyntheticOutlines.initCompositeKeyHashAndReconcile(controlsHashBox.intValue(), (ComposerImpl) composerObj, ctorParamInner, (ComposerImpl) composerObj, ctorParam4);
+                    SyntheticOutlines.initCompositeKeyHashAndReconcile(controlsHashBox.intValue(), composerObj, ctorParamInner, composerObj, ctorParam4);
                     Updater.set(composerObj, ctorParam5, controlsModifier);
                     // Each W opens a group that the next p(false) closes. The first loop, the
                     // optional end button and the second loop are sibling groups inside the nested
@@ -266,8 +266,8 @@ public final class ComposeLambda implements Function2 {
                             composerObj.updateRememberedValue(lambdaInstance3);
                         }
                         Function0 onClick = (Function0) lambdaInstance3;
-                        ComposableLambdaImpl btnContent = h42.Q(-61386084, new KcalAdjustLabelLambda(value, 0), (ComposerImpl) composerObj);
-                        ChipKt.SuggestionChip(onClick, btnContent, null, false, RoundedCornerShapeKt.getCircleShape(), eq.P(((ColorScheme) composerObj.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, 0, (ComposerImpl) composerObj, 62), null, null, (ComposerImpl) composerObj, 48);
+                        ComposableLambdaImpl btnContent = h42.rememberComposableLambda(-61386084, new KcalAdjustLabelLambda(value, 0), composerObj);
+                        ChipKt.SuggestionChip(onClick, btnContent, null, false, RoundedCornerShapeKt.getCircleShape(), eq.suggestionChipColors(((ColorScheme) composerObj.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, 0, composerObj, 62), null, null, composerObj, 48);
                     }
                     composerObj.end(false);
                     // Both branches open a group with a different W id, and the shared p(false)
@@ -284,7 +284,7 @@ public final class ComposeLambda implements Function2 {
                             lambdaInstance4 = (Object) endBtn;
                         }
                         Function0 onClick = (Function0) lambdaInstance4;
-                        ChipKt.SuggestionChip(onClick, zd0.k, null, false, RoundedCornerShapeKt.getCircleShape(), eq.P(((ColorScheme) composerObj.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, 0, (ComposerImpl) composerObj, 62), null, null, (ComposerImpl) composerObj, 48);
+                        ChipKt.SuggestionChip(onClick, zd0.mealRecordDefaultChipLabelLambda, null, false, RoundedCornerShapeKt.getCircleShape(), eq.suggestionChipColors(((ColorScheme) composerObj.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, 0, composerObj, 62), null, null, composerObj, 48);
                     } else {
                         composerObj.startReplaceGroup(1342875184);
                     }
@@ -300,26 +300,26 @@ public final class ComposeLambda implements Function2 {
                             composerObj.updateRememberedValue(lambdaInstance3);
                         }
                         Function0 onClick = (Function0) lambdaInstance3;
-                        ComposableLambdaImpl btnContent = h42.Q(1655998085, new KcalAdjustLabelLambda(value, 1), (ComposerImpl) composerObj);
-                        ChipKt.SuggestionChip(onClick, btnContent, null, false, RoundedCornerShapeKt.getCircleShape(), eq.P(((ColorScheme) composerObj.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, 0, (ComposerImpl) composerObj, 62), null, null, (ComposerImpl) composerObj, 48);
+                        ComposableLambdaImpl btnContent = h42.rememberComposableLambda(1655998085, new KcalAdjustLabelLambda(value, 1), composerObj);
+                        ChipKt.SuggestionChip(onClick, btnContent, null, false, RoundedCornerShapeKt.getCircleShape(), eq.suggestionChipColors(((ColorScheme) composerObj.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, 0, composerObj, 62), null, null, composerObj, 48);
                     }
                     composerObj.end(false);
                     composerObj.end(true);
-                    vs.e((ComposerImpl) composerObj, SizeKt.height((Modifier) defaultModifier, 16.0f));
+                    vs.Spacer(composerObj, SizeKt.height((Modifier) defaultModifier, 16.0f));
                     TextStyle notesLabelStyle = ((Typography) composerObj.consume(TypographyKt.LocalTypography)).labelLarge;
                     StaticProvidableCompositionLocal palette = ColorSchemeKt.LocalColorScheme;
-                    TextKt.Text("备注", null, ((ColorScheme) composerObj.consume(palette)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, notesLabelStyle, (ComposerImpl) composerObj, 6, 0, 131066);
-                    vs.e((ComposerImpl) composerObj, SizeKt.height((Modifier) defaultModifier, 8.0f));
+                    TextKt.Text("备注", null, ((ColorScheme) composerObj.consume(palette)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, notesLabelStyle, composerObj, 6, 0, 131066);
+                    vs.Spacer(composerObj, SizeKt.height((Modifier) defaultModifier, 8.0f));
                     String notesValue = (String) contentState.getValue();
                     Modifier notesModifier = SizeKt.fillMaxWidth((Modifier) defaultModifier, 1.0f);
                     RoundedCornerShape notesShape = RoundedCornerShapeKt.RoundedCornerShape(16);
-                    TextFieldColors notesStyle = v2.g(0L, ((ColorScheme) composerObj.consume(palette)).primary, ((ColorScheme) composerObj.consume(palette)).outlineVariant, 0L, 0L, (ComposerImpl) composerObj, 2147477503);
+                    TextFieldColors notesStyle = v2.colors(0L, ((ColorScheme) composerObj.consume(palette)).primary, ((ColorScheme) composerObj.consume(palette)).outlineVariant, 0L, 0L, composerObj, 2147477503);
                     Object lambdaInstance5 = composerObj.rememberedValue();
                     if (lambdaInstance5 == emptyMarker) {
                         lambdaInstance5 = new StateSetterLambda(contentState, 3);
                         composerObj.updateRememberedValue(lambdaInstance5);
                     }
-                    br.e(notesValue, (Function1) lambdaInstance5, notesModifier, false, false, null, zd0.l, null, null, null, false, null, null, null, false, 2, 0, notesShape, notesStyle, (ComposerImpl) composerObj, 12583344, 100663296, 1834872);
+                    br.OutlinedTextField(notesValue, (Function1) lambdaInstance5, notesModifier, false, false, null, zd0.mealRecordNotePlaceholderLambda, null, null, null, false, null, null, null, false, 2, 0, notesShape, notesStyle, composerObj, 12583344, 100663296, 1834872);
                     composerObj.end(true);
                 } else {
                     composerObj.skipToGroupEnd();
@@ -332,9 +332,9 @@ public final class ComposeLambda implements Function2 {
                 dl0 dialogInfo = (dl0) thirdArg;
                 rk0 properties = (rk0) fourthArg;
                 ComposerImpl composerObj = (ComposerImpl) composer;
-                // In kinds 3, 4, 5, 7 and the default, changed is never read; a fixed vs.V result
+                // In kinds 3, 4, 5, 7 and the default, changed is never read; a fixed vs.updateChangedFlags result
                 // is passed on instead.
-                int changedBits = vs.V(1);
+                int changedBits = vs.updateChangedFlags(1);
                 br.d(contentLambda, modifier, dialogInfo, properties, composerObj, changedBits);
                 return unit;
             }
@@ -344,7 +344,7 @@ public final class ComposeLambda implements Function2 {
                 Function4 confirmButton = (Function4) thirdArg;
                 Function0 dismissButton = (Function0) fourthArg;
                 ComposerImpl composerObj = (ComposerImpl) composer;
-                int changedBits = vs.V(3121);
+                int changedBits = vs.updateChangedFlags(3121);
                 zd0.d(dialogProperties, dismissRequest, confirmButton, dismissButton, composerObj, changedBits);
                 return unit;
             }
@@ -354,7 +354,7 @@ public final class ComposeLambda implements Function2 {
                 String text2 = (String) fourthArg;
                 Modifier modifier = (Modifier) secondArg;
                 ComposerImpl composerObj = (ComposerImpl) composer;
-                int changedBits = vs.V(391);
+                int changedBits = vs.updateChangedFlags(391);
                 ComposeHelpers.StatTile(text1, mainText, text2, modifier, composerObj, changedBits);
                 return unit;
             }
@@ -366,10 +366,10 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl composerObj = (ComposerImpl) composer;
                 int changedInt = (Integer) changed;
                 if (composerObj.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
-                    ColumnMeasurePolicy rowColumnAlign = ColumnKt.columnMeasurePolicy(h42.b, v2.r, (ComposerImpl) composerObj, 0);
+                    ColumnMeasurePolicy rowColumnAlign = ColumnKt.columnMeasurePolicy(h42.Top, v2.Start, composerObj, 0);
                     int hash = Long.hashCode(composerObj.compoundKeyHash);
                     PersistentCompositionLocalMap state = composerObj.getCurrentCompositionLocalMap();
-                    Modifier finalModifier = zd0.D(composerObj, defaultModifier);
+                    Modifier finalModifier = zd0.materializeModifier(composerObj, defaultModifier);
                     ComposeUiNode.Companion.getClass();
                     LayoutNodeConstructorLambda ctor = ComposeUiNode.Constructor;
                     composerObj.startReusableNode();
@@ -383,9 +383,9 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(composerObj, hash, ComposeUiNode.SetCompositeKeyHash);
                     Updater.reconcile(composerObj, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composerObj, ComposeUiNode.SetModifier, finalModifier);
-                    TextStyle labelStyle = jr.B((ComposerImpl) composerObj).labelLarge;
-                    TextKt.Text("内容", null, jr.x((ComposerImpl) composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, (ComposerImpl) composerObj, 6, 0, 131066);
-                    vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 8.0f));
+                    TextStyle labelStyle = jr.getTypography(composerObj).labelLarge;
+                    TextKt.Text("内容", null, jr.getColorScheme(composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerObj, 6, 0, 131066);
+                    vs.Spacer(composerObj, SizeKt.height(defaultModifier, 8.0f));
                     SnapshotMutableLongStateImpl reminderKeyColor = reminder;
                     String inputValue = (String) mainValueState.getValue();
                     Modifier inputModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
@@ -401,20 +401,20 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composerObj.startReplaceGroup(-2054617514);
                         String titlePreText = mainText;
-                        titleTemplate = h42.Q(-2000401229, new TextContentLambda(titlePreText, 3), (ComposerImpl) composerObj);
+                        titleTemplate = h42.rememberComposableLambda(-2000401229, new TextContentLambda(titlePreText, 3), composerObj);
                         composerObj.end(false);
                     }
-                    TextFieldColors inputStyle = v2.g(0L, jr.x((ComposerImpl) composerObj).primary, jr.x((ComposerImpl) composerObj).outlineVariant, 0L, 0L, (ComposerImpl) composerObj, 2147477503);
+                    TextFieldColors inputStyle = v2.colors(0L, jr.getColorScheme(composerObj).primary, jr.getColorScheme(composerObj).outlineVariant, 0L, 0L, composerObj, 2147477503);
                     Object lambdaInstance = composerObj.rememberedValue();
                     if (lambdaInstance == emptyMarker) {
                         lambdaInstance = new StateSetterLambda(mainValueState, 18);
                         composerObj.updateRememberedValue(lambdaInstance);
                     }
-                    br.e(inputValue, (Function1) lambdaInstance, inputModifier, false, false, null, zs.t, null, null, titleTemplate, isTitleVisible, null, null, null, true, 0, 0, inputShape, inputStyle, (ComposerImpl) composerObj, 12583344, 12582912, 1953656);
-                    vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 12.0f));
-                    TextStyle timeLabelStyle = jr.B((ComposerImpl) composerObj).labelLarge;
-                    TextKt.Text("提醒时间", null, jr.x((ComposerImpl) composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeLabelStyle, (ComposerImpl) composerObj, 6, 0, 131066);
-                    vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 8.0f));
+                    br.OutlinedTextField(inputValue, (Function1) lambdaInstance, inputModifier, false, false, null, zs.todoContentPlaceholderLambda, null, null, titleTemplate, isTitleVisible, null, null, null, true, 0, 0, inputShape, inputStyle, composerObj, 12583344, 12582912, 1953656);
+                    vs.Spacer(composerObj, SizeKt.height(defaultModifier, 12.0f));
+                    TextStyle timeLabelStyle = jr.getTypography(composerObj).labelLarge;
+                    TextKt.Text("提醒时间", null, jr.getColorScheme(composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, timeLabelStyle, composerObj, 6, 0, 131066);
+                    vs.Spacer(composerObj, SizeKt.height(defaultModifier, 8.0f));
                     long keyColor = reminderKeyColor.getLongValue();
                     Object lambdaInstance2 = composerObj.rememberedValue();
                     if (lambdaInstance2 == emptyMarker) {
@@ -426,21 +426,21 @@ public final class ComposeLambda implements Function2 {
                     // plusYears clamps Feb 29 to Feb 28. now() is read once for each bound.
                     LocalDate minDate = LocalDate.now();
                     LocalDate maxDate = LocalDate.now().plusYears(1L);
-                    vs.a(keyColor, contentLambda, null, minDate, maxDate, composerObj, 48, 4);
-                    vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 12.0f));
-                    TextStyle noteLabelStyle = jr.B((ComposerImpl) composerObj).labelLarge;
-                    TextKt.Text("备注", null, jr.x((ComposerImpl) composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteLabelStyle, (ComposerImpl) composerObj, 6, 0, 131066);
-                    vs.e((ComposerImpl) composerObj, SizeKt.height(defaultModifier, 8.0f));
+                    vs.DateTimeField(keyColor, contentLambda, null, minDate, maxDate, composerObj, 48, 4);
+                    vs.Spacer(composerObj, SizeKt.height(defaultModifier, 12.0f));
+                    TextStyle noteLabelStyle = jr.getTypography(composerObj).labelLarge;
+                    TextKt.Text("备注", null, jr.getColorScheme(composerObj).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteLabelStyle, composerObj, 6, 0, 131066);
+                    vs.Spacer(composerObj, SizeKt.height(defaultModifier, 8.0f));
                     String noteValue = (String) noteState.getValue();
                     Modifier noteModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
                     RoundedCornerShape noteShape = RoundedCornerShapeKt.RoundedCornerShape(16);
-                    TextFieldColors noteStyle = v2.g(0L, jr.x((ComposerImpl) composerObj).primary, jr.x((ComposerImpl) composerObj).outlineVariant, 0L, 0L, (ComposerImpl) composerObj, 2147477503);
+                    TextFieldColors noteStyle = v2.colors(0L, jr.getColorScheme(composerObj).primary, jr.getColorScheme(composerObj).outlineVariant, 0L, 0L, composerObj, 2147477503);
                     Object lambdaInstance3 = composerObj.rememberedValue();
                     if (lambdaInstance3 == emptyMarker) {
                         lambdaInstance3 = new StateSetterLambda(noteState, 19);
                         composerObj.updateRememberedValue(lambdaInstance3);
                     }
-                    br.e(noteValue, (Function1) lambdaInstance3, noteModifier, false, false, null, zs.u, null, null, null, false, null, null, null, false, 3, 0, noteShape, noteStyle, (ComposerImpl) composerObj, 12583344, 100663296, 1834872);
+                    br.OutlinedTextField(noteValue, (Function1) lambdaInstance3, noteModifier, false, false, null, zs.todoNotePlaceholderLambda, null, null, null, false, null, null, null, false, 3, 0, noteShape, noteStyle, composerObj, 12583344, 100663296, 1834872);
                     composerObj.end(true);
                 } else {
                     composerObj.skipToGroupEnd();
@@ -453,7 +453,7 @@ public final class ComposeLambda implements Function2 {
                 Function3 onRenameConfirm = (Function3) thirdArg;
                 Function0 showDropdownEffect = (Function0) fourthArg;
                 ComposerImpl composerObj = (ComposerImpl) composer;
-                int changedBits = vs.V(49);
+                int changedBits = vs.updateChangedFlags(49);
                 ComposeUtils.EditTodoDialog(groupId, inputContent, onRenameConfirm, showDropdownEffect, composerObj, changedBits);
                 return unit;
             }
@@ -465,7 +465,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 messageTemplate = (Function0) thirdArg;
                 Function0 listItemTemplate = (Function0) fourthArg;
                 ComposerImpl composerObj = (ComposerImpl) composer;
-                int changedBits = vs.V(1);
+                int changedBits = vs.updateChangedFlags(1);
                 ComposeHelpers.UpdateStatus(wrapper7, titleTemplate, messageTemplate, listItemTemplate, composerObj, changedBits);
                 return unit;
             }

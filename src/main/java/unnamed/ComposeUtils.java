@@ -65,7 +65,7 @@ public final class ComposeUtils {
     public static final float paddingSmall = 6.0F;
     public static final float spacingMedium = 8.0F;
     public static final float gapSmall = 6.0F;
-    public static final o40 defaultConfig = new o40(4);
+    public static final CreationExtrasKey defaultConfig = new CreationExtrasKey(4);
     public static final qa emptyTriple = new qa(null, null, null);
     public static final ColorSchemeKeyTokens primaryKey = ColorSchemeKeyTokens.Primary;
     public static final ColorSchemeKeyTokens onSurfaceKey = ColorSchemeKeyTokens.OnSurface;
@@ -140,13 +140,13 @@ public final class ComposeUtils {
                 if (!modifierNode.node.isAttached) {
                     bounds = GeometryRect.Zero;
                 } else if (useTouchBounds == 0) {
-                    NodeCoordinator coordinator = jq.O(modifierNode, 8);
-                    bounds = eq.r(coordinator).localBoundingBoxOf(coordinator, true);
+                    NodeCoordinator coordinator = jq.requireCoordinator(modifierNode, 8);
+                    bounds = eq.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, true);
                 } else {
-                    bounds = jq.O(modifierNode, 8).touchBoundsInRoot();
+                    bounds = jq.requireCoordinator(modifierNode, 8).touchBoundsInRoot();
                 }
             }
-            IntRect rect = jq.S(bounds);
+            IntRect rect = jq.roundToIntRect(bounds);
             region.set(rect.left, rect.top, rect.right, rect.bottom);
             // The root is always stored under -1 rather than its own id, both here and in the
             // empty-intersection branch below.
@@ -188,7 +188,7 @@ public final class ComposeUtils {
                     } else {
                         parentBounds = defaultByteArrayPool;
                     }
-                    IntRect fakeRect = jq.S(parentBounds);
+                    IntRect fakeRect = jq.roundToIntRect(parentBounds);
                     result.set(nodeId, new SemanticsNodeWithAdjustedBounds(node, fakeRect));
                     return;
                 }
@@ -240,7 +240,7 @@ public final class ComposeUtils {
     }
 
     public static final long keyEventId(KeyEvent keyEvent) {
-        return jr.d(keyEvent.getKeyCode());
+        return jr.Key(keyEvent.getKeyCode());
     }
 
     /**
@@ -351,11 +351,11 @@ public final class ComposeUtils {
             start = CoroutineStart.UNDISPATCHED;
         }
         StandaloneCoroutine job;
-        CoroutineContext combined = eq.s(scope.getCoroutineContext(), context, true);
+        CoroutineContext combined = eq.foldCopies(scope.getCoroutineContext(), context, true);
         CoroutineDispatcher dispatcher = Dispatchers.Default;
         // Dispatchers.Default is added only when the merged context is not Dispatchers.Default itself and has nothing under
-        // v2.x.
-        if ((combined != dispatcher && combined.get(v2.x) == null)) {
+        // v2.ContinuationInterceptorKey.
+        if ((combined != dispatcher && combined.get(v2.ContinuationInterceptorKey) == null)) {
             combined = combined.plus(dispatcher);
         }
         if (start == CoroutineStart.LAZY) {
@@ -517,8 +517,8 @@ public final class ComposeUtils {
 
     /**
      * Three paths. If merging yields the continuation's own context, the block runs directly. If
-     * the v2.x entry differs between the old and new context, the block is started through DispatchedCoroutine and
-     * may suspend. Otherwise it runs through UndispatchedCoroutine, with the state from zd0.R handed back to zd0.I
+     * the v2.ContinuationInterceptorKey entry differs between the old and new context, the block is started through DispatchedCoroutine and
+     * may suspend. Otherwise it runs through UndispatchedCoroutine, with the state from zd0.updateThreadContext handed back to zd0.restoreThreadContext
      * in finally.
      */
     public static final Object runWithContext(CoroutineContext context, Function2 block, Continuation continuation) {
@@ -529,19 +529,19 @@ public final class ComposeUtils {
             if (!(Boolean) context.fold(new HasCopyableElementsLambda(18, (byte) 0), initial)) {
                 newContext = oldContext.plus(context);
             } else {
-                newContext = eq.s(oldContext, context, false);
+                newContext = eq.foldCopies(oldContext, context, false);
             }
-            vs.s(newContext);
+            vs.ensureActive(newContext);
             Object result;
             if (newContext == oldContext) {
                 ScopeCoroutine scopeCoroutine = new ScopeCoroutine(continuation, newContext);
                 result = UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
             } else {
-                v2 interceptorKey = v2.x;
-                if (!zd0.k(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+                v2 interceptorKey = v2.ContinuationInterceptorKey;
+                if (!zd0.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedCoroutine dispatched = new DispatchedCoroutine(continuation, newContext);
                     try {
-                        zd0.J(br.E(br.q(dispatched, dispatched, block)), Unit.INSTANCE);
+                        zd0.resumeCancellableWith(br.intercepted(br.createCoroutineUnintercepted(dispatched, dispatched, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
                         // When starting the block throws, dispatched first receives the failure
                         // wrapped in Failure, and then the same throwable propagates.
@@ -558,7 +558,7 @@ public final class ComposeUtils {
                         int state = decision.get(dispatched);
                         if (state != 0) {
                             if (state == 2) {
-                                result = zs.S(dispatched.getState());
+                                result = zs.unboxState(dispatched.getState());
                                 if (result instanceof CompletedExceptionally) {
                                     throw ((CompletedExceptionally) result).cause;
                                 }
@@ -572,11 +572,11 @@ public final class ComposeUtils {
                 }
                 UndispatchedCoroutine undispatched = new UndispatchedCoroutine(continuation, newContext);
                 CoroutineContext savedContext = undispatched.context;
-                Object threadState = zd0.R(savedContext, null);
+                Object threadState = zd0.updateThreadContext(savedContext, null);
                 try {
                     result = UndispatchedKt.startUndispatchedOrReturn(undispatched, undispatched, block);
                 } finally {
-                    zd0.I(savedContext, threadState);
+                    zd0.restoreThreadContext(savedContext, threadState);
                 }
             }
             return result;
@@ -637,9 +637,9 @@ public final class ComposeUtils {
             boolean canSave = !StringsKt.isBlank((String) title.getValue()) && errorMessage == null && !expired;
             final long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest;
             final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0f);
-            AlertDialog(onDismissRequest, h42.Q(1719550430, new TodoDialogLambda(onSave, canSave, title, note, selection, 0), composer), null,
-                    h42.Q(1012953824, new DialogTextButtonLambda(onDismissRequest, 6, (byte) 0), composer), zs.m,
-                    h42.Q(2100542563, new TodoDialogLambda(errorMessage, expired, title, selection, note), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
+            AlertDialog(onDismissRequest, h42.rememberComposableLambda(1719550430, new TodoDialogLambda(onSave, canSave, title, note, selection, 0), composer), null,
+                    h42.rememberComposableLambda(1012953824, new DialogTextButtonLambda(onDismissRequest, 6, (byte) 0), composer), zs.addTodoTitleLambda,
+                    h42.rememberComposableLambda(2100542563, new TodoDialogLambda(errorMessage, expired, title, selection, note), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
             composer.skipToGroupEnd();
         }
@@ -696,10 +696,10 @@ public final class ComposeUtils {
                 usedModifier = modifier;
                 usedProperties = properties;
             } else {
-                iconColor = ColorSchemeKt.getValue(yd0.k, composer);
+                iconColor = ColorSchemeKt.getValue(yd0.IconColor, composer);
                 dirtyFinal = dirty2 & 0x8FFFFFFF;
-                titleColor = ColorSchemeKt.getValue(yd0.g, composer);
-                textColor = ColorSchemeKt.getValue(yd0.i, composer);
+                titleColor = ColorSchemeKt.getValue(yd0.HeadlineColor, composer);
+                textColor = ColorSchemeKt.getValue(yd0.SupportingTextColor, composer);
                 usedProperties = new DialogProperties();
                 usedModifier = ModifierCompanion.INSTANCE;
             }
@@ -719,7 +719,7 @@ public final class ComposeUtils {
     }
 
     public static Animatable createAnimatableFloat(final float f) {
-        return new Animatable(Float.valueOf(f), s4.t, Float.valueOf(0.01F), 8);
+        return new Animatable(Float.valueOf(f), s4.FloatToVector, Float.valueOf(0.01F), 8);
     }
 
     public static AnimationState createAnimationState(final float n, final float n2, final int n3) {
@@ -729,13 +729,13 @@ public final class ComposeUtils {
         if ((n3 & 0x2) != 0x0) {
             n4 = 0.0f;
         }
-        return new AnimationState(s4.t, Float.valueOf(n), new AnimationVector1D(n4), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(s4.FloatToVector, Float.valueOf(n), new AnimationVector1D(n4), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public static final AndroidCanvas createCanvasWrapper(final AndroidImageBitmap image) {
         final Canvas canvas = AndroidCanvas_androidKt.EmptyCanvas;
         final AndroidCanvas holder = new AndroidCanvas();
-        holder.internalCanvas = new Canvas(zd0.l(image));
+        holder.internalCanvas = new Canvas(zd0.asAndroidBitmap(image));
         return holder;
     }
 
@@ -769,7 +769,7 @@ public final class ComposeUtils {
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             final long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest;
             final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0f);
-            AlertDialog(onDismiss, h42.Q(1587034500, new DialogTextButtonLambda(onConfirm, 4, (byte) 0), composer), null, h42.Q(1997644866, new DialogTextButtonLambda(onDismiss, 5, (byte) 0), composer), zs.x, h42.Q(466076767, new TodoScreenLambda(24, todo), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
+            AlertDialog(onDismiss, h42.rememberComposableLambda(1587034500, new DialogTextButtonLambda(onConfirm, 4, (byte) 0), composer), null, h42.rememberComposableLambda(1997644866, new DialogTextButtonLambda(onDismiss, 5, (byte) 0), composer), zs.deleteTodoTitleLambda, h42.rememberComposableLambda(466076767, new TodoScreenLambda(24, todo), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
             composer.skipToGroupEnd();
         }
@@ -819,7 +819,7 @@ public final class ComposeUtils {
             boolean canSave = !StringsKt.isBlank((String) title.getValue()) && errorMessage == null ? true : noSave;
             final long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest;
             final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0f);
-            AlertDialog(onDismiss, h42.Q(540799964, new TodoDialogLambda(onSave, canSave, title, note, selection, 1), composer), null, h42.Q(-1857187874, new EditTodoDismissButtonsLambda(onDelete, onDismiss, 3), composer), zs.s, h42.Q(988281313, new ComposeLambda(errorMessage, title, selection, note, 6), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
+            AlertDialog(onDismiss, h42.rememberComposableLambda(540799964, new TodoDialogLambda(onSave, canSave, title, note, selection, 1), composer), null, h42.rememberComposableLambda(-1857187874, new EditTodoDismissButtonsLambda(onDelete, onDismiss, 3), composer), zs.editTodoTitleLambda, h42.rememberComposableLambda(988281313, new ComposeLambda(errorMessage, title, selection, note, 6), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
             composer.skipToGroupEnd();
         }
@@ -835,7 +835,7 @@ public final class ComposeUtils {
         composer.startRestartGroup(1308480643);
         // With no parameters, the body runs whenever changed is non-zero.
         if (composer.shouldExecute(changed & 0x1, changed != 0)) {
-            h42.b(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(24.0f), ComposeHelpers.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, zs.j, composer, 196614, 24);
+            h42.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(24.0f), ComposeHelpers.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, zs.todoHeaderCardContentLambda, composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -861,13 +861,13 @@ public final class ComposeUtils {
                 dirtyFinal = dirty & ~0x70;
                 model = viewModel;
             } else {
-                nl owner = ro0.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     ThrowHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                gt0 extras = owner.c();
-                model = (MealViewModel) wz1.o(Reflection.getOrCreateKotlinClass(MealViewModel.class), owner, extras, composer);
+                CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                model = (MealViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MealViewModel.class), owner, extras, composer);
                 dirtyFinal = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -901,13 +901,13 @@ public final class ComposeUtils {
             StaticProvidableCompositionLocal palette = ColorSchemeKt.LocalColorScheme;
             long backgroundColor = ((ColorScheme) composer.consume(palette)).background;
             RectangleShape rectangle = ComposeUtils.rectangleShape;
-            Modifier screenModifier = dr0.K(dr0.J(zs.T(s4.o(fillSize, backgroundColor, rectangle), zs.L(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 100.0F, 5);
-            Arrangement columnTop = h42.b;
-            BiasAlignmentHorizontal alignStart = v2.r;
+            Modifier screenModifier = dr0.padding(dr0.padding(zs.verticalScroll(s4.background(fillSize, backgroundColor, rectangle), zs.rememberScrollState(composer)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 100.0F, 5);
+            Arrangement columnTop = h42.Top;
+            BiasAlignmentHorizontal alignStart = v2.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, alignStart, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = zd0.D(composer, screenModifier);
+            Modifier materialized = zd0.materializeModifier(composer, screenModifier);
             LayoutNodeConstructorLambda constructor = ComposeUiNode.Constructor;
             // Each composer.Z() in this method is matched by a later composer.p(true), in reverse
             // order: column > header row > (title column, badge box), then tabs row > toggle row.
@@ -931,11 +931,11 @@ public final class ComposeUtils {
             Updater.set(composer, modifierSetter, materialized);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            BiasAlignmentVertical centerVertically = v2.o;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(h42.d, centerVertically, composer, 54);
+            BiasAlignmentVertical centerVertically = v2.Top;
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(h42.SpaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = zd0.D(composer, headerModifier);
+            Modifier headerMaterialized = zd0.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -949,7 +949,7 @@ public final class ComposeUtils {
             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnTop, alignStart, composer, 0);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = zd0.D(composer, base);
+            Modifier titleMaterialized = zd0.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -965,10 +965,10 @@ public final class ComposeUtils {
                     0, 0, headline, composer, 1572870, 0, 131002);
             composer.end(true);
             Modifier badgeBoxModifier = SizeKt.size(base, 44.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.f, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.TopStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = zd0.D(composer, badgeBoxModifier);
+            Modifier boxMaterialized = zd0.materializeModifier(composer, badgeBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -979,13 +979,13 @@ public final class ComposeUtils {
             Updater.set(composer, localsSetter, boxLocals);
             SyntheticOutlines.initCompositeKeyHashAndReconcile(boxHash, composer, hashSetter, composer, hashApplier);
             Updater.set(composer, modifierSetter, boxMaterialized);
-            Modifier closeModifier = SizeKt.size(yd0.e(v2.j), 40.0F);
+            Modifier closeModifier = SizeKt.size(yd0.align(v2.Center), 40.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-            dr0.h(onBack, s4.o(yd0.g(closeModifier, circle), ((ColorScheme) composer.consume(palette)).surfaceContainerLow, rectangle), false, null, null, zd0.e, composer, dirtyFinal & 0xe | 0x180000,
+            dr0.IconButton(onBack, s4.background(yd0.clip(closeModifier, circle), ((ColorScheme) composer.consume(palette)).surfaceContainerLow, rectangle), false, null, null, zd0.manageOptionsIconLambda, composer, dirtyFinal & 0xe | 0x180000,
                     60);
             if (((MealUiState) uiState.getValue()).showBadge) {
                 composer.startReplaceGroup(2116906781);
-                Modifier dotModifier = s4.o(yd0.g(SizeKt.size(yd0.e(v2.h), 12.0F), circle), ((ColorScheme) composer.consume(palette)).error, rectangle);
+                Modifier dotModifier = s4.background(yd0.clip(SizeKt.size(yd0.align(v2.TopEnd), 12.0F), circle), ((ColorScheme) composer.consume(palette)).error, rectangle);
                 long borderColor = ((ColorScheme) composer.consume(palette)).background;
                 SolidColor borderBrush = new SolidColor(borderColor);
                 BoxKt.Box(dotModifier.then(new BorderModifierNodeElement(1.5F, borderBrush, circle)), composer, 0);
@@ -995,13 +995,13 @@ public final class ComposeUtils {
             composer.end(false);
             composer.end(true);
             composer.end(true);
-            vs.e(composer, SizeKt.height(base, 24.0F));
+            vs.Spacer(composer, SizeKt.height(base, 24.0F));
             Modifier tabsRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            BiasAlignmentVertical alignTop = v2.p;
+            BiasAlignmentVertical alignTop = v2.CenterVertically;
             RowMeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new FixedContentLambda(0)), alignTop, composer, 54);
             int tabsHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier tabsMaterialized = zd0.D(composer, tabsRowModifier);
+            Modifier tabsMaterialized = zd0.materializeModifier(composer, tabsRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1012,11 +1012,11 @@ public final class ComposeUtils {
             Updater.set(composer, localsSetter, tabsLocals);
             SyntheticOutlines.initCompositeKeyHashAndReconcile(tabsHash, composer, hashSetter, composer, hashApplier);
             Updater.set(composer, modifierSetter, tabsMaterialized);
-            Modifier toggleModifier = dr0.H(s4.o(yd0.g(base, RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(palette)).surfaceContainerLow, rectangle), 4.0F);
-            RowMeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(h42.a_2, centerVertically, composer, 0);
+            Modifier toggleModifier = dr0.padding(s4.background(yd0.clip(base, RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(palette)).surfaceContainerLow, rectangle), 4.0F);
+            RowMeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(h42.Start, centerVertically, composer, 0);
             int toggleHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier toggleMaterialized = zd0.D(composer, toggleModifier);
+            Modifier toggleMaterialized = zd0.materializeModifier(composer, toggleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1050,7 +1050,7 @@ public final class ComposeUtils {
                     ((MealUiState) uiState.getValue()).teaCount, ((MealUiState) uiState.getValue()).teaDays,
                     (MealType) mealType.getValue(), new LayoutWeightElement(1.0F, true), composer, 0);
             composer.end(true);
-            vs.e(composer, SizeKt.height(base, 22.0F));
+            vs.Spacer(composer, SizeKt.height(base, 22.0F));
             List options = (MealType) mealType.getValue() == food ? ((MealUiState) uiState.getValue()).foodOptions : ((MealUiState) uiState.getValue()).teaOptions;
             Meal lastPick = (MealType) mealType.getValue() == food ? ((MealUiState) uiState.getValue()).lastFood : ((MealUiState) uiState.getValue()).lastTea;
             List allOptions = (MealType) mealType.getValue() == food ? ((MealUiState) uiState.getValue()).allFoodOptions : ((MealUiState) uiState.getValue()).allTeaOptions;
@@ -1122,7 +1122,7 @@ public final class ComposeUtils {
     }
 
     public static final void ContentContainer(final Modifier modifier, final ProvidableCompositionLocal local, final ComposableLambdaImpl content, final ComposerImpl composer, final int changed) {
-        ComposableLambdaImpl defaultContent = yd0.b;
+        ComposableLambdaImpl defaultContent = yd0.defaultContextMenuContentLambda;
         composer.startRestartGroup(-714464401);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -1142,7 +1142,7 @@ public final class ComposeUtils {
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             Object value = composer.rememberedValue();
             if (value == Composer.empty) {
-                v2 policy = v2.N;
+                v2 policy = v2.StructuralEqualityPolicy;
                 SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
                 composer.updateRememberedValue(state);
                 value = state;
@@ -1151,7 +1151,7 @@ public final class ComposeUtils {
             // Shifting by 6 moves defaultContent's field (bits 7–9) into bits 1–3, where
             // rememberEffect expects it.
             final BasicTextContextMenuProvider contentState = rememberEffect(defaultContent, composer, dirty >> 6 & 0xE);
-            dr0.d(local.provides(contentState), h42.Q(274270255, new ComposeLambda(modifier, holder, content, contentState, 0), composer), composer, 56);
+            dr0.CompositionLocalProvider(local.provides(contentState), h42.rememberComposableLambda(274270255, new ComposeLambda(modifier, holder, content, contentState, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1198,7 +1198,7 @@ public final class ComposeUtils {
             final long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest;
             final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0f);
 
-            AlertDialog(onDismiss, h42.Q(880554289, new ComposeLambda(onSave, ratingInput, comment, eatenAt, 1), composer), null, h42.Q(1291164655, new DialogTextButtonLambda(onDismiss, 0, (byte) 0), composer), h42.Q(1701775021, new MealDialogTextLambda(meal, 0), composer), h42.Q(-240403444, new ComposeLambda(meal, eatenAt, ratingInput, comment), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
+            AlertDialog(onDismiss, h42.rememberComposableLambda(880554289, new ComposeLambda(onSave, ratingInput, comment, eatenAt, 1), composer), null, h42.rememberComposableLambda(1291164655, new DialogTextButtonLambda(onDismiss, 0, (byte) 0), composer), h42.rememberComposableLambda(1701775021, new MealDialogTextLambda(meal, 0), composer), h42.rememberComposableLambda(-240403444, new ComposeLambda(meal, eatenAt, ratingInput, comment), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1225,20 +1225,20 @@ public final class ComposeUtils {
             dirty |= (composer.changed(modifier) ? 256 : 128);
         }
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            final float textSize = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(vs.H(12));
-            int textColor = h42.S(jr.x(composer).onSurface);
-            final long surfaceColor = jr.x(composer).surfaceContainerLowest;
-            final long primaryColor = jr.x(composer).primary;
-            final long outlineColor = jr.x(composer).outlineVariant;
-            final long accentColor = jr.x(composer).primary;
+            final float textSize = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(vs.getSp(12));
+            int textColor = Color.toArgb(jr.getColorScheme(composer).onSurface);
+            final long surfaceColor = jr.getColorScheme(composer).surfaceContainerLowest;
+            final long primaryColor = jr.getColorScheme(composer).primary;
+            final long outlineColor = jr.getColorScheme(composer).outlineVariant;
+            final long accentColor = jr.getColorScheme(composer).primary;
             // Slice colors for the chart
             Color[] sliceColors = new Color[6];
-            sliceColors[0] = new Color(Color.copy(0.92F, jr.x(composer).primary));
-            sliceColors[1] = new Color(jr.x(composer).secondaryContainer);
-            sliceColors[2] = new Color(jr.x(composer).tertiaryContainer);
-            sliceColors[3] = new Color(jr.x(composer).primaryContainer);
-            sliceColors[4] = new Color(jr.x(composer).surfaceContainerHigh);
-            sliceColors[5] = new Color(jr.x(composer).secondaryFixed);
+            sliceColors[0] = new Color(Color.copy(0.92F, jr.getColorScheme(composer).primary));
+            sliceColors[1] = new Color(jr.getColorScheme(composer).secondaryContainer);
+            sliceColors[2] = new Color(jr.getColorScheme(composer).tertiaryContainer);
+            sliceColors[3] = new Color(jr.getColorScheme(composer).primaryContainer);
+            sliceColors[4] = new Color(jr.getColorScheme(composer).surfaceContainerHigh);
+            sliceColors[5] = new Color(jr.getColorScheme(composer).secondaryFixed);
             List palette = ComposeHelpers.listOfNonEmpty(sliceColors);
             boolean paintChanged = composer.changed(textColor) | composer.changed(textSize);
             Object paintSlot = composer.rememberedValue();
@@ -1265,7 +1265,7 @@ public final class ComposeUtils {
                 drawSlot = new PieChartDrawer(list, rotation, outlineColor, surfaceColor, primaryColor, accentColor, palette, textSize, paint);
                 composer.updateRememberedValue(drawSlot);
             }
-            dr0.b(modifier, (Function1) drawSlot, composer, dirty >> 6 & 0xE);
+            dr0.Canvas(modifier, (Function1) drawSlot, composer, dirty >> 6 & 0xE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1284,7 +1284,7 @@ public final class ComposeUtils {
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             final long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest;
             final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0f);
-            AlertDialog(onDismiss, h42.Q(1811665872, new RestartOrButtonLambda(6, onConfirm, meal), composer), null, h42.Q(1881313746, new DialogTextButtonLambda(onDismiss, 1, (byte) 0), composer), h42.Q(1950961620, new MealDialogTextLambda(meal, 1), composer), h42.Q(1985785557, new MealDialogTextLambda(meal, 2), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
+            AlertDialog(onDismiss, h42.rememberComposableLambda(1811665872, new RestartOrButtonLambda(6, onConfirm, meal), composer), null, h42.rememberComposableLambda(1881313746, new DialogTextButtonLambda(onDismiss, 1, (byte) 0), composer), h42.rememberComposableLambda(1950961620, new MealDialogTextLambda(meal, 1), composer), h42.rememberComposableLambda(1985785557, new MealDialogTextLambda(meal, 2), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1309,7 +1309,7 @@ public final class ComposeUtils {
             // with the same arguments before returning, as the normal exit does.
             if (noOptions) {
                 composer.startReplaceGroup(45439591);
-                h42.b(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(24.0f), ComposeHelpers.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, h42.Q(727422238, new WheelPlaceholderLambda(type, 0), composer), composer, 196614, 24);
+                h42.Card(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(24.0f), ComposeHelpers.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, h42.rememberComposableLambda(727422238, new WheelPlaceholderLambda(type, 0), composer), composer, 196614, 24);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1323,7 +1323,7 @@ public final class ComposeUtils {
             composer.end(false);
             if (options.isEmpty()) {
                 composer.startReplaceGroup(46719984);
-                h42.b(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(24.0f), ComposeHelpers.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, h42.Q(-992186795, new WheelPlaceholderLambda(type, 1), composer), composer, 196614, 24);
+                h42.Card(SizeKt.fillMaxWidth(base, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(24.0f), ComposeHelpers.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, h42.rememberComposableLambda(-992186795, new WheelPlaceholderLambda(type, 1), composer), composer, 196614, 24);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1370,13 +1370,13 @@ public final class ComposeUtils {
                 effectSlot = new WheelSpinEffectLambda(options, onSpin, rotationAnim, onPick, spinResult, spinIndex, spinning, null);
                 composer.updateRememberedValue(effectSlot);
             }
-            h42.i(trigger, options, (Function2) effectSlot, composer);
+            h42.LaunchedEffect(trigger, options, (Function2) effectSlot, composer);
             Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0f);
-            BiasAlignmentHorizontal centerHorizontally = v2.s;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h42.b, centerHorizontally, composer, 48);
+            BiasAlignmentHorizontal centerHorizontally = v2.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h42.Top, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = zd0.D(composer, columnModifier);
+            Modifier materialized = zd0.materializeModifier(composer, columnModifier);
             LayoutNodeConstructorLambda constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1396,10 +1396,10 @@ public final class ComposeUtils {
             ComposeUiNodeSetterLambda modifierSetter = ComposeUiNode.SetModifier;
             Updater.set(composer, modifierSetter, materialized);
             Modifier chartBoxModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 352.0f);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.j, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.Center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = zd0.D(composer, chartBoxModifier);
+            Modifier boxMaterialized = zd0.materializeModifier(composer, chartBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1416,14 +1416,14 @@ public final class ComposeUtils {
             // modifier field.
             WheelCanvas(options, ((Number) rotationAnim.getValue()).floatValue(), SizeKt.size(base, 332.0f), composer, ((dirty >> 3) & 0xE) | 0x180);
             composer.end(true);
-            vs.e(composer, SizeKt.height(base, 16.0f));
+            vs.Spacer(composer, SizeKt.height(base, 16.0f));
 
             // The spin button is disabled while spinning holds true.
             final boolean enabled = !(Boolean) spinning.getValue();
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             StaticProvidableCompositionLocal palette = ColorSchemeKt.LocalColorScheme;
             ButtonColors colors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(palette)).primary, ((ColorScheme) composer.consume(palette)).surfaceContainerLowest, composer, 12);
-            Modifier buttonModifier = dr0.J(SizeKt.height(jq.U(base, 10.0f, RoundedCornerShapeKt.getCircleShape()), 56.0f), 8.0f, 0.0f, 2);
+            Modifier buttonModifier = dr0.padding(SizeKt.height(jq.shadow(base, 10.0f, RoundedCornerShapeKt.getCircleShape()), 56.0f), 8.0f, 0.0f, 2);
             boolean clickChanged = composer.changed(spinning) | composer.changed(spinResult) | composer.changedInstance(options) | composer.changed(spinIndex);
             Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
@@ -1431,7 +1431,7 @@ public final class ComposeUtils {
                 composer.updateRememberedValue(click);
                 clickSlot = click;
             }
-            h42.a((Function0) clickSlot, buttonModifier, enabled, shape, colors, null, null, null, h42.Q(-1742383369, new SpinLabelOrAddTodoLambda(1, lastPick, spinning), composer), composer, 805306368, 480);
+            h42.Button((Function0) clickSlot, buttonModifier, enabled, shape, colors, null, null, null, h42.rememberComposableLambda(-1742383369, new SpinLabelOrAddTodoLambda(1, lastPick, spinning), composer), composer, 805306368, 480);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1463,7 +1463,7 @@ public final class ComposeUtils {
             }
             final PaddingValues padding = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
             final Modifier modifier = SizeKt.defaultMinSize(SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, 54.0f), 48.0f), 0.0f, 0.0f);
-            h42.a(onClick, modifier, false, shape, colors, null, null, padding, h42.Q(1893657036, new ButtonLabelLambda(s, 0), composer), composer, 818085942, 324);
+            h42.Button(onClick, modifier, false, shape, colors, null, null, padding, h42.rememberComposableLambda(1893657036, new ButtonLabelLambda(s, 0), composer), composer, 818085942, 324);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1480,8 +1480,8 @@ public final class ComposeUtils {
         int dirty = changed | (composer.changed(foodCount) ? 4 : 2) | (composer.changed(foodDays) ? 32 : 16) | (composer.changed(teaCount) ? 256 : 128)
                 | (composer.changed(teaDays) ? 2048 : 1024) | (composer.changed(type.ordinal()) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 0x1, (0x12493 & dirty) != 74898)) {
-            h42.b(SizeKt.height(modifier, 56.0f), RoundedCornerShapeKt.getCircleShape(), ComposeHelpers.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), ComposeHelpers.cardElevation(2.0f, 62),
-                    h42.Q(-1896067684, new StatBadgeContentLambda(type, foodCount, foodDays, teaCount, teaDays), composer), composer, 196608, 16);
+            h42.Card(SizeKt.height(modifier, 56.0f), RoundedCornerShapeKt.getCircleShape(), ComposeHelpers.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), ComposeHelpers.cardElevation(2.0f, 62),
+                    h42.rememberComposableLambda(-1896067684, new StatBadgeContentLambda(type, foodCount, foodDays, teaCount, teaDays), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1520,7 +1520,7 @@ public final class ComposeUtils {
             if (todo.completedAt == null) {
                 completed = false;
             }
-            final Modifier cardModifier = h42.v(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, onOpen, 15);
+            final Modifier cardModifier = h42.clickable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, onOpen, 15);
             final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0f);
             long containerColor;
             if (completed) {
@@ -1532,7 +1532,7 @@ public final class ComposeUtils {
                 containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest;
                 composer.end(false);
             }
-            h42.b(cardModifier, shape, ComposeHelpers.cardColors(containerColor, composer), ComposeHelpers.cardElevation(completed ? 0.0f : 2.0f, 62), h42.Q(734537135, new TodoCardContentLambda(onToggle, completed, todo, label), composer),
+            h42.Card(cardModifier, shape, ComposeHelpers.cardColors(containerColor, composer), ComposeHelpers.cardElevation(completed ? 0.0f : 2.0f, 62), h42.rememberComposableLambda(734537135, new TodoCardContentLambda(onToggle, completed, todo, label), composer),
                     composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
@@ -1555,13 +1555,13 @@ public final class ComposeUtils {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else {
-                nl owner = ro0.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     ThrowHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                gt0 extras = owner.c();
-                model = (TodoViewModel) wz1.o(Reflection.getOrCreateKotlinClass(TodoViewModel.class), owner, extras, composer);
+                CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+                model = (TodoViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TodoViewModel.class), owner, extras, composer);
             }
             composer.endDefaults();
             MutableState todos = SnapshotStateKt.collectAsState(model.todos, composer);
@@ -1592,14 +1592,14 @@ public final class ComposeUtils {
                 resultSlot = new StateSetterLambda(showAdd, 17);
                 composer.updateRememberedValue(resultSlot);
             }
-            jq0 launcher = ComposeHelpers.rememberActivityResultLauncher(permissionContract, (Function1) resultSlot, composer, 48);
+            ActivityResultLauncher launcher = ComposeHelpers.rememberActivityResultLauncher(permissionContract, (Function1) resultSlot, composer, 48);
             FillElement fillSize = SizeKt.FillWholeMaxSize;
             StaticProvidableCompositionLocal palette = ColorSchemeKt.LocalColorScheme;
-            Modifier background = s4.o(fillSize, ((ColorScheme) composer.consume(palette)).background, rectangleShape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.f, false);
+            Modifier background = s4.background(fillSize, ((ColorScheme) composer.consume(palette)).background, rectangleShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.TopStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = zd0.D(composer, background);
+            Modifier materialized = zd0.materializeModifier(composer, background);
             LayoutNodeConstructorLambda constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1612,8 +1612,8 @@ public final class ComposeUtils {
             Updater.set(composer, hash, ComposeUiNode.SetCompositeKeyHash);
             Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            final Modifier listModifier = dr0.K(dr0.J(fillSize, 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            PaddingValues contentPadding = dr0.m(152.0F, 7);
+            final Modifier listModifier = dr0.padding(dr0.padding(fillSize, 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            PaddingValues contentPadding = dr0.PaddingValues(152.0F, 7);
             SpacedAligned spacing = new SpacedAligned(16.0F, true, new FixedContentLambda(0));
             boolean listChanged = composer.changed(todos) | composer.changedInstance(model);
             Object listSlot = composer.rememberedValue();
@@ -1621,8 +1621,8 @@ public final class ComposeUtils {
                 listSlot = new PickOrTodoListLambda(todos, model, editing);
                 composer.updateRememberedValue(listSlot);
             }
-            vs.c(24966, 490, null, spacing, null, composer, null, (Function1) listSlot, null, listModifier, contentPadding, false);
-            Modifier fabModifier = SizeKt.height(SizeKt.width(dr0.K(yd0.e(v2.m), 0.0F, 0.0F, 0.0F, 68.0F, 7), 84.0F), 56.0F);
+            vs.LazyColumn(24966, 490, null, spacing, null, composer, null, (Function1) listSlot, null, listModifier, contentPadding, false);
+            Modifier fabModifier = SizeKt.height(SizeKt.width(dr0.padding(yd0.align(v2.BottomCenter), 0.0F, 0.0F, 0.0F, 68.0F, 7), 84.0F), 56.0F);
             long fabColor = ((ColorScheme) composer.consume(palette)).primary;
             long fabContentColor = ((ColorScheme) composer.consume(palette)).surfaceContainerLowest;
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
@@ -1632,7 +1632,7 @@ public final class ComposeUtils {
                 fabSlot = new ScreenCallbackAction(context, launcher, showAdd, 13);
                 composer.updateRememberedValue(fabSlot);
             }
-            qq.c((Function0) fabSlot, fabModifier, shape, fabColor, fabContentColor, null, zs.i, composer, 12582912);
+            qq.FloatingActionButton((Function0) fabSlot, fabModifier, shape, fabColor, fabContentColor, null, zs.addTodoFabIconLambda, composer, 12582912);
             composer.end(true);
             if ((Boolean) showAdd.getValue()) {
                 composer.startReplaceGroup(561617741);
@@ -1730,12 +1730,12 @@ public final class ComposeUtils {
             effectSlot = new ActivateWhileComposedEffect(4, state);
             composer.updateRememberedValue(effectSlot);
         }
-        h42.g(state, (Function1) effectSlot, composer);
+        h42.DisposableEffect(state, (Function1) effectSlot, composer);
         return state;
     }
 
     /**
-     * A state object passes only if its policy is one of v2.N, ComposerEmpty.referentialEqualityPolicy or v2.U and its value passes
+     * A state object passes only if its policy is one of v2.StructuralEqualityPolicy, ComposerEmpty.referentialEqualityPolicy or v2.NeverEqualPolicy and its value passes
      * in turn, with a null value accepted. Any other value must be an instance of one of
      * acceptableClasses.
      */
@@ -1756,7 +1756,7 @@ public final class ComposeUtils {
             return false;
         }
         SnapshotMutableState state = (SnapshotMutableState) value;
-        if (state.getPolicy() != v2.N && state.getPolicy() != ComposerEmpty.referentialEqualityPolicy && state.getPolicy() != v2.U) {
+        if (state.getPolicy() != v2.StructuralEqualityPolicy && state.getPolicy() != ComposerEmpty.referentialEqualityPolicy && state.getPolicy() != v2.NeverEqualPolicy) {
             return false;
         }
         Object inner = state.getValue();
@@ -1825,7 +1825,7 @@ public final class ComposeUtils {
         if (!((ModifierNode) node).node.isAttached) {
             InlineClassHelperKt.throwIllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        PersistentCompositionLocalMap locals = (PersistentCompositionLocalMap) jq.Q(node).compositionLocalMap;
+        PersistentCompositionLocalMap locals = (PersistentCompositionLocalMap) jq.requireLayoutNode(node).compositionLocalMap;
         return ComposeHelpers.getCompositionValue(locals, local);
     }
 
@@ -1843,7 +1843,7 @@ public final class ComposeUtils {
             if (layoutNode.isAttached() && layoutNode.isPlaced()) {
                 MutableIntObjectMap result = new MutableIntObjectMap(48);
                 SemanticsRegion clipHolder = new SemanticsRegion(5);
-                IntRect rootRect = jq.S(root.getBoundsInRoot());
+                IntRect rootRect = jq.roundToIntRect(root.getBoundsInRoot());
                 ((Region) clipHolder.region).set(rootRect.left, rootRect.top, rootRect.right, rootRect.bottom);
                 traverseUncovered(clipHolder, root, result, skip, root, new SemanticsRegion(5));
                 return result;

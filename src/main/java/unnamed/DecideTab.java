@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DecideTab extends NavTab {
-    public static final DecideTab decide = new DecideTab("decide", "今天吃什么", qq.G());
+    public static final DecideTab decide = new DecideTab("decide", "今天吃什么", qq.getRestaurant());
 
     public DecideTab(String route, String label, ImageVector icon) {
         super(route, label, icon);

@@ -16,7 +16,7 @@ public final class EmptyMealContentLambda implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, true)) {
-            AppUi.open(c, ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, true, new FixedContentLambda(0)), v2.s, c, 6), AppUi.padding(20.0F, 48.0F));
+            AppUi.open(c, ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, true, new FixedContentLambda(0)), v2.CenterHorizontally, c, 6), AppUi.padding(20.0F, 48.0F));
             ComposeHelpers.IconBadge(icon, color, c, 0);
             AppUi.title(c, "当月还没有" + title + "记录");
             AppUi.note(c, "记录后这里会显示" + title + "统计");

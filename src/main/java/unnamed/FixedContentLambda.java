@@ -34,7 +34,7 @@ public final class FixedContentLambda implements Function2 {
                 // an int, and the second argument is false only when the low two bits equal 2.
                 // Example: flags 2 give (0, false), flags 3 give (1, true).
                 if(composer.shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    ImageVector icon = yd0.l();
+                    ImageVector icon = yd0.getSystemUpdate();
                     long tint = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     IconKt.Icon(icon, "软件更新", SizeKt.size(ModifierCompanion.INSTANCE, 24f), tint, composer, 0x1B0, 0);
                 }
@@ -95,7 +95,7 @@ public final class FixedContentLambda implements Function2 {
             case 8: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
                     // Identical to case 22; cases 13 and 14 differ from it only in icon and label.
-                    IconKt.Icon(zs.s(), "选择图片", null, ((ColorScheme)((ComposerImpl)first).consume(ColorSchemeKt.LocalColorScheme)).primary, ((ComposerImpl)first), 0x30, 4);
+                    IconKt.Icon(zs.getImage(), "选择图片", null, ((ColorScheme)((ComposerImpl)first).consume(ColorSchemeKt.LocalColorScheme)).primary, ((ComposerImpl)first), 0x30, 4);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 13: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    IconKt.Icon(h42.C(), "上月", null, ((ColorScheme)((ComposerImpl)first).consume(ColorSchemeKt.LocalColorScheme)).primary, ((ComposerImpl)first), 0x30, 4);
+                    IconKt.Icon(h42.getKeyboardArrowLeft(), "上月", null, ((ColorScheme)((ComposerImpl)first).consume(ColorSchemeKt.LocalColorScheme)).primary, ((ComposerImpl)first), 0x30, 4);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 14: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    IconKt.Icon(s4.x(), "下月", null, ((ColorScheme)((ComposerImpl)first).consume(ColorSchemeKt.LocalColorScheme)).primary, ((ComposerImpl)first), 0x30, 4);
+                    IconKt.Icon(s4.getKeyboardArrowRight(), "下月", null, ((ColorScheme)((ComposerImpl)first).consume(ColorSchemeKt.LocalColorScheme)).primary, ((ComposerImpl)first), 0x30, 4);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class FixedContentLambda implements Function2 {
             }
             case 22: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
-                    IconKt.Icon(zs.s(), "选择图片", null, ((ColorScheme)((ComposerImpl)first).consume(ColorSchemeKt.LocalColorScheme)).primary, ((ComposerImpl)first), 0x30, 4);
+                    IconKt.Icon(zs.getImage(), "选择图片", null, ((ColorScheme)((ComposerImpl)first).consume(ColorSchemeKt.LocalColorScheme)).primary, ((ComposerImpl)first), 0x30, 4);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class FixedContentLambda implements Function2 {
             case 23: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
                     // Passes 0L where the other icon branches pass a tint read from the composer.
-                    IconKt.Icon(s4.w(), "添加记录", SizeKt.size(ModifierCompanion.INSTANCE, 24f), 0L, ((ComposerImpl)first), 0x1B0, 8);
+                    IconKt.Icon(s4.getAdd(), "添加记录", SizeKt.size(ModifierCompanion.INSTANCE, 24f), 0L, ((ComposerImpl)first), 0x1B0, 8);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();

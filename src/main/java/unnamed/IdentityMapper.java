@@ -7,8 +7,8 @@ public final class IdentityMapper extends ContinuationImpl {
 
     @Override  // unnamed.ContinuationImpl
     public Object invokeSuspend(Object result) {
-        // The returned object is the very argument, unchanged; br.P only receives it first.
-        br.P(result);
+        // The returned object is the very argument, unchanged; br.throwOnFailure only receives it first.
+        br.throwOnFailure(result);
         return result;
     }
 }

@@ -30,7 +30,7 @@ public final class LabelLambda implements Function2, Function3 {
     private Object show(ComposerImpl c, Object changed, boolean scoped) {
         if (AppUi.runs(c, changed, scoped)) {
             if (centred) {
-                AppUi.open(c, BoxKt.maybeCachedBoxMeasurePolicy(v2.j, false), SizeKt.FillWholeMaxSize);
+                AppUi.open(c, BoxKt.maybeCachedBoxMeasurePolicy(v2.Center, false), SizeKt.FillWholeMaxSize);
             }
             AppUi.text(c, text);
             if (centred) {

@@ -19,9 +19,9 @@ public final class MealDialogLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (index == 2) {
-            ComposeUtils.RecordMealDialog(meal, onDismiss, (Function3) action, (ComposerImpl) composer, vs.V(changed | 1));
+            ComposeUtils.RecordMealDialog(meal, onDismiss, (Function3) action, (ComposerImpl) composer, vs.updateChangedFlags(changed | 1));
         } else {
-            ComposeUtils.PickResultDialog(meal, onDismiss, (Function0) action, (ComposerImpl) composer, vs.V(changed | 1));
+            ComposeUtils.PickResultDialog(meal, onDismiss, (Function0) action, (ComposerImpl) composer, vs.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class MealWheelLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeUtils.MealWheel(allOptions, options, lastPick, type, onSpin, onPick, (ComposerImpl) composer, vs.V(changed | 1));
+        ComposeUtils.MealWheel(allOptions, options, lastPick, type, onSpin, onPick, (ComposerImpl) composer, vs.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class OptionsScreen {
     }
 
     public static final void OptionsScreen(Function0 onBack, ComposerImpl composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
+        ComposerImpl c = composer;
         c.startRestartGroup(1676228916);
         int dirty = changed | (c.changedInstance(onBack) ? 4 : 2);
         if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -24,16 +24,16 @@ public final class OptionsScreen {
             MutableState deleting = AppUi.state(c, null);
             ColorScheme colors = AppUi.colors(c);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            AppUi.column(c, dr0.K(dr0.J(zs.T(s4.o(SizeKt.FillWholeMaxSize, colors.background, ComposeUtils.rectangleShape),
-                    zs.L(c)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 32.0F, 5));
+            AppUi.column(c, dr0.padding(dr0.padding(zs.verticalScroll(s4.background(SizeKt.FillWholeMaxSize, colors.background, ComposeUtils.rectangleShape),
+                    zs.rememberScrollState(c)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 32.0F, 5));
             ComposeHelpers.PageHeader("管理选项", onBack, c, 0);
-            vs.e(c, SizeKt.height(base, 16.0F));
+            vs.Spacer(c, SizeKt.height(base, 16.0F));
             AppUi.open(c, false, 8.0F, base);
             AppUi.choice(c, type, MealType.FOOD, ComposeUtils.lambda1);
             AppUi.choice(c, type, MealType.MILK_TEA, ComposeUtils.lambda2);
             c.end(true);
-            vs.e(c, SizeKt.height(base, 12.0F));
-            AppUi.button(c, AppUi.close(c, adding, Boolean.TRUE), true, true, h42.Q(-1574006019, (Function3) (scope, inner, flags) -> {
+            vs.Spacer(c, SizeKt.height(base, 12.0F));
+            AppUi.button(c, AppUi.close(c, adding, Boolean.TRUE), true, true, h42.rememberComposableLambda(-1574006019, (Function3) (scope, inner, flags) -> {
                 AppUi.text((ComposerImpl) inner, "添加选项");
                 return Unit.INSTANCE;
             }, c));
@@ -46,14 +46,14 @@ public final class OptionsScreen {
                     continue;
                 }
                 none = false;
-                vs.e(c, SizeKt.height(base, 8.0F));
+                vs.Spacer(c, SizeKt.height(base, 8.0F));
                 AppUi.card(c, () -> {
                     editing.setValue(meal);
                     return Unit.INSTANCE;
                 }, meal.name, meal.defaultKcal == null ? "未填热量" : "默认 " + meal.defaultKcal + " kcal", meal.imagePath == null ? null : "图片：" + meal.imagePath, null);
             }
             if (none) {
-                vs.e(c, SizeKt.height(base, 8.0F));
+                vs.Spacer(c, SizeKt.height(base, 8.0F));
                 AppUi.text(c, "还没有" + ((MealType) type.getValue()).label() + "选项", colors.onSurfaceVariant, null, null);
             }
             c.end(false);
@@ -92,7 +92,7 @@ public final class OptionsScreen {
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {
-                OptionsScreen(onBack, (ComposerImpl) next, vs.V(changed | 1));
+                OptionsScreen(onBack, (ComposerImpl) next, vs.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -119,11 +119,11 @@ public final class OptionsScreen {
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             };
-            ComposableLambdaImpl confirm = h42.Q(-844167383, (Function2) (inner, flags) -> {
+            ComposableLambdaImpl confirm = h42.rememberComposableLambda(-844167383, (Function2) (inner, flags) -> {
                 AppUi.button((ComposerImpl) inner, save, !trimmed.isEmpty(), true, ComposeUtils.lambda3);
                 return Unit.INSTANCE;
             }, c);
-            ComposableLambdaImpl dismiss = h42.Q(2001830426, (Function2) (inner, flags) -> {
+            ComposableLambdaImpl dismiss = h42.rememberComposableLambda(2001830426, (Function2) (inner, flags) -> {
                 ComposerImpl ic = (ComposerImpl) inner;
                 AppUi.open(ic, false, 8.0F, ModifierCompanion.INSTANCE);
                 if (!add) {
@@ -133,7 +133,7 @@ public final class OptionsScreen {
                 ic.end(true);
                 return Unit.INSTANCE;
             }, c);
-            ComposableLambdaImpl body = h42.Q(-1112431549, (Function2) (inner, flags) -> {
+            ComposableLambdaImpl body = h42.rememberComposableLambda(-1112431549, (Function2) (inner, flags) -> {
                 ComposerImpl ic = (ComposerImpl) inner;
                 AppUi.column(ic, ModifierCompanion.INSTANCE);
                 AppUi.label(ic, "名称");
@@ -153,7 +153,7 @@ public final class OptionsScreen {
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {
-                OptionDialog(meal, type, onDismiss, onDelete, store, (ComposerImpl) next, vs.V(changed | 1));
+                OptionDialog(meal, type, onDismiss, onDelete, store, (ComposerImpl) next, vs.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -161,7 +161,7 @@ public final class OptionsScreen {
 
     /** A dialog title (bold) or text showing value. */
     private static ComposableLambdaImpl title(ComposerImpl c, String value, boolean bold) {
-        return h42.Q(value.hashCode(), (Function2) (inner, flags) -> {
+        return h42.rememberComposableLambda(value.hashCode(), (Function2) (inner, flags) -> {
             AppUi.text((ComposerImpl) inner, value, 16L, null, bold ? FontWeight.Bold : null);
             return Unit.INSTANCE;
         }, c);

@@ -36,14 +36,14 @@ public final class PanelItemLambda implements Function3 {
                 ComposeHelpers.PageHeader(title, page == PanelRoute.ROOT ? panel.onBack : panel.open(PanelRoute.ROOT), c, 0);
                 break;
             case THEME_ENTRY:
-                ComposeHelpers.SettingsEntryCard("主题颜色", dr0.y(), panel.open(PanelRoute.THEME), c, 0);
+                ComposeHelpers.SettingsEntryCard("主题颜色", dr0.getCheck(), panel.open(PanelRoute.THEME), c, 0);
                 break;
             case DATA_ENTRY:
-                ComposeHelpers.SettingsEntryCard("数据导入导出", eq.u(), panel.open(PanelRoute.DATA), c, 0);
+                ComposeHelpers.SettingsEntryCard("数据导入导出", eq.getDownload(), panel.open(PanelRoute.DATA), c, 0);
                 break;
             case UPDATE_ENTRY:
                 AppUi.card(c, panel.open(PanelRoute.UPDATE), RoundedCornerShapeKt.RoundedCornerShape(18.0F),
-                        h42.Q(-1309164711, new PanelItemLambda(panel, UPDATE_ENTRY_CONTENT, null), c));
+                        h42.rememberComposableLambda(-1309164711, new PanelItemLambda(panel, UPDATE_ENTRY_CONTENT, null), c));
                 break;
             case UPDATE_ENTRY_CONTENT:
                 AppUi.open(c, false, 12.0F, AppUi.padding(18.0F, 16.0F));

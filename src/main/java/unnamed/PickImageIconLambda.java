@@ -12,7 +12,7 @@ public final class PickImageIconLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, false)) {
-            IconKt.Icon(zs.s(), "选择图片", null, AppUi.colors(c).primary, c, 0x30, 4);
+            IconKt.Icon(zs.getImage(), "选择图片", null, AppUi.colors(c).primary, c, 0x30, 4);
         }
         return Unit.INSTANCE;
     }

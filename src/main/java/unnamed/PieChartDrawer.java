@@ -87,7 +87,7 @@ public final class PieChartDrawer implements Function1 {
         // not the rings and pointer drawn afterwards.
         drawContext.getCanvas().save();
         try {
-            ((DrawTransform) drawContext.transform).rotate(spacing, center);
+            drawContext.transform.rotate(spacing, center);
             Iterator iterator = items.iterator();
             int index = 0;
             while (iterator.hasNext()) {

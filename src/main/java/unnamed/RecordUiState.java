@@ -24,9 +24,9 @@ public final class RecordUiState {
         if(!(other instanceof RecordUiState)) {
             return false;
         }
-        // selectedFilter is compared by reference and the other three fields through zd0.k. All
+        // selectedFilter is compared by reference and the other three fields through zd0.areEqual. All
         // four must match for two states to be equal.
-        return zd0.k(this.selectedMonth, ((RecordUiState)other).selectedMonth) ? this.selectedFilter == ((RecordUiState)other).selectedFilter ? zd0.k(this.dayGroups, ((RecordUiState)other).dayGroups) ? this.isLoading == ((RecordUiState)other).isLoading : false : false : false;
+        return zd0.areEqual(this.selectedMonth, ((RecordUiState)other).selectedMonth) ? this.selectedFilter == ((RecordUiState)other).selectedFilter ? zd0.areEqual(this.dayGroups, ((RecordUiState)other).dayGroups) ? this.isLoading == ((RecordUiState)other).isLoading : false : false : false;
     }
 
     @Override  // java.lang.Object

@@ -18,11 +18,11 @@ public final class RecordsScreen {
     }
 
     public static final void RecordsScreen(ComposerImpl composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
+        ComposerImpl c = composer;
         c.startRestartGroup(-1520874401);
         if (c.shouldExecute(changed & 1, changed != 0)) {
-            nl owner = ro0.a(c);
-            RecordsViewModel model = (RecordsViewModel) wz1.o(Reflection.getOrCreateKotlinClass(RecordsViewModel.class), owner, owner.c(), c);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(c);
+            RecordsViewModel model = (RecordsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RecordsViewModel.class), owner, owner.getDefaultViewModelCreationExtras(), c);
             RecordUiState state = (RecordUiState) SnapshotStateKt.collectAsState(model.uiState, c).getValue();
             CalendarState calendar = (CalendarState) AppUi.remember(c, () -> new CalendarState(state.selectedMonth));
             MutableState adding = AppUi.state(c, Boolean.FALSE);
@@ -30,14 +30,14 @@ public final class RecordsScreen {
             MutableState deleting = AppUi.state(c, null);
             ColorScheme colors = AppUi.colors(c);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            AppUi.open(c, BoxKt.maybeCachedBoxMeasurePolicy(v2.f, false), s4.o(SizeKt.FillWholeMaxSize, colors.background, ComposeUtils.rectangleShape));
-            AppUi.column(c, dr0.K(dr0.J(zs.T(SizeKt.FillWholeMaxSize, zs.L(c)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 100.0F, 5));
-            AppUi.open(c, RowKt.rowMeasurePolicy(h42.d, v2.p, c, 54), SizeKt.fillMaxWidth(base, 1.0F));
-            dr0.h(monthShift(c, calendar, model, 0), null, false, null, null, ComposeHelpers.LAMBDA_KEY_1, c, 0x180000, 62);
+            AppUi.open(c, BoxKt.maybeCachedBoxMeasurePolicy(v2.TopStart, false), s4.background(SizeKt.FillWholeMaxSize, colors.background, ComposeUtils.rectangleShape));
+            AppUi.column(c, dr0.padding(dr0.padding(zs.verticalScroll(SizeKt.FillWholeMaxSize, zs.rememberScrollState(c)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 100.0F, 5));
+            AppUi.open(c, RowKt.rowMeasurePolicy(h42.SpaceBetween, v2.CenterVertically, c, 54), SizeKt.fillMaxWidth(base, 1.0F));
+            dr0.IconButton(monthShift(c, calendar, model, 0), null, false, null, null, ComposeHelpers.LAMBDA_KEY_1, c, 0x180000, 62);
             AppUi.text(c, state.selectedMonth.format(MONTH), 16L, AppUi.type(c).titleLarge, FontWeight.Bold);
-            dr0.h(monthShift(c, calendar, model, 1), null, false, null, null, ComposeHelpers.LAMBDA_KEY_2, c, 0x180000, 62);
+            dr0.IconButton(monthShift(c, calendar, model, 1), null, false, null, null, ComposeHelpers.LAMBDA_KEY_2, c, 0x180000, 62);
             c.end(true);
-            vs.e(c, SizeKt.height(base, 12.0F));
+            vs.Spacer(c, SizeKt.height(base, 12.0F));
             AppUi.open(c, false, 8.0F, base);
             for (RecordFilter filter : RecordFilter.values()) {
                 boolean modelChanged = c.changedInstance(model);
@@ -52,7 +52,7 @@ public final class RecordsScreen {
                 ComposeUtils.ChoiceButton(filter.label(), state.selectedFilter == filter, (Function0) clickSlot, c, 390);
             }
             c.end(true);
-            vs.e(c, SizeKt.height(base, 16.0F));
+            vs.Spacer(c, SizeKt.height(base, 16.0F));
             // The day groups change in number, so they sit in a group of their own and remember nothing.
             c.startReplaceGroup(-1906360530);
             if (state.dayGroups.isEmpty()) {
@@ -63,7 +63,7 @@ public final class RecordsScreen {
                 RecordDayGroup group = (RecordDayGroup) item;
                 AppUi.text(c, group.date.format(DAY) + "  共 " + group.totalKcal + " kcal", colors.primary, AppUi.type(c).labelLarge, FontWeight.Bold);
                 for (MealRecord record : group.records) {
-                    vs.e(c, SizeKt.height(base, 8.0F));
+                    vs.Spacer(c, SizeKt.height(base, 8.0F));
                     String time = Instant.ofEpochMilli(record.eatenAt).atZone(zone).format(TIME);
                     AppUi.card(c, () -> {
                         editing.setValue(record);
@@ -72,13 +72,13 @@ public final class RecordsScreen {
                             record.note == null || record.note.isEmpty() ? null : record.note,
                             record.imagePath == null ? null : "图片：" + record.imagePath);
                 }
-                vs.e(c, SizeKt.height(base, 16.0F));
+                vs.Spacer(c, SizeKt.height(base, 16.0F));
             }
             c.end(false);
             c.end(true);
             Function0 onAdd = AppUi.close(c, adding, Boolean.TRUE);
-            Modifier fabModifier = SizeKt.height(SizeKt.width(dr0.K(yd0.e(v2.m), 0.0F, 0.0F, 0.0F, 68.0F, 7), 84.0F), 56.0F);
-            qq.c(onAdd, fabModifier, RoundedCornerShapeKt.getCircleShape(), colors.primary, colors.surfaceContainerLowest, null, ComposeHelpers.LAMBDA_KEY_3, c, 12582912);
+            Modifier fabModifier = SizeKt.height(SizeKt.width(dr0.padding(yd0.align(v2.BottomCenter), 0.0F, 0.0F, 0.0F, 68.0F, 7), 84.0F), 56.0F);
+            qq.FloatingActionButton(onAdd, fabModifier, RoundedCornerShapeKt.getCircleShape(), colors.primary, colors.surfaceContainerLowest, null, ComposeHelpers.LAMBDA_KEY_3, c, 12582912);
             c.end(true);
             if ((Boolean) adding.getValue()) {
                 c.startReplaceGroup(1094312641);
@@ -114,7 +114,7 @@ public final class RecordsScreen {
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {
-                RecordsScreen((ComposerImpl) next, vs.V(changed | 1));
+                RecordsScreen((ComposerImpl) next, vs.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -151,11 +151,11 @@ public final class RecordsScreen {
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             };
-            ComposableLambdaImpl confirm = h42.Q(-1398214077, (Function2) (inner, flags) -> {
+            ComposableLambdaImpl confirm = h42.rememberComposableLambda(-1398214077, (Function2) (inner, flags) -> {
                 AppUi.button((ComposerImpl) inner, save, canSave, true, add ? ComposeHelpers.LAMBDA_KEY_8 : ComposeHelpers.LAMBDA_KEY_18);
                 return Unit.INSTANCE;
             }, c);
-            ComposableLambdaImpl dismiss = h42.Q(1860392514, (Function2) (inner, flags) -> {
+            ComposableLambdaImpl dismiss = h42.rememberComposableLambda(1860392514, (Function2) (inner, flags) -> {
                 ComposerImpl ic = (ComposerImpl) inner;
                 if (add) {
                     AppUi.button(ic, onDismiss, true, false, ComposeHelpers.LAMBDA_KEY_9);
@@ -167,9 +167,9 @@ public final class RecordsScreen {
                 }
                 return Unit.INSTANCE;
             }, c);
-            ComposableLambdaImpl body = h42.Q(-176033901, (Function2) (inner, flags) -> {
+            ComposableLambdaImpl body = h42.rememberComposableLambda(-176033901, (Function2) (inner, flags) -> {
                 ComposerImpl ic = (ComposerImpl) inner;
-                AppUi.column(ic, zs.T(ModifierCompanion.INSTANCE, zs.L(ic)));
+                AppUi.column(ic, zs.verticalScroll(ModifierCompanion.INSTANCE, zs.rememberScrollState(ic)));
                 AppUi.label(ic, "名称");
                 AppUi.field(ic, name, ComposeHelpers.LAMBDA_KEY_22, 0);
                 AppUi.label(ic, "热量");
@@ -183,7 +183,7 @@ public final class RecordsScreen {
                 AppUi.choice(ic, type, MealType.MILK_TEA, add ? ComposeHelpers.LAMBDA_KEY_15 : ComposeHelpers.LAMBDA_KEY_27);
                 ic.end(true);
                 AppUi.label(ic, "时间");
-                vs.a(time.getLongValue(), (Function1) millis -> {
+                vs.DateTimeField(time.getLongValue(), (Function1) millis -> {
                     time.setLongValue(((Number) millis).longValue());
                     return Unit.INSTANCE;
                 }, null, null, null, ic, 48, 28);
@@ -202,7 +202,7 @@ public final class RecordsScreen {
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {
-                RecordDialog(record, onDismiss, onDelete, model, (ComposerImpl) next, vs.V(changed | 1));
+                RecordDialog(record, onDismiss, onDelete, model, (ComposerImpl) next, vs.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

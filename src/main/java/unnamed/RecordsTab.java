@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RecordsTab extends NavTab {
-    public static final RecordsTab records = new RecordsTab("records", "记录", s4.w());
+    public static final RecordsTab records = new RecordsTab("records", "记录", s4.getAdd());
 
     public RecordsTab(String route, String label, ImageVector icon) {
         super(route, label, icon);

@@ -26,10 +26,10 @@ public final class RestartOrButtonLambda implements Function2 {
         ComposerImpl c = (ComposerImpl) composer;
         switch (index) {
             case 23:
-                ComposeUtils.AddTodoDialog((Function0) first, (Function3) second, c, vs.V(changed | 1));
+                ComposeUtils.AddTodoDialog((Function0) first, (Function3) second, c, vs.updateChangedFlags(changed | 1));
                 break;
             case 7:
-                ComposeUtils.MealSelectionScreen((Function0) first, (MealViewModel) second, c, vs.V(changed | 1));
+                ComposeUtils.MealSelectionScreen((Function0) first, (MealViewModel) second, c, vs.updateChangedFlags(changed | 1));
                 break;
             default:
                 if (AppUi.runs(c, changedArg, false)) {

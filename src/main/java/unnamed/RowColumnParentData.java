@@ -26,7 +26,7 @@ public final class RowColumnParentData {
         if (this.fill != that.fill) {
             return false;
         }
-        if (!zd0.k(this.crossAxisAlignment, that.crossAxisAlignment)) {
+        if (!zd0.areEqual(this.crossAxisAlignment, that.crossAxisAlignment)) {
             return false;
         }
         return true;

@@ -39,7 +39,7 @@ public final class ScreenCallbackAction implements Function0 {
                 // Asks for the notification permission first where it exists; the result callback opens the sheet.
                 if (Build.VERSION.SDK_INT >= 33 && ((Context) first).checkSelfPermission("android.permission.POST_NOTIFICATIONS")
                         != PackageManager.PERMISSION_GRANTED) {
-                    ((jq0) second).S("android.permission.POST_NOTIFICATIONS");
+                    ((ActivityResultLauncher) second).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     ((MutableState) third).setValue(Boolean.TRUE);
                 }

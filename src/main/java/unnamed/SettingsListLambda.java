@@ -70,7 +70,7 @@ public final class SettingsListLambda implements Function1 {
 
     /** Starts the create-document picker with a name like meal_backup_20261231_235959.json. */
     Object export() {
-        exportLauncher.S(EXPORT_PREFIX + "_" + LocalDateTime.now().format(formatter) + ".json");
+        exportLauncher.launch(EXPORT_PREFIX + "_" + LocalDateTime.now().format(formatter) + ".json");
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SettingsTab extends NavTab {
-    public static final SettingsTab settings = new SettingsTab("settings", "设置", yd0.l());
+    public static final SettingsTab settings = new SettingsTab("settings", "设置", yd0.getSystemUpdate());
 
     public SettingsTab(String route, String label, ImageVector icon) {
         super(route, label, icon);

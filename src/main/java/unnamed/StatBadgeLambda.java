@@ -22,7 +22,7 @@ public final class StatBadgeLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeUtils.StatBadge(foodCount, foodDays, teaCount, teaDays, type, modifier, (ComposerImpl) composer, vs.V(changed | 1));
+        ComposeUtils.StatBadge(foodCount, foodDays, teaCount, teaDays, type, modifier, (ComposerImpl) composer, vs.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

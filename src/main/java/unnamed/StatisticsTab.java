@@ -4,7 +4,7 @@ public final class StatisticsTab extends NavTab {
     public static final StatisticsTab statistics;
 
     static {
-        statistics = new StatisticsTab("statistics", "统计", yd0.m());
+        statistics = new StatisticsTab("statistics", "统计", yd0.getBarChart());
     }
 
     public StatisticsTab(String route, String label, ImageVector icon) {

@@ -104,7 +104,7 @@ public final class TaggedFunction extends Lambda implements Function1 {
             case 6:
 
                 Throwable th6 = (Throwable) p0;
-                ((Choreographer) ((AndroidUiFrameClock) this.first).choreographer).removeFrameCallback((FrameAwaiter) this.second);
+                ((AndroidUiFrameClock) this.first).choreographer.removeFrameCallback((FrameAwaiter) this.second);
                 return unit;
             case 7:
 
@@ -115,7 +115,7 @@ public final class TaggedFunction extends Lambda implements Function1 {
                 Throwable th2 = (Throwable) p0;
                 Function1 scopeHandle = (Function1) this.first;
                 scopeHandle.invoke(th2);
-                BufferedChannel channel = (BufferedChannel) ((SimpleActor) this.second).messageQueue;
+                BufferedChannel channel = ((SimpleActor) this.second).messageQueue;
                 // Closed before the drain, so the loop works on what the channel already holds.
                 channel.closeOrCancelImpl(th2, false);
                 // Fail every update still waiting in the queue.
@@ -145,7 +145,7 @@ public final class TaggedFunction extends Lambda implements Function1 {
                 WrappedComposition composition = (WrappedComposition) this.first;
                 // A disposed composition ignores new owners and content.
                 if (!composition.disposed) {
-                    LifecycleHandle lifecycle = owners.lifecycleOwner.getLifecycle();
+                    LifecycleRegistry lifecycle = owners.lifecycleOwner.getLifecycle();
                     composition.lastContent = content2;
                     // The first call only starts observing the lifecycle. Content is applied
                     // directly only when a lifecycle is already known and has reached at least
@@ -153,7 +153,7 @@ public final class TaggedFunction extends Lambda implements Function1 {
                     if (composition.lifecycle == null) {
                         composition.lifecycle = lifecycle;
                         lifecycle.addObserver(composition);
-                    } else if (lifecycle.currentState.compareTo(LifecycleStage.CREATED) >= 0) {
+                    } else if (lifecycle.currentState.compareTo(LifecycleState.CREATED) >= 0) {
                         CompositionImpl original = composition.original;
                         original.setContent(new ComposableLambdaImpl(1330788943, true, new ContentSetter(composition, content2, 1)));
                         return unit;

@@ -15,7 +15,7 @@ public final class TextContentLambda implements Function2 {
         ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, false)) {
             if (index == 3) {
-                AppUi.text(c, message, AppUi.colors(c).error, jr.B(c).labelLarge, null);
+                AppUi.text(c, message, AppUi.colors(c).error, jr.getTypography(c).labelLarge, null);
             } else {
                 AppUi.text(c, message);
             }

@@ -39,15 +39,15 @@ public final class TodoDialogLambda implements Function2 {
         }
         if (index >= 0) {
             AppUi.button(c, new ButtonClickAction(first, title, fourth, fifth, 1), flag, ButtonDefaults.buttonColors(AppUi.colors(c).primary, 0L, c, 14),
-                    h42.Q(-1416392380, new ButtonLabelLambda("保存", 0), c));
+                    h42.rememberComposableLambda(-1416392380, new ButtonLabelLambda("保存", 0), c));
             return Unit.INSTANCE;
         }
         AppUi.column(c, ModifierCompanion.INSTANCE);
         new ComposeLambda((String) first, title, fourth, fifth, 6).invoke(c, 0);
         if (flag) {
             c.startReplaceGroup(-1763019474);
-            vs.e(c, SizeKt.height(ModifierCompanion.INSTANCE, 8.0f));
-            AppUi.text(c, "提醒时间需要晚于现在", AppUi.colors(c).error, jr.B(c).labelLarge, null);
+            vs.Spacer(c, SizeKt.height(ModifierCompanion.INSTANCE, 8.0f));
+            AppUi.text(c, "提醒时间需要晚于现在", AppUi.colors(c).error, jr.getTypography(c).labelLarge, null);
         } else {
             c.startReplaceGroup(-1763003411);
         }

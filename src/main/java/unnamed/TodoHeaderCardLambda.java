@@ -12,7 +12,7 @@ public final class TodoHeaderCardLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeUtils.TodoHeaderCard((ComposerImpl) composer, vs.V(changed | 1));
+        ComposeUtils.TodoHeaderCard((ComposerImpl) composer, vs.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class TodoRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (index == 0) {
-            ComposeUtils.DeleteTodoDialog(todo, first, second, (ComposerImpl) composer, vs.V(changed | 1));
+            ComposeUtils.DeleteTodoDialog(todo, first, second, (ComposerImpl) composer, vs.updateChangedFlags(changed | 1));
         } else {
-            ComposeUtils.TodoCard(todo, first, second, (ComposerImpl) composer, vs.V(changed | 1));
+            ComposeUtils.TodoCard(todo, first, second, (ComposerImpl) composer, vs.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class TodoScreenLambda implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         ComposerImpl c = (ComposerImpl) composer;
         if (index == 25) {
-            ComposeUtils.TodoScreen((TodoViewModel) value, c, vs.V(changed | 1));
+            ComposeUtils.TodoScreen((TodoViewModel) value, c, vs.updateChangedFlags(changed | 1));
         } else if (AppUi.runs(c, changedArg, false)) {
             AppUi.text(c, "确定删除「" + ((TodoItem) value).title + "」吗？");
         }

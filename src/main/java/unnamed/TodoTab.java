@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TodoTab extends NavTab {
-    public static final TodoTab todos = new TodoTab("todos", "待办", dr0.y());
+    public static final TodoTab todos = new TodoTab("todos", "待办", dr0.getCheck());
 
     public TodoTab(String route, String label, ImageVector icon) {
         super(route, label, icon);

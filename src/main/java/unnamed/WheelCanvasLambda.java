@@ -18,7 +18,7 @@ public final class WheelCanvasLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeUtils.WheelCanvas(list, rotation, modifier, (ComposerImpl) composer, vs.V(changed | 1));
+        ComposeUtils.WheelCanvas(list, rotation, modifier, (ComposerImpl) composer, vs.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

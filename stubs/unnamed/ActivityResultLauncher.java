@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher; S(input) = launch.
 package unnamed;
 
-public abstract class jq0 {
-    public abstract void S(Object input);
+public abstract class ActivityResultLauncher {
+    public abstract void launch(Object input);
 }

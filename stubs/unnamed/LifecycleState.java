@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.Lifecycle.State.
 package unnamed;
 
-public enum LifecycleStage {
+public enum LifecycleState {
     DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

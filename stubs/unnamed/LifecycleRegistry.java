@@ -5,14 +5,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class LifecycleHandle {
-    public LifecycleStage currentState = LifecycleStage.INITIALIZED;
+public final class LifecycleRegistry {
+    public LifecycleState currentState = LifecycleState.INITIALIZED;
     private final ArrayList<Object> observers = new ArrayList<>();
 
     public void addObserver(Object observer) {
         observers.add(observer);
-        if (currentState.compareTo(LifecycleStage.CREATED) >= 0) {
-            notify(observer, LifecycleStage.CREATED);
+        if (currentState.compareTo(LifecycleState.CREATED) >= 0) {
+            notify(observer, LifecycleState.CREATED);
         }
     }
 
@@ -20,11 +20,11 @@ public final class LifecycleHandle {
         observers.remove(observer);
     }
 
-    public void moveTo(LifecycleStage state) {
-        LifecycleStage old = currentState;
+    public void setCurrentState(LifecycleState state) {
+        LifecycleState old = currentState;
         currentState = state;
-        LifecycleStage event = state == LifecycleStage.DESTROYED ? state
-                : old.compareTo(LifecycleStage.CREATED) < 0 && state.compareTo(LifecycleStage.CREATED) >= 0 ? LifecycleStage.CREATED : null;
+        LifecycleState event = state == LifecycleState.DESTROYED ? state
+                : old.compareTo(LifecycleState.CREATED) < 0 && state.compareTo(LifecycleState.CREATED) >= 0 ? LifecycleState.CREATED : null;
         if (event != null) {
             for (Object o : new ArrayList<>(observers)) {
                 notify(o, event);
@@ -32,7 +32,7 @@ public final class LifecycleHandle {
         }
     }
 
-    private static void notify(Object observer, LifecycleStage event) {
+    private static void notify(Object observer, LifecycleState event) {
         if (observer instanceof WrappedComposition) {
             ((WrappedComposition) observer).onStateChanged(event);
         }

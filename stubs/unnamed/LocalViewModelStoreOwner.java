@@ -2,14 +2,14 @@
 // a(composer) = its current value (else the activity of LocalContext).
 package unnamed;
 
-public final class ro0 {
-    public static final StaticProvidableCompositionLocal b = new StaticProvidableCompositionLocal(() -> null);
+public final class LocalViewModelStoreOwner {
+    public static final StaticProvidableCompositionLocal LocalViewModelStoreOwner = new StaticProvidableCompositionLocal(() -> null);
 
-    private ro0() {
+    private LocalViewModelStoreOwner() {
     }
 
-    public static ComponentActivity a(ComposerImpl composer) {
-        Object owner = composer.consume(b);
+    public static ComponentActivity getCurrent(ComposerImpl composer) {
+        Object owner = composer.consume(LocalViewModelStoreOwner);
         if (owner == null) {
             owner = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         }

@@ -2,8 +2,8 @@
 // c() = defaultViewModelCreationExtras, d() = viewModelStore.
 package unnamed;
 
-public interface nl {
-    gt0 c();
+public interface ViewModelStoreOwner {
+    CreationExtras getDefaultViewModelCreationExtras();
 
-    ViewModelStore d();
+    ViewModelStore getViewModelStore();
 }

@@ -1,8 +1,8 @@
 // Stand-in for the ViewModelProvider.Factory that creates SavedStateHandlesVM.
 package unnamed;
 
-public final class vd1 {
-    public Object create(Class modelClass, gt0 extras) {
+public final class SavedStateHandlesVMFactory {
+    public Object create(Class modelClass, CreationExtras extras) {
         return new SavedStateHandlesVM();
     }
 }

@@ -5,18 +5,18 @@ package unnamed;
 import android.app.Application;
 import java.lang.reflect.InvocationTargetException;
 
-public final class i3 {
+public final class ViewModelProviderImpl {
     private final ViewModelStore store;
-    private final vd1 factory;
-    private final gt0 extras;
+    private final SavedStateHandlesVMFactory factory;
+    private final CreationExtras extras;
 
-    public i3(ViewModelStore store, vd1 factory, gt0 extras) {
+    public ViewModelProviderImpl(ViewModelStore store, SavedStateHandlesVMFactory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
     }
 
-    public Object q(Object kclass, String key) {
+    public Object getViewModel(Object kclass, String key) {
         Class<?> type = ((ClassReference) kclass).jClass;
         Object model = store.get(key);
         if (type.isInstance(model)) {
@@ -30,7 +30,7 @@ public final class i3 {
     private Object create(Class<?> type) {
         try {
             try {
-                return type.getConstructor(Application.class).newInstance((Application) extras.a.get(CreationExtras.APPLICATION_KEY));
+                return type.getConstructor(Application.class).newInstance((Application) extras.map.get(MutableCreationExtras.APPLICATION_KEY));
             } catch (NoSuchMethodException e) {
                 return type.getConstructor().newInstance();
             }

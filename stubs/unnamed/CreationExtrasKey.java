@@ -1,0 +1,10 @@
+// Stand-in for R8-merged small objects used as MutableCreationExtras keys (compared by identity).
+package unnamed;
+
+public final class CreationExtrasKey {
+    public final int tag;
+
+    public CreationExtrasKey(int tag) {
+        this.tag = tag;
+    }
+}

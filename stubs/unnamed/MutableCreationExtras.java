@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras (CreationExtras is MutableCreationExtras).
+package unnamed;
+
+public final class MutableCreationExtras extends CreationExtras {
+    /** The key of the Application (ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY). */
+    public static final Object APPLICATION_KEY = new Object();
+}
