@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher; S(input) = launch.
+// Stand-in for androidx.activity.result.ActivityResultLauncher.
 package unnamed;
 
 public abstract class ActivityResultLauncher {

@@ -16,10 +16,10 @@ public final class AlertDialogKt {
         composer.startNode(dialog);
         MaterialSupport.openLayout(composer, new ColumnMeasurePolicy(h42.Top, v2.Start), MaterialSupport.background(SizeKt.defaultMinSize(MaterialSupport.modifierOr(modifier), 280.0F, Float.NaN),
                 containerColor, shape).then(ViewElement.padding(24.0F, 24.0F, 24.0F, 24.0F)));
-        part(title, titleColor, typography.headlineSmall, ModifierCompanion.INSTANCE, composer);
+        part(title, titleColor, typography.headlineSmall, Modifier.Companion, composer);
         // The text takes the height that the title and the buttons leave.
         part(text, textColor, typography.bodyMedium, new LayoutWeightElement(1.0F, false), composer);
-        MaterialSupport.openLayout(composer, new RowMeasurePolicy(new Arrangement(Arrangement.END, 8.0F), v2.CenterVertically), SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
+        MaterialSupport.openLayout(composer, new RowMeasurePolicy(new Arrangement(Arrangement.END, 8.0F), v2.CenterVertically), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
         MaterialSupport.withContentColor(composer, MaterialSupport.scheme(composer).primary, typography.labelLarge, () -> {
             MaterialSupport.content(dismissButton, composer);
             MaterialSupport.content(confirmButton, composer);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity with activity-compose's setContent: the owner of the
-// view models (kept across configuration changes), the activity-result registry (l), the lifecycle and
+// view models (kept across configuration changes), the activity-result registry, the lifecycle and
 // the saved-state registry, and the host of one composition shown in a FrameLayout content view.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras; a = the entries by key.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras: the entries by key.
 package unnamed;
 
 import java.util.LinkedHashMap;

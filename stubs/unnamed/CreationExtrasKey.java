@@ -1,4 +1,4 @@
-// Stand-in for R8-merged small objects used as MutableCreationExtras keys (compared by identity).
+// Stand-in for R8-merged small objects used as CreationExtras keys (compared by identity).
 package unnamed;
 
 public final class CreationExtrasKey {

@@ -57,11 +57,11 @@ public final class HostedContentLambda implements Function2, Function3 {
         switch (index) {
             case 3: {
                 // The todo header card: a title and what the screen does.
-                MaterialSupport.openLayout(c, ColumnKt.columnMeasurePolicy(h42.Top, v2.Start, c, 0), dr0.padding(ModifierCompanion.INSTANCE, 20.0F));
+                MaterialSupport.openLayout(c, ColumnKt.columnMeasurePolicy(h42.Top, v2.Start, c, 0), dr0.padding(Modifier.Companion, 20.0F));
                 Typography typography = MaterialSupport.typography(c);
                 TextKt.Text("待办提醒", null, MaterialSupport.scheme(c).primary, 0L, FontWeight.Bold, 0L, null, null, 0L, 0, false,
                         0, 0, typography.titleLarge, c, 0, 0, 0x1FFBA);
-                vs.Spacer(c, SizeKt.height(ModifierCompanion.INSTANCE, 6.0F));
+                vs.Spacer(c, SizeKt.height(Modifier.Companion, 6.0F));
                 TextKt.Text("到了提醒时间会发送通知。", null, MaterialSupport.scheme(c).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, typography.bodyMedium, c, 0, 0, 0x1FFFA);
                 c.endNode();
@@ -72,7 +72,7 @@ public final class HostedContentLambda implements Function2, Function3 {
                 break;
             case 12:
                 // The loading card: a progress indicator in its middle.
-                MaterialSupport.openLayout(c, BoxKt.maybeCachedBoxMeasurePolicy(v2.Center, false), SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 360.0F));
+                MaterialSupport.openLayout(c, BoxKt.maybeCachedBoxMeasurePolicy(v2.Center, false), SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 360.0F));
                 ProgressIndicatorKt.CircularProgressIndicator(c, 0);
                 c.endNode();
                 break;

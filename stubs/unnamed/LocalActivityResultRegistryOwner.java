@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.LocalActivityResultRegistryOwner: a = the local.
+// Stand-in for androidx.activity.compose.LocalActivityResultRegistryOwner.
 package unnamed;
 
 public final class LocalActivityResultRegistryOwner {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: b = the local,
-// a(composer) = its current value (else the activity of LocalContext).
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: the local and its
+// current value (else the activity of LocalContext).
 package unnamed;
 
 public final class LocalViewModelStoreOwner {

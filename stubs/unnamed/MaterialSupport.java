@@ -47,7 +47,7 @@ final class MaterialSupport {
     }
 
     static Modifier modifierOr(Modifier modifier) {
-        return modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        return modifier == null ? Modifier.Companion : modifier;
     }
 
     /** A "layout" node with the given measure policy and modifier, opened as the parent of what follows. */

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.function.Consumer;
 
 public interface Modifier {
+    ModifierCompanion Companion = new ModifierCompanion();
+
     Modifier then(Modifier other);
 
     /** Visits the elements of this chain in order, outermost first; the empty modifier visits none. */

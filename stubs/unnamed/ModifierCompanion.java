@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier (Modifier.Companion).
 package unnamed;
 
 import java.util.function.Consumer;
 
 public final class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-
-    private ModifierCompanion() {
+    ModifierCompanion() {
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras (CreationExtras is MutableCreationExtras).
+// Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras.
 package unnamed;
 
 public final class MutableCreationExtras extends CreationExtras {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandlesProvider: c = the restored state (none here);
-// b() = performRestore.
+// Stand-in for androidx.lifecycle.SavedStateHandlesProvider (the restored state is none here).
 package unnamed;
 
 import android.os.Bundle;

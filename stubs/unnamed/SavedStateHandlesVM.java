@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandlesVM: b = handles by key.
+// Stand-in for androidx.lifecycle.SavedStateHandlesVM: handles by key.
 package unnamed;
 
 import java.util.LinkedHashMap;

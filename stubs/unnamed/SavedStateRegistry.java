@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.SavedStateRegistry: f() = the SavedStateHandles provider.
+// Stand-in for androidx.savedstate.SavedStateRegistry: the SavedStateHandles provider.
 package unnamed;
 
 public final class SavedStateRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.SavedStateRegistryOwner; b() = savedStateRegistry.
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner.
 package unnamed;
 
 public interface SavedStateRegistryOwner {

@@ -9,7 +9,7 @@ public final class SurfaceKt {
     public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, Object content,
             ComposerImpl composer, int changed, int defaults) {
         ColorScheme scheme = MaterialSupport.scheme(composer);
-        Modifier base = MaterialSupport.masked(defaults, 0) ? ModifierCompanion.INSTANCE : MaterialSupport.modifierOr(modifier);
+        Modifier base = MaterialSupport.masked(defaults, 0) ? Modifier.Companion : MaterialSupport.modifierOr(modifier);
         Object surfaceShape = MaterialSupport.masked(defaults, 1) ? ComposeUtils.rectangleShape : shape;
         long surfaceColor = MaterialSupport.masked(defaults, 2) ? scheme.surface : color;
         long content1 = MaterialSupport.masked(defaults, 3) ? ColorSchemeKt.contentColorFor(surfaceColor, composer) : contentColor;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt: o = viewModel(kclass, owner, extras).
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt: viewModel(kclass, owner, extras).
 package unnamed;
 
 public final class ViewModelKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider: q(kclass, key) returns the store's model for key,
+// Stand-in for androidx.lifecycle.ViewModelProvider: getViewModel(kclass, key) returns the store's model for key,
 // creating it once (through factory, or by its (Application) or no-argument constructor).
 package unnamed;
 

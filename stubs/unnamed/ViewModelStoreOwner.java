@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner merged with HasDefaultViewModelProviderFactory:
-// c() = defaultViewModelCreationExtras, d() = viewModelStore.
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner merged with HasDefaultViewModelProviderFactory.
 package unnamed;
 
 public interface ViewModelStoreOwner {

@@ -45,7 +45,7 @@ public final class br {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, ComposerImpl composer, int changed, int changed1, int defaults) {
         UiNode field = new UiNode("field");
-        field.modifier = MaterialSupport.masked(defaults, 2) ? ModifierCompanion.INSTANCE : MaterialSupport.modifierOr(modifier);
+        field.modifier = MaterialSupport.masked(defaults, 2) ? Modifier.Companion : MaterialSupport.modifierOr(modifier);
         field.props.put("value", value);
         field.props.put("onValueChange", onValueChange);
         field.props.put("enabled", MaterialSupport.masked(defaults, 3) || enabled);

@@ -37,7 +37,7 @@ public final class dr0 {
     public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, ComposerImpl composer, int changed, int defaults) {
         boolean on = MaterialSupport.masked(defaults, 2) || enabled;
-        Modifier base = MaterialSupport.masked(defaults, 1) ? ModifierCompanion.INSTANCE : MaterialSupport.modifierOr(modifier);
+        Modifier base = MaterialSupport.masked(defaults, 1) ? Modifier.Companion : MaterialSupport.modifierOr(modifier);
         UiNode node = MaterialSupport.openLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(v2.Center, false),
                 MaterialSupport.clickable(SizeKt.defaultMinSize(base, 40.0F, 40.0F), on, onClick));
         node.props.put("role", "button");

@@ -10,7 +10,7 @@ public final class h42 {
     /** FilledCardTokens.ContainerColor and the disabled container colour's token. */
     public static final ColorSchemeKeyTokens ContainerColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
     public static final ColorSchemeKeyTokens DisabledContainerColor = ColorSchemeKeyTokens.SurfaceVariant;
-    /** The disabled container opacity, and the focused (q) and pressed (r) card elevations in dp. */
+    /** The disabled container opacity, and the focused and pressed card elevations in dp. */
     public static final float DisabledContainerOpacity = 0.38F;
     public static final float FocusContainerElevation = 1.0F;
     public static final float PressedContainerElevation = 1.0F;
@@ -31,7 +31,7 @@ public final class h42 {
      */
     public static void Card(Modifier modifier, Object shape, CardColors colors, CardElevation elevation, Object content,
             ComposerImpl composer, int changed, int defaults) {
-        Modifier base = MaterialSupport.masked(defaults, 0) ? ModifierCompanion.INSTANCE : MaterialSupport.modifierOr(modifier);
+        Modifier base = MaterialSupport.masked(defaults, 0) ? Modifier.Companion : MaterialSupport.modifierOr(modifier);
         Object cardShape = MaterialSupport.masked(defaults, 1) ? RoundedCornerShapeKt.RoundedCornerShape(12.0F) : shape;
         CardColors cardColors = MaterialSupport.masked(defaults, 2) ? ComposeHelpers.cardColors(16L, composer) : colors;
         float elevationDp = MaterialSupport.masked(defaults, 3) || elevation == null ? 1.0F : elevation.defaultElevation;
@@ -56,7 +56,7 @@ public final class h42 {
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             Object border, PaddingValues contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
         boolean on = MaterialSupport.masked(defaults, 2) || enabled;
-        Modifier base = MaterialSupport.masked(defaults, 1) ? ModifierCompanion.INSTANCE : MaterialSupport.modifierOr(modifier);
+        Modifier base = MaterialSupport.masked(defaults, 1) ? Modifier.Companion : MaterialSupport.modifierOr(modifier);
         Object buttonShape = MaterialSupport.masked(defaults, 3) ? RoundedCornerShapeKt.getCircleShape() : shape;
         ButtonColors buttonColors = MaterialSupport.masked(defaults, 4) || colors == null ? ButtonDefaults.buttonColors(0L, 0L, composer, 15) : colors;
         PaddingValues padding = MaterialSupport.masked(defaults, 7) || contentPadding == null ? ButtonDefaults.ContentPadding : contentPadding;

@@ -10,7 +10,7 @@ public final class jq {
         return node.coordinator;
     }
 
-    /** The node as the holder of its layout node's composition locals (field F). */
+    /** The node as the holder of its layout node's composition locals. */
     public static ModifierNode requireLayoutNode(CompositionLocalConsumerModifierNode node) {
         return (ModifierNode) node;
     }

@@ -51,7 +51,7 @@ public final class vs {
     public static void LazyColumn(int changed, int defaults, Object state, Arrangement verticalArrangement, Object horizontalAlignment,
             ComposerImpl composer, Object flingBehavior, Function1 content, Object overscrollEffect, Modifier modifier,
             PaddingValues contentPadding, boolean reverseLayout) {
-        Modifier base = MaterialSupport.masked(defaults, 0) ? ModifierCompanion.INSTANCE : MaterialSupport.modifierOr(modifier);
+        Modifier base = MaterialSupport.masked(defaults, 0) ? Modifier.Companion : MaterialSupport.modifierOr(modifier);
         Arrangement arrangement = MaterialSupport.masked(defaults, 4) || verticalArrangement == null ? h42.Top : verticalArrangement;
         BiasAlignmentHorizontal alignment = MaterialSupport.masked(defaults, 5) || !(horizontalAlignment instanceof BiasAlignmentHorizontal) ? v2.Start : (BiasAlignmentHorizontal) horizontalAlignment;
         Modifier listModifier = base.then(new ViewElement(ViewElement.SCROLL, null, 0L, state, true));
@@ -66,7 +66,7 @@ public final class vs {
     /** The app's date-time field. Mask: modifier 2, min 3, max 4 (null bounds mean unbounded). */
     public static void DateTimeField(long millis, Function1 onChange, Modifier modifier, LocalDate min, LocalDate max,
             ComposerImpl composer, int changed, int defaults) {
-        Modifier base = MaterialSupport.masked(defaults, 2) ? SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F) : MaterialSupport.modifierOr(modifier);
+        Modifier base = MaterialSupport.masked(defaults, 2) ? SizeKt.fillMaxWidth(Modifier.Companion, 1.0F) : MaterialSupport.modifierOr(modifier);
         LocalDate from = MaterialSupport.masked(defaults, 3) ? null : min;
         LocalDate to = MaterialSupport.masked(defaults, 4) ? null : max;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);

@@ -69,11 +69,11 @@ public final class AppShell implements Function2, Function0 {
         composer.end(false);
 
         AppUi.open(composer, RowKt.rowMeasurePolicy(h42.SpaceBetween, v2.CenterVertically, composer, 0),
-                s4.background(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), colors.surfaceContainerLowest, ComposeUtils.rectangleShape));
+                s4.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), colors.surfaceContainerLowest, ComposeUtils.rectangleShape));
         for (NavTab item : TABS) {
             long color = item == current ? colors.primary : colors.onSurfaceVariant;
             AppUi.open(composer, ColumnKt.columnMeasurePolicy(h42.Top, v2.CenterHorizontally, composer, 0),
-                    dr0.padding(h42.clickable(RowScopeInstance.weight(RowScopeInstance.INSTANCE, ModifierCompanion.INSTANCE, 1.0F), false, null, new AppShell(2, tab, item), 15), 0.0F, 8.0F, 1));
+                    dr0.padding(h42.clickable(RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F), false, null, new AppShell(2, tab, item), 15), 0.0F, 8.0F, 1));
             IconKt.Icon(item.icon, null, null, color, composer, 0, 4);
             AppUi.text(composer, item.label, color, AppUi.type(composer).labelMedium, null);
             composer.endNode();

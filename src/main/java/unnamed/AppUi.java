@@ -50,7 +50,7 @@ final class AppUi {
     }
 
     static Modifier padding(float horizontal, float vertical) {
-        return dr0.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), horizontal, vertical);
+        return dr0.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), horizontal, vertical);
     }
 
     /** A text; color 16L, a null style and a null weight take the defaults. */
@@ -82,7 +82,7 @@ final class AppUi {
 
     /** A text in the body style padded by 16 dp (the decider's cards). */
     static void padded(ComposerImpl c, String text) {
-        TextKt.Text(text, dr0.padding(ModifierCompanion.INSTANCE, 16.0f), colors(c).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, type(c).bodyMedium, c, 0, 0, 131064);
+        TextKt.Text(text, dr0.padding(Modifier.Companion, 16.0f), colors(c).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, type(c).bodyMedium, c, 0, 0, 131064);
     }
 
     static void textButton(ComposerImpl c, Function0 onClick, String label) {
@@ -115,7 +115,7 @@ final class AppUi {
 
     /** A clickable full-width card. */
     static void card(ComposerImpl c, Function0 onClick, Object shape, Object content) {
-        h42.Card(h42.clickable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, onClick, 15), shape, ComposeHelpers.cardColors(colors(c).surfaceContainerLowest, c),
+        h42.Card(h42.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onClick, 15), shape, ComposeHelpers.cardColors(colors(c).surfaceContainerLowest, c),
                 ComposeHelpers.cardElevation(2.0F, 62), content, c, 196608, 16);
     }
 
@@ -124,7 +124,7 @@ final class AppUi {
         long dim = colors(c).onSurfaceVariant;
         card(c, onClick, RoundedCornerShapeKt.RoundedCornerShape(16.0F), new ComposableLambdaImpl(-1260915313, true, (Function3) (scope, inner, flags) -> {
             ComposerImpl ic = (ComposerImpl) inner;
-            column(ic, dr0.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 14.0F));
+            column(ic, dr0.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F));
             text(ic, title, 16L, null, FontWeight.Bold);
             for (String line : new String[]{line1, line2, line3}) {
                 if (line != null) {
@@ -192,9 +192,9 @@ final class AppUi {
 
     /** A small label above a dialog field. */
     static void label(ComposerImpl c, String value) {
-        vs.Spacer(c, SizeKt.height(ModifierCompanion.INSTANCE, 12.0F));
+        vs.Spacer(c, SizeKt.height(Modifier.Companion, 12.0F));
         note(c, value);
-        vs.Spacer(c, SizeKt.height(ModifierCompanion.INSTANCE, 6.0F));
+        vs.Spacer(c, SizeKt.height(Modifier.Companion, 6.0F));
     }
 
     /** A single-line (maxLines 0) or multi-line text field over state, with a placeholder. */
@@ -204,10 +204,10 @@ final class AppUi {
             return Unit.INSTANCE;
         };
         if (maxLines == 0) {
-            br.OutlinedTextField((String) state.getValue(), onChange, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, false, null, placeholder, null, null, null, false,
+            br.OutlinedTextField((String) state.getValue(), onChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null, placeholder, null, null, null, false,
                     null, null, null, true, 0, 0, RoundedCornerShapeKt.RoundedCornerShape(16), fieldColors(c), c, 12583344, 12582912, 1953656);
         } else {
-            br.OutlinedTextField((String) state.getValue(), onChange, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, false, null, placeholder, null, null, null, false,
+            br.OutlinedTextField((String) state.getValue(), onChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null, placeholder, null, null, null, false,
                     null, null, null, false, maxLines, 0, RoundedCornerShapeKt.RoundedCornerShape(16), fieldColors(c), c, 12583344, 100663296, 1834872);
         }
     }
@@ -218,7 +218,7 @@ final class AppUi {
             String digits = ((String) value).replaceAll("[^0-9]", "");
             state.setValue(digits.length() > 5 ? digits.substring(0, 5) : digits);
             return Unit.INSTANCE;
-        }, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, false, null, placeholder, null, suffix, null, false, null, new KeyboardOptions(123), null, true, 0, 0,
+        }, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null, placeholder, null, suffix, null, false, null, new KeyboardOptions(123), null, true, 0, 0,
                 RoundedCornerShapeKt.RoundedCornerShape(16), fieldColors(c), c, 12583344, 12779568, 1931128);
     }
 
@@ -230,7 +230,7 @@ final class AppUi {
         }, c);
         String path = (String) image.getValue();
         // Given: value, onValueChange, modifier, readOnly, placeholder, trailingIcon, supportingText, shape, colors.
-        br.OutlinedTextField(path == null ? "" : path, (Function1) value -> Unit.INSTANCE, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, true, null, placeholder, trailing, null,
+        br.OutlinedTextField(path == null ? "" : path, (Function1) value -> Unit.INSTANCE, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, true, null, placeholder, trailing, null,
                 supporting, false, null, null, null, false, 0, 0, RoundedCornerShapeKt.RoundedCornerShape(16), fieldColors(c), c, 12583344, 12582912, 0x1FED68);
     }
 

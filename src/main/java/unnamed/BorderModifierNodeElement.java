@@ -57,7 +57,7 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
 
         Shape targetShape = target.shape;
         Shape newShape = this.shape;
-        // Only a change of shape also calls eq.D(target), after K0.
+        // Only a change of shape also calls eq.D(target), after invalidateDrawCache.
         if (!zd0.areEqual(targetShape, newShape)) {
             target.shape = newShape;
             binding.invalidateDrawCache();

@@ -125,7 +125,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // Keeps the scale at least 1 even when both totals are 0. Example: meal 450 and tea
             // 300 give 450; meal 0 and tea 0 give 1.
             int max = Math.max(data.mealKcal, Math.max(data.teaKcal, 1));
-            h42.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     h42.rememberComposableLambda(1077891395, new BarLambda(max, 1, data), composer), composer, 196614, 16);
         } else {
@@ -185,7 +185,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0F, true, new FixedContentLambda(0)), v2.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = zd0.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            Modifier materialized = zd0.materializeModifier(composer, Modifier.Companion);
             LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -244,7 +244,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // 0x93 tests bit 0 and the low bit of all three slots; 146 (2 + 16 + 128) means all three
         // matched.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            h42.Card(SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 300.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.Card(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 300.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     h42.rememberComposableLambda(1474787640, new EmptyMealContentLambda(color, title, icon), composer), composer, 196614, 16);
         } else {
@@ -267,7 +267,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = changed | (composer.changedInstance(data) ? 4 : 2) | (composer.changed(icon) ? 256 : 128)
                 | (composer.changed(color) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            h42.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     h42.rememberComposableLambda(-1479496309, new MealDetailLambda(color, icon, title, data), composer), composer, 196614, 16);
         } else {
@@ -303,7 +303,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // A missing release and missing notes both become the shared EmptyList.INSTANCE, so
             // ListLambda never receives null.
             List list = notes == null ? EmptyList.INSTANCE : notes;
-            h42.Card(SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 160.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.Card(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 160.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     h42.rememberComposableLambda(-1046353828, new ListLambda(12, list), composer), composer, 196614, 16);
         } else {
@@ -350,7 +350,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = Modifier.Companion;
             Modifier clipped = yd0.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long background;
             if (selected) {
@@ -410,7 +410,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     selected ? FontWeight.Bold : FontWeight.Normal, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0,
                     131002);
             // Balances the inner row's startReusableNode. The outer row's is balanced by the last
-            // p(true).
+            // end(true).
             composer.end(true);
             if (selected) {
                 composer.startReplaceGroup(-1751493158);
@@ -461,7 +461,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // 146.
         int dirty = (composer.changed(subtitle) ? 32 : 16) | changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            h42.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(2.0F, 62),
                     h42.rememberComposableLambda(-1716523139, new LabeledActionContentLambda(title, subtitle, onClick, 4), composer), composer, 196614, 16);
         } else {
@@ -485,7 +485,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             // Only the id "default" gets the split two-color swatch; every other item is filled
             // with its own color.
             boolean isDefault = item.id.equals("default");
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = Modifier.Companion;
             if (isDefault) {
                 composer.startReplaceGroup(1233478790);
                 Modifier sized = SizeKt.size(companion, 36.0F);
@@ -583,7 +583,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, true, new FixedContentLambda(0)), v2.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = Modifier.Companion;
             Modifier materialized = zd0.materializeModifier(composer, companion);
             LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -655,7 +655,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(-740517625);
         int dirty = (composer.changedInstance(info) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            h42.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     h42.rememberComposableLambda(1921433465, new UpdateSummaryContentLambda(info, 1), composer), composer, 196614, 16);
         } else {
@@ -678,7 +678,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // Both callbacks are compared, so 0x13 covers bit 0 and both slots, and 18 means both
         // matched.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            h42.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(2.0F, 62),
                     h42.rememberComposableLambda(1001448049, new BackupButtonsContentLambda(5, onSave, onDiscard), composer), composer, 196614, 16);
         } else {
@@ -692,7 +692,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
 
     public static final Object getCompositionValue(PersistentCompositionLocalMap locals, ProvidableCompositionLocal key) {
         Object value = locals.get(key);
-        // A key with no value in locals falls back to key.b(). Either way, the holder is resolved
+        // A key with no value in locals falls back to key.getDefaultValueHolder(). Either way, the holder is resolved
         // against locals through ValueHolder.readValue.
         return ((ValueHolder) (value == null ? key.getDefaultValueHolder() : value)).readValue(locals);
     }
@@ -756,7 +756,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, new FixedContentLambda(0)), v2.Top, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = Modifier.Companion;
             Modifier materialized = zd0.materializeModifier(composer, companion);
             LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -987,7 +987,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0F, true, new FixedContentLambda(0)), v2.Start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = Modifier.Companion;
             Modifier materialized = zd0.materializeModifier(composer, companion);
             LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -1081,7 +1081,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             dirty |= composer.changed(color) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = Modifier.Companion;
             Modifier track = yd0.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F), RoundedCornerShapeKt.getCircleShape());
             long trackColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
             RectangleShape rectangle = ComposeUtils.rectangleShape;
@@ -1123,7 +1123,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = changed | (composer.changed(rank) ? 4 : 2) | (composer.changed(entry) ? 32 : 16)
                 | (composer.changed(progress) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             BiasAlignmentVertical centerVertically = v2.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.Start, centerVertically, composer, 48);
@@ -1299,7 +1299,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             }
             // Never below 1. Example: counts 3, 7 and 2 give 7, and all-zero counts give 1.
             int barMax = maxCount < 1 ? 1 : maxCount;
-            h42.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     h42.rememberComposableLambda(-245421343, new BarLambda(barMax, 0, entries), composer), composer, 196614, 16);
         } else {
@@ -1338,7 +1338,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.Start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = Modifier.Companion;
             Modifier materialized = zd0.materializeModifier(composer, companion);
             LayoutNodeConstructorLambda factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -1378,7 +1378,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // changed, so a new onClick alone does not make this test true.
         int dirty = (composer.changed(icon) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            h42.Card(h42.clickable(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 68.0F), false, null, onClick, 15),
+            h42.Card(h42.clickable(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 68.0F), false, null, onClick, 15),
                     RoundedCornerShapeKt.RoundedCornerShape(18.0F), cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer),
                     cardElevation(2.0F, 62), h42.rememberComposableLambda(1114046024, new SettingsEntryContentLambda(label, icon, 1), composer), composer,
                     196608, 16);
@@ -1395,7 +1395,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(-1092661131);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             BiasAlignmentVertical centerVertically = v2.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.Start, centerVertically, composer, 48);
@@ -1524,7 +1524,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                     false);
             String pending = (String) importedText.getValue();
             // The import dialog shows only while importedText holds a value. Each branch opens its
-            // W group with its own key, and both are closed by the shared p(false) below.
+            // startReplaceGroup group with its own key, and both are closed by the shared end(false) below.
             if (pending == null) {
                 composer.startReplaceGroup(-361103457);
             } else {
@@ -1556,7 +1556,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // With no parameters, the second argument is false only when changed is exactly 0, which
         // is the value StatsScreen passes.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            h42.Card(SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 360.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.Card(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 360.0F, Float.NaN), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(1.0F, 62),
                     s4.loadingCardContentLambda, composer, 196614, 16);
         } else {
@@ -1574,7 +1574,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         int dirty = changed | (composer.changed(monthLabel) ? 4 : 2) | (composer.changedInstance(onPrevious) ? 32 : 16)
                 | (composer.changedInstance(onNext) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             BiasAlignmentVertical centerVertically = v2.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.SpaceBetween, centerVertically, composer, 54);
@@ -1763,7 +1763,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         // tab is compared through its ordinal as an int.
         int dirty = (composer.changed(tab.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.getCircleShape(),
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.getCircleShape(),
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainer, 0L, 0.0F,
                     h42.rememberComposableLambda(564941371, new TabSelectorLambda(tab, onSelect), composer), composer, 12582918, 120);
         } else {
@@ -1779,7 +1779,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(-1826883286);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(tint) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = Modifier.Companion;
             Modifier badge = s4.background(yd0.clip(SizeKt.size(companion, 48.0F), RoundedCornerShapeKt.CircleShape), Color.copy(0.14F, tint),
                     ComposeUtils.rectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(v2.Center, false);
@@ -1816,7 +1816,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(553629558);
         int dirty = (composer.changed(data) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            h42.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
+            h42.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer), cardElevation(3.0F, 62),
                     h42.rememberComposableLambda(1469734724, new ListLambda(7, data), composer), composer, 196614, 16);
         } else {
@@ -1857,7 +1857,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierCompanion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             BiasAlignmentVertical centerVertically = v2.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.Start, centerVertically, composer, 48);
@@ -2054,7 +2054,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                 composer.end(false);
             }
-            h42.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(22.0F),
+            h42.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(22.0F),
                     cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), cardElevation(2.0F, 62),
                     h42.rememberComposableLambda(-1792152295, new UpdateStatusContentLambda(info, statusIcon, accent, onCheck, downloaded, onInstall,
                             onDownload), composer), composer, 196614, 16);
@@ -2071,7 +2071,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
         composer.startRestartGroup(614586044);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h42.SpaceBetween, v2.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -73,7 +73,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+        ModifierCompanion defaultModifier = Modifier.Companion;
         ComposerEmpty emptyMarker = Composer.empty;
         Unit unit = Unit.INSTANCE;
         Object fourthArg = this.fourthArg;
@@ -90,10 +90,10 @@ public final class ComposeLambda implements Function2 {
                 int changedInt = (Integer) changed;
                 // This tests the low two bits of changedInt: bit 0 is the first argument, and the
                 // second is false only when the pair equals 2. For example, 2 gives false and 3
-                // gives true. When O returns false, R() runs instead.
+                // gives true. When shouldExecute returns false, skipToGroupEnd() runs instead.
                 if (composerObj.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
                     Object lambdaInstance = composerObj.rememberedValue();
-                    // A StateSetterLambda is built and stored through g0 only when L() returns emptyMarker; later
+                    // A StateSetterLambda is built and stored through updateRememberedValue only when rememberedValue() returns emptyMarker; later
                     // passes reuse the stored instance.
                     if (lambdaInstance == emptyMarker) {
                         lambdaInstance = new StateSetterLambda(titleState, 1);
@@ -101,15 +101,15 @@ public final class ComposeLambda implements Function2 {
                     }
                     Modifier modifier2 = zs.onGloballyPositioned(modifier, (Function1) lambdaInstance);
                     MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(v2.TopStart, true);
-                    // Long.hashCode folds the 64-bit T into an int as high word XOR low word. For
-                    // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
+                    // Long.hashCode folds the 64-bit compoundKeyHash into an int as high word XOR low word. For
+                    // example, compoundKeyHash = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hash = Long.hashCode(composerObj.compoundKeyHash);
                     PersistentCompositionLocalMap state = composerObj.getCurrentCompositionLocalMap();
                     Modifier finalModifier = zd0.materializeModifier(composerObj, modifier2);
                     ComposeUiNode.Companion.getClass();
                     LayoutNodeConstructorLambda ctor = ComposeUiNode.Constructor;
-                    // Z opens a node that the p(true) after dismissAction closes. S chooses
-                    // k(ctor) over j0(), and every step in between must stay inside that pair.
+                    // startReusableNode opens a node that the end(true) after dismissAction closes. inserting chooses
+                    // createNode(ctor) over useNode(), and every step in between must stay inside that pair.
                     composerObj.startReusableNode();
                     if (composerObj.inserting) {
                         composerObj.createNode(ctor);
@@ -235,7 +235,7 @@ public final class ComposeLambda implements Function2 {
                     PersistentCompositionLocalMap stateInner = composerObj.getCurrentCompositionLocalMap();
                     Modifier controlsModifier = zd0.materializeModifier(composerObj, quickContent);
                     // This nested node reuses ctor and the ComposeUiNode keys from the outer node. The first
-                    // of the two closing p(true) calls ends it, and the second ends the outer one.
+                    // of the two closing end(true) calls ends it, and the second ends the outer one.
                     composerObj.startReusableNode();
                     if (composerObj.inserting) {
                         composerObj.createNode(ctor);
@@ -248,7 +248,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeUiNodeSetterLambda ctorParamInner = ComposeUiNode.SetCompositeKeyHash;
                     SyntheticOutlines.initCompositeKeyHashAndReconcile(controlsHashBox.intValue(), composerObj, ctorParamInner, composerObj, ctorParam4);
                     Updater.set(composerObj, ctorParam5, controlsModifier);
-                    // Each W opens a group that the next p(false) closes. The first loop, the
+                    // Each startReplaceGroup opens a group that the next end(false) closes. The first loop, the
                     // optional end button and the second loop are sibling groups inside the nested
                     // node.
                     composerObj.startReplaceGroup(-232920686);
@@ -259,7 +259,7 @@ public final class ComposeLambda implements Function2 {
                         int value = ((Number) iterator.next()).intValue();
                         boolean changedValue = composerObj.changed(value);
                         Object lambdaInstance3 = composerObj.rememberedValue();
-                        // The KcalAdjustAction is rebuilt only when composerObj.d(value) returns true or the
+                        // The KcalAdjustAction is rebuilt only when composerObj.changed(value) returns true or the
                         // slot is empty; titleState is not compared.
                         if (changedValue || lambdaInstance3 == emptyMarker) {
                             lambdaInstance3 = new KcalAdjustAction(value, titleState, 0);
@@ -270,9 +270,9 @@ public final class ComposeLambda implements Function2 {
                         ChipKt.SuggestionChip(onClick, btnContent, null, false, RoundedCornerShapeKt.getCircleShape(), eq.suggestionChipColors(((ColorScheme) composerObj.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, 0, composerObj, 62), null, null, composerObj, 48);
                     }
                     composerObj.end(false);
-                    // Both branches open a group with a different W id, and the shared p(false)
+                    // Both branches open a group with a different startReplaceGroup id, and the shared end(false)
                     // below closes whichever one was opened. The end button appears only when
-                    // event.d is non-null, and its DefaultKcalOrTraceAction is rebuilt when composerObj.f(event) returns
+                    // event.defaultKcal is non-null, and its DefaultKcalOrTraceAction is rebuilt when composerObj.changed(event) returns
                     // true.
                     if (event.defaultKcal != null) {
                         composerObj.startReplaceGroup(1370109025);

@@ -701,7 +701,7 @@ public final class ComposeUtils {
                 titleColor = ColorSchemeKt.getValue(yd0.HeadlineColor, composer);
                 textColor = ColorSchemeKt.getValue(yd0.SupportingTextColor, composer);
                 usedProperties = new DialogProperties();
-                usedModifier = ModifierCompanion.INSTANCE;
+                usedModifier = Modifier.Companion;
             }
             composer.endDefaults();
             AlertDialogKt.AlertDialogImpl(onDismiss, confirmButton, usedModifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, usedProperties, composer, dirtyFinal & 0x7FFFFFFE, 3456);
@@ -835,7 +835,7 @@ public final class ComposeUtils {
         composer.startRestartGroup(1308480643);
         // With no parameters, the body runs whenever changed is non-zero.
         if (composer.shouldExecute(changed & 0x1, changed != 0)) {
-            h42.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(24.0f), ComposeHelpers.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, zs.todoHeaderCardContentLambda, composer, 196614, 24);
+            h42.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(24.0f), ComposeHelpers.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest, composer), null, zs.todoHeaderCardContentLambda, composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -909,7 +909,7 @@ public final class ComposeUtils {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = zd0.materializeModifier(composer, screenModifier);
             LayoutNodeConstructorLambda constructor = ComposeUiNode.Constructor;
-            // Each composer.Z() in this method is matched by a later composer.p(true), in reverse
+            // Each composer.startReusableNode() in this method is matched by a later composer.end(true), in reverse
             // order: column > header row > (title column, badge box), then tabs row > toggle row.
             // Moving code between these calls changes which one it sits inside.
             composer.startReusableNode();
@@ -929,7 +929,7 @@ public final class ComposeUtils {
             Updater.reconcile(composer, hashApplier);
             ComposeUiNodeSetterLambda modifierSetter = ComposeUiNode.SetModifier;
             Updater.set(composer, modifierSetter, materialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ModifierCompanion base = Modifier.Companion;
             Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
             BiasAlignmentVertical centerVertically = v2.Top;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(h42.SpaceBetween, centerVertically, composer, 54);
@@ -1304,8 +1304,8 @@ public final class ComposeUtils {
         MealWheelLambda restart;
         if (composer.shouldExecute(dirty & 0x1, (0x12493 & dirty) != 74898)) {
             boolean noOptions = allOptions.isEmpty();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            // No options at all wins over none to spin. Both placeholder paths still assign scope.d
+            ModifierCompanion base = Modifier.Companion;
+            // No options at all wins over none to spin. Both placeholder paths still assign scope.block
             // with the same arguments before returning, as the normal exit does.
             if (noOptions) {
                 composer.startReplaceGroup(45439591);
@@ -1462,7 +1462,7 @@ public final class ComposeUtils {
                 composer.end(false);
             }
             final PaddingValues padding = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
-            final Modifier modifier = SizeKt.defaultMinSize(SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, 54.0f), 48.0f), 0.0f, 0.0f);
+            final Modifier modifier = SizeKt.defaultMinSize(SizeKt.height(SizeKt.width(Modifier.Companion, 54.0f), 48.0f), 0.0f, 0.0f);
             h42.Button(onClick, modifier, false, shape, colors, null, null, padding, h42.rememberComposableLambda(1893657036, new ButtonLabelLambda(s, 0), composer), composer, 818085942, 324);
         } else {
             composer.skipToGroupEnd();
@@ -1520,7 +1520,7 @@ public final class ComposeUtils {
             if (todo.completedAt == null) {
                 completed = false;
             }
-            final Modifier cardModifier = h42.clickable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, onOpen, 15);
+            final Modifier cardModifier = h42.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onOpen, 15);
             final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0f);
             long containerColor;
             if (completed) {

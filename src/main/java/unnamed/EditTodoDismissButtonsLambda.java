@@ -16,7 +16,7 @@ public final class EditTodoDismissButtonsLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, false)) {
-            AppUi.open(c, RowKt.rowMeasurePolicy(h42.Start, v2.Top, c, 0), ModifierCompanion.INSTANCE);
+            AppUi.open(c, RowKt.rowMeasurePolicy(h42.Start, v2.Top, c, 0), Modifier.Companion);
             AppUi.textButton(c, onDelete, "删除");
             AppUi.textButton(c, onDismiss, "取消");
             c.end(true);

@@ -36,10 +36,10 @@ public final class FixedContentLambda implements Function2 {
                 if(composer.shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
                     ImageVector icon = yd0.getSystemUpdate();
                     long tint = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                    IconKt.Icon(icon, "软件更新", SizeKt.size(ModifierCompanion.INSTANCE, 24f), tint, composer, 0x1B0, 0);
+                    IconKt.Icon(icon, "软件更新", SizeKt.size(Modifier.Companion, 24f), tint, composer, 0x1B0, 0);
                 }
                 else {
-                    // When the gate is false nothing is emitted; R() is called instead, and the
+                    // When the gate is false nothing is emitted; skipToGroupEnd() is called instead, and the
                     // same Unit.INSTANCE result is still returned.
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class FixedContentLambda implements Function2 {
             case 23: {
                 if(((ComposerImpl)first).shouldExecute(((Integer)second) & 1, (((Integer)second) & 3) != 2)) {
                     // Passes 0L where the other icon branches pass a tint read from the composer.
-                    IconKt.Icon(s4.getAdd(), "添加记录", SizeKt.size(ModifierCompanion.INSTANCE, 24f), 0L, ((ComposerImpl)first), 0x1B0, 8);
+                    IconKt.Icon(s4.getAdd(), "添加记录", SizeKt.size(Modifier.Companion, 24f), 0L, ((ComposerImpl)first), 0x1B0, 8);
                 }
                 else {
                     ((ComposerImpl)first).skipToGroupEnd();

@@ -19,7 +19,7 @@ public final class LabeledActionContentLambda implements Function3 {
         ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, true)) {
             Function0 click = () -> onClick.invoke(title);
-            AppUi.titled(c, 4.0F, dr0.padding(h42.clickable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, click, 15), 18.0F, 14.0F),
+            AppUi.titled(c, 4.0F, dr0.padding(h42.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, click, 15), 18.0F, 14.0F),
                     title, subtitle);
         }
         return Unit.INSTANCE;

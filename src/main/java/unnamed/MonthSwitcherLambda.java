@@ -33,7 +33,7 @@ public final class MonthSwitcherLambda implements Function2 {
         if (restart) {
             ComposeHelpers.MonthSwitcher(monthLabel, onPrevious, onNext, c, SerialKind.updateChangedFlags(changed | 1));
         } else if (AppUi.runs(c, flags, false)) {
-            AppUi.open(c, false, 2.0F, dr0.padding(ModifierCompanion.INSTANCE, 4.0F, 0.0F));
+            AppUi.open(c, false, 2.0F, dr0.padding(Modifier.Companion, 4.0F, 0.0F));
             dr0.IconButton(onPrevious, null, false, null, null, ComposeHelpers.LAMBDA_KEY_1, c, 0x180000, 62);
             AppUi.title(c, monthLabel);
             dr0.IconButton(onNext, null, false, null, null, ComposeHelpers.LAMBDA_KEY_2, c, 0x180000, 62);

@@ -23,7 +23,7 @@ public final class OptionsScreen {
             MutableState editing = AppUi.state(c, null);
             MutableState deleting = AppUi.state(c, null);
             ColorScheme colors = AppUi.colors(c);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ModifierCompanion base = Modifier.Companion;
             AppUi.column(c, dr0.padding(dr0.padding(zs.verticalScroll(s4.background(SizeKt.FillWholeMaxSize, colors.background, ComposeUtils.rectangleShape),
                     zs.rememberScrollState(c)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 32.0F, 5));
             ComposeHelpers.PageHeader("管理选项", onBack, c, 0);
@@ -125,7 +125,7 @@ public final class OptionsScreen {
             }, c);
             ComposableLambdaImpl dismiss = h42.rememberComposableLambda(2001830426, (Function2) (inner, flags) -> {
                 ComposerImpl ic = (ComposerImpl) inner;
-                AppUi.open(ic, false, 8.0F, ModifierCompanion.INSTANCE);
+                AppUi.open(ic, false, 8.0F, Modifier.Companion);
                 if (!add) {
                     AppUi.button(ic, onDelete, true, false, ComposeUtils.lambda8);
                 }
@@ -135,7 +135,7 @@ public final class OptionsScreen {
             }, c);
             ComposableLambdaImpl body = h42.rememberComposableLambda(-1112431549, (Function2) (inner, flags) -> {
                 ComposerImpl ic = (ComposerImpl) inner;
-                AppUi.column(ic, ModifierCompanion.INSTANCE);
+                AppUi.column(ic, Modifier.Companion);
                 AppUi.label(ic, "名称");
                 AppUi.field(ic, name, null, 0);
                 AppUi.label(ic, "默认热量");

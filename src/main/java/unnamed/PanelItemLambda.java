@@ -48,7 +48,7 @@ public final class PanelItemLambda implements Function3 {
             case UPDATE_ENTRY_CONTENT:
                 AppUi.open(c, false, 12.0F, AppUi.padding(18.0F, 16.0F));
                 new FixedContentLambda(2).invoke(c, 0);
-                AppUi.titled(c, 2.0F, ModifierCompanion.INSTANCE, "软件更新", "当前版本号 " + UpdateViewModel.VERSION_CODE);
+                AppUi.titled(c, 2.0F, Modifier.Companion, "软件更新", "当前版本号 " + UpdateViewModel.VERSION_CODE);
                 c.endNode();
                 break;
             case THEME_OPTION:
@@ -63,7 +63,7 @@ public final class PanelItemLambda implements Function3 {
             case DATA_INFO:
                 ComposeHelpers.SectionLabel("备份与恢复",
                         "导出会把待办、餐食选项、饮食记录和主题设置保存为一个 JSON 文件；导入会用文件中的数据替换现有数据。",
-                        SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), c, 0);
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), c, 0);
                 break;
             case DATA_ACTIONS:
                 Function0 export = panel::export;

@@ -29,7 +29,7 @@ public final class RecordsScreen {
             MutableState editing = AppUi.state(c, null);
             MutableState deleting = AppUi.state(c, null);
             ColorScheme colors = AppUi.colors(c);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ModifierCompanion base = Modifier.Companion;
             AppUi.open(c, BoxKt.maybeCachedBoxMeasurePolicy(v2.TopStart, false), s4.background(SizeKt.FillWholeMaxSize, colors.background, ComposeUtils.rectangleShape));
             AppUi.column(c, dr0.padding(dr0.padding(zs.verticalScroll(SizeKt.FillWholeMaxSize, zs.rememberScrollState(c)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 100.0F, 5));
             AppUi.open(c, RowKt.rowMeasurePolicy(h42.SpaceBetween, v2.CenterVertically, c, 54), SizeKt.fillMaxWidth(base, 1.0F));
@@ -160,7 +160,7 @@ public final class RecordsScreen {
                 if (add) {
                     AppUi.button(ic, onDismiss, true, false, ComposeHelpers.LAMBDA_KEY_9);
                 } else {
-                    AppUi.open(ic, false, 8.0F, ModifierCompanion.INSTANCE);
+                    AppUi.open(ic, false, 8.0F, Modifier.Companion);
                     AppUi.button(ic, onDelete, true, false, ComposeHelpers.LAMBDA_KEY_19);
                     AppUi.button(ic, onDismiss, true, false, ComposeHelpers.LAMBDA_KEY_20);
                     ic.end(true);
@@ -169,7 +169,7 @@ public final class RecordsScreen {
             }, c);
             ComposableLambdaImpl body = h42.rememberComposableLambda(-176033901, (Function2) (inner, flags) -> {
                 ComposerImpl ic = (ComposerImpl) inner;
-                AppUi.column(ic, zs.verticalScroll(ModifierCompanion.INSTANCE, zs.rememberScrollState(ic)));
+                AppUi.column(ic, zs.verticalScroll(Modifier.Companion, zs.rememberScrollState(ic)));
                 AppUi.label(ic, "名称");
                 AppUi.field(ic, name, ComposeHelpers.LAMBDA_KEY_22, 0);
                 AppUi.label(ic, "热量");
@@ -178,7 +178,7 @@ public final class RecordsScreen {
                 AppUi.label(ic, "备注");
                 AppUi.field(ic, note, add ? ComposeHelpers.LAMBDA_KEY_13 : ComposeHelpers.LAMBDA_KEY_25, 2);
                 AppUi.label(ic, "类型");
-                AppUi.open(ic, false, 8.0F, ModifierCompanion.INSTANCE);
+                AppUi.open(ic, false, 8.0F, Modifier.Companion);
                 AppUi.choice(ic, type, MealType.FOOD, add ? ComposeHelpers.LAMBDA_KEY_14 : ComposeHelpers.LAMBDA_KEY_26);
                 AppUi.choice(ic, type, MealType.MILK_TEA, add ? ComposeHelpers.LAMBDA_KEY_15 : ComposeHelpers.LAMBDA_KEY_27);
                 ic.end(true);

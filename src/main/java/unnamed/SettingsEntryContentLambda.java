@@ -17,7 +17,7 @@ public final class SettingsEntryContentLambda implements Function3 {
         ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, true)) {
             AppUi.open(c, false, 12.0F, AppUi.padding(18.0F, 20.0F));
-            IconKt.Icon(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), AppUi.colors(c).primary, c, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 24.0F), AppUi.colors(c).primary, c, 432, 0);
             AppUi.title(c, label);
             c.endNode();
         }

@@ -34,7 +34,7 @@ public final class TabSelectorLambda implements Function2 {
             AppUi.open(c, false, 4.0F, AppUi.padding(4.0F, 4.0F));
             for (StatsTab each : StatsTab.values()) {
                 Function0 select = () -> onSelect.invoke(each);
-                Modifier cell = h42.clickable(SizeKt.height(RowScopeInstance.weight(RowScopeInstance.INSTANCE, ModifierCompanion.INSTANCE, 1.0F), 40.0F), false, null, select, 15);
+                Modifier cell = h42.clickable(SizeKt.height(RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F), 40.0F), false, null, select, 15);
                 SurfaceKt.Surface(cell, RoundedCornerShapeKt.getCircleShape(), each == tab ? colors.primary : colors.surfaceContainer, 0L, 0.0F,
                         h42.rememberComposableLambda(-1093455203, new LabelLambda(each.label, true), c), c, 0, 120);
             }

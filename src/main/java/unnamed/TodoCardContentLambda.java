@@ -21,11 +21,11 @@ public final class TodoCardContentLambda implements Function3 {
             return Unit.INSTANCE;
         }
         ColorScheme colors = AppUi.colors(c);
-        AppUi.open(c, RowKt.rowMeasurePolicy(h42.Start, v2.Top, c, 0), dr0.padding(ModifierCompanion.INSTANCE, 16.0f));
-        IconKt.Icon(ComposeUtils.getCheckCircleIcon(), completed ? "已完成" : "标记完成", h42.clickable(SizeKt.size(ModifierCompanion.INSTANCE, 28.0f), false, null, onToggle, 15),
+        AppUi.open(c, RowKt.rowMeasurePolicy(h42.Start, v2.Top, c, 0), dr0.padding(Modifier.Companion, 16.0f));
+        IconKt.Icon(ComposeUtils.getCheckCircleIcon(), completed ? "已完成" : "标记完成", h42.clickable(SizeKt.size(Modifier.Companion, 28.0f), false, null, onToggle, 15),
                 completed ? colors.primary : colors.onSurfaceVariant, c, 0, 0);
-        vs.Spacer(c, SizeKt.width(ModifierCompanion.INSTANCE, 12.0f));
-        AppUi.column(c, ModifierCompanion.INSTANCE);
+        vs.Spacer(c, SizeKt.width(Modifier.Companion, 12.0f));
+        AppUi.column(c, Modifier.Companion);
         AppUi.text(c, todo.title, completed ? colors.onSurfaceVariant : colors.onSurface, jr.getTypography(c).bodyLarge, null);
         AppUi.note(c, label);
         if (todo.note != null) {

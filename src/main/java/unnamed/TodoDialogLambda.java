@@ -42,11 +42,11 @@ public final class TodoDialogLambda implements Function2 {
                     h42.rememberComposableLambda(-1416392380, new ButtonLabelLambda("保存", 0), c));
             return Unit.INSTANCE;
         }
-        AppUi.column(c, ModifierCompanion.INSTANCE);
+        AppUi.column(c, Modifier.Companion);
         new ComposeLambda((String) first, title, fourth, fifth, 6).invoke(c, 0);
         if (flag) {
             c.startReplaceGroup(-1763019474);
-            vs.Spacer(c, SizeKt.height(ModifierCompanion.INSTANCE, 8.0f));
+            vs.Spacer(c, SizeKt.height(Modifier.Companion, 8.0f));
             AppUi.text(c, "提醒时间需要晚于现在", AppUi.colors(c).error, jr.getTypography(c).labelLarge, null);
         } else {
             c.startReplaceGroup(-1763003411);

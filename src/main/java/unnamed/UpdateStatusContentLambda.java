@@ -49,11 +49,11 @@ public final class UpdateStatusContentLambda implements Function3 {
         }
         long primary = AppUi.colors(c).primary;
         AppUi.open(c, true, 14.0F, AppUi.padding(18.0F, 18.0F));
-        AppUi.open(c, false, 12.0F, ModifierCompanion.INSTANCE);
+        AppUi.open(c, false, 12.0F, Modifier.Companion);
         ComposeHelpers.IconBadge(statusIcon, accent, c, 0);
-        AppUi.titled(c, 4.0F, ModifierCompanion.INSTANCE, status, detail);
+        AppUi.titled(c, 4.0F, Modifier.Companion, status, detail);
         c.endNode();
-        AppUi.open(c, false, 8.0F, ModifierCompanion.INSTANCE);
+        AppUi.open(c, false, 8.0F, Modifier.Companion);
         AppUi.button(c, "检查更新", onCheck, !info.checking, primary);
         if (newer && !downloaded) {
             AppUi.button(c, info.downloading ? "正在下载…" : "下载更新", onDownload, !info.downloading, primary);
