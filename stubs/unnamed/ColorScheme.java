@@ -32,7 +32,7 @@ public class ColorScheme {
             case "Error": return error;
             case "Outline": return outline;
             case "SurfaceContainerHighest": return surfaceContainerHighest;
-            default: return 16L;
+            default: return Color.Unspecified;
         }
     }
 
@@ -50,6 +50,6 @@ public class ColorScheme {
         if (color == inverseSurface) return inverseOnSurface;
         if (color == surface || color == surfaceBright || color == surfaceDim || color == surfaceContainer || color == surfaceContainerHigh || color == surfaceContainerHighest || color == surfaceContainerLow || color == surfaceContainerLowest) return onSurface;
         if (color == surfaceVariant) return onSurfaceVariant;
-        return 16L;
+        return Color.Unspecified;
     }
 }

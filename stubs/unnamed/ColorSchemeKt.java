@@ -18,7 +18,7 @@ public final class ColorSchemeKt {
 
     public static long contentColorFor(long color, ComposerImpl composer) {
         long content = MaterialSupport.scheme(composer).contentColorFor(color);
-        return content != 16L ? content : MaterialSupport.contentColor(composer);
+        return content != Color.Unspecified ? content : MaterialSupport.contentColor(composer);
     }
 
     public static long fromToken(ColorScheme scheme, ColorSchemeKeyTokens token) {

@@ -29,8 +29,8 @@ public final class ImageVector {
 
     /** Draws the icon scaled to width x height in the given packed colour (16L: the tint, else the fill). */
     public void draw(Canvas canvas, float width, float height, long color) {
-        if (color == 16L) {
-            color = tintColor != 16L ? tintColor : fills.isEmpty() || fills.get(0) == null ? Color.Black : fills.get(0).value;
+        if (color == Color.Unspecified) {
+            color = tintColor != Color.Unspecified ? tintColor : fills.isEmpty() || fills.get(0) == null ? Color.Black : fills.get(0).value;
         }
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.toArgb(color));

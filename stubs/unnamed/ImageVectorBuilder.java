@@ -13,7 +13,7 @@ public final class ImageVectorBuilder {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         vector = new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
-                (mask & 32) != 0 ? 16L : tintColor);
+                (mask & 32) != 0 ? Color.Unspecified : tintColor);
     }
 
     /** addPath(pathData, fill = brush). */

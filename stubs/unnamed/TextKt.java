@@ -14,7 +14,7 @@ public final class TextKt {
         TextStyle local = (TextStyle) composer.consume(MaterialSupport.LOCAL_TEXT_STYLE);
         TextStyle given = MaterialSupport.masked(defaults, 17) || style == null ? local : (TextStyle) style;
         // Text merges its style over LocalTextStyle: what the given style leaves unspecified comes from the local one.
-        long styleColor = given.color != 16L ? given.color : local.color;
+        long styleColor = given.color != Color.Unspecified ? given.color : local.color;
         float size = MaterialSupport.masked(defaults, 4) ? Float.NaN : sp(fontSize);
         if (Float.isNaN(size)) {
             size = Float.isNaN(given.fontSize) ? local.fontSize : given.fontSize;
@@ -23,8 +23,8 @@ public final class TextKt {
         if (weight == null) {
             weight = given.fontWeight != null ? given.fontWeight : local.fontWeight;
         }
-        long shown = MaterialSupport.masked(defaults, 2) || color == 16L ? styleColor : color;
-        if (shown == 16L) {
+        long shown = MaterialSupport.masked(defaults, 2) || color == Color.Unspecified ? styleColor : color;
+        if (shown == Color.Unspecified) {
             shown = MaterialSupport.contentColor(composer);
         }
         UiNode node = MaterialSupport.leaf(composer, "text", MaterialSupport.masked(defaults, 1) ? null : modifier);

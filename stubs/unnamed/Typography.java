@@ -26,6 +26,6 @@ public class Typography {
     }
 
     private static TextStyle style(float size, float lineHeight, FontWeight weight) {
-        return new TextStyle(16L, size, weight, lineHeight);
+        return new TextStyle(Color.Unspecified, size, weight, lineHeight);
     }
 }

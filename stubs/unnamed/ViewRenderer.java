@@ -94,7 +94,7 @@ public final class ViewRenderer {
             } else if (props.get("icon") instanceof ImageVector) {
                 Object tint = props.get("tint");
                 ((ImageVector) props.get("icon")).draw(canvas, getWidth(), getHeight(),
-                        tint instanceof Long ? (Long) tint : 16L);
+                        tint instanceof Long ? (Long) tint : Color.Unspecified);
             }
         }
     }
@@ -435,7 +435,7 @@ public final class ViewRenderer {
             text.setText(value);
         }
         Object color = props.get("color");
-        if (color instanceof Long && (Long) color != 16L) {
+        if (color instanceof Long && (Long) color != Color.Unspecified) {
             text.setTextColor(Color.toArgb((Long) color));
         } else {
             text.setTextColor(holder.textColors);

@@ -22,8 +22,8 @@ public final class eq {
     /** The colours of a quick-adjust chip: containerColor (mask bit 0 = default) and its content colour. */
     public static ButtonColors suggestionChipColors(long containerColor, int unused, ComposerImpl composer, int mask) {
         ColorScheme scheme = MaterialSupport.scheme(composer);
-        long container = (mask & 1) != 0 ? 16L : containerColor;
-        long content = container == 16L ? scheme.onSurfaceVariant : ColorSchemeKt.contentColorFor(container, composer);
+        long container = (mask & 1) != 0 ? Color.Unspecified : containerColor;
+        long content = container == Color.Unspecified ? scheme.onSurfaceVariant : ColorSchemeKt.contentColorFor(container, composer);
         return new ButtonColors(container, content, Color.copy(0.12F, scheme.onSurface), Color.copy(0.38F, scheme.onSurface));
     }
 

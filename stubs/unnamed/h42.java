@@ -33,7 +33,7 @@ public final class h42 {
             ComposerImpl composer, int changed, int defaults) {
         Modifier base = MaterialSupport.masked(defaults, 0) ? Modifier.Companion : MaterialSupport.modifierOr(modifier);
         Object cardShape = MaterialSupport.masked(defaults, 1) ? RoundedCornerShapeKt.RoundedCornerShape(12.0F) : shape;
-        CardColors cardColors = MaterialSupport.masked(defaults, 2) ? ComposeHelpers.cardColors(16L, composer) : colors;
+        CardColors cardColors = MaterialSupport.masked(defaults, 2) ? ComposeHelpers.cardColors(Color.Unspecified, composer) : colors;
         float elevationDp = MaterialSupport.masked(defaults, 3) || elevation == null ? 1.0F : elevation.defaultElevation;
         Modifier cardModifier = MaterialSupport.background(base, cardColors.containerColor, cardShape)
                 .then(new ViewElement(ViewElement.SHADOW, new float[]{elevationDp}, 0L, null, true));

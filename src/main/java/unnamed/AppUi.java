@@ -53,13 +53,13 @@ final class AppUi {
         return dr0.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), horizontal, vertical);
     }
 
-    /** A text; color 16L, a null style and a null weight take the defaults. */
+    /** A text; color Color.Unspecified, a null style and a null weight take the defaults. */
     static void text(ComposerImpl c, String text, long color, Object style, Object weight) {
         TextKt.Text(text, null, color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131002);
     }
 
     static void text(ComposerImpl c, String text) {
-        text(c, text, 16L, null, null);
+        text(c, text, Color.Unspecified, null, null);
     }
 
     /** A bold title in the body style. */
@@ -125,7 +125,7 @@ final class AppUi {
         card(c, onClick, RoundedCornerShapeKt.RoundedCornerShape(16.0F), new ComposableLambdaImpl(-1260915313, true, (Function3) (scope, inner, flags) -> {
             ComposerImpl ic = (ComposerImpl) inner;
             column(ic, dr0.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F));
-            text(ic, title, 16L, null, FontWeight.Bold);
+            text(ic, title, Color.Unspecified, null, FontWeight.Bold);
             for (String line : new String[]{line1, line2, line3}) {
                 if (line != null) {
                     text(ic, line, dim, null, null);

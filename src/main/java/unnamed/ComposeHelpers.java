@@ -2341,10 +2341,10 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
             defaults = scheme.defaultCardColorsCached = new CardColors(defaultContainer, defaultContent, defaultDisabledContainer,
                     defaultDisabledContent);
         }
-        long resolvedContainer = containerColor != 16L ? containerColor : defaults.containerColor;
-        long resolvedContent = contentColor != 16L ? contentColor : defaults.contentColor;
-        long resolvedDisabledContainer = disabledContainerColor == 16L ? defaults.disabledContainerColor : disabledContainerColor;
-        long resolvedDisabledContent = disabledContentColor == 16L ? defaults.disabledContentColor : disabledContentColor;
+        long resolvedContainer = containerColor != Color.Unspecified ? containerColor : defaults.containerColor;
+        long resolvedContent = contentColor != Color.Unspecified ? contentColor : defaults.contentColor;
+        long resolvedDisabledContainer = disabledContainerColor == Color.Unspecified ? defaults.disabledContainerColor : disabledContainerColor;
+        long resolvedDisabledContent = disabledContentColor == Color.Unspecified ? defaults.disabledContentColor : disabledContentColor;
         return new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
     }
 

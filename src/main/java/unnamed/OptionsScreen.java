@@ -162,7 +162,7 @@ public final class OptionsScreen {
     /** A dialog title (bold) or text showing value. */
     private static ComposableLambdaImpl title(ComposerImpl c, String value, boolean bold) {
         return h42.rememberComposableLambda(value.hashCode(), (Function2) (inner, flags) -> {
-            AppUi.text((ComposerImpl) inner, value, 16L, null, bold ? FontWeight.Bold : null);
+            AppUi.text((ComposerImpl) inner, value, Color.Unspecified, null, bold ? FontWeight.Bold : null);
             return Unit.INSTANCE;
         }, c);
     }

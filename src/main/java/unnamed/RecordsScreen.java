@@ -34,7 +34,7 @@ public final class RecordsScreen {
             AppUi.column(c, dr0.padding(dr0.padding(zs.verticalScroll(SizeKt.FillWholeMaxSize, zs.rememberScrollState(c)), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 100.0F, 5));
             AppUi.open(c, RowKt.rowMeasurePolicy(h42.SpaceBetween, v2.CenterVertically, c, 54), SizeKt.fillMaxWidth(base, 1.0F));
             dr0.IconButton(monthShift(c, calendar, model, 0), null, false, null, null, ComposeHelpers.LAMBDA_KEY_1, c, 0x180000, 62);
-            AppUi.text(c, state.selectedMonth.format(MONTH), 16L, AppUi.type(c).titleLarge, FontWeight.Bold);
+            AppUi.text(c, state.selectedMonth.format(MONTH), Color.Unspecified, AppUi.type(c).titleLarge, FontWeight.Bold);
             dr0.IconButton(monthShift(c, calendar, model, 1), null, false, null, null, ComposeHelpers.LAMBDA_KEY_2, c, 0x180000, 62);
             c.end(true);
             vs.Spacer(c, SizeKt.height(base, 12.0F));
