@@ -885,18 +885,18 @@ public final class ComposeUtils {
                 composer.updateRememberedValue(pickedSlot);
             }
             MutableState picked = (MutableState) pickedSlot;
-            Object ratingShownSlot = composer.rememberedValue();
-            if (ratingShownSlot == empty) {
-                ratingShownSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(ratingShownSlot);
+            Object recordShownSlot = composer.rememberedValue();
+            if (recordShownSlot == empty) {
+                recordShownSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(recordShownSlot);
             }
-            MutableState ratingShown = (MutableState) ratingShownSlot;
-            Object ratedSlot = composer.rememberedValue();
-            if (ratedSlot == empty) {
-                ratedSlot = SnapshotStateKt.mutableStateOf(null);
-                composer.updateRememberedValue(ratedSlot);
+            MutableState recordShown = (MutableState) recordShownSlot;
+            Object toRecordSlot = composer.rememberedValue();
+            if (toRecordSlot == empty) {
+                toRecordSlot = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(toRecordSlot);
             }
-            State rated = (MutableState) ratedSlot;
+            State toRecord = (MutableState) toRecordSlot;
             FillElement fillSize = SizeKt.FillWholeMaxSize;
             StaticProvidableCompositionLocal palette = ColorSchemeKt.LocalColorScheme;
             long backgroundColor = ((ColorScheme) composer.consume(palette)).background;
@@ -1070,9 +1070,9 @@ public final class ComposeUtils {
             }
             MealWheel(allOptions, options, lastPick, currentType, onSpin, (Function1) pickSlot, composer, 0);
             composer.end(true);
-            // The pick dialog shows only while a meal is picked and the rating dialog is not
-            // shown. The rating dialog needs ratingShown true and a non-null rated meal.
-            if ((Meal) picked.getValue() != null && !(Boolean) ratingShown.getValue()) {
+            // The pick dialog shows only while a meal is picked and the record dialog is not
+            // shown. The record dialog needs recordShown true and a non-null meal to record.
+            if ((Meal) picked.getValue() != null && !(Boolean) recordShown.getValue()) {
                 composer.startReplaceGroup(-1266425022);
                 Meal pickedMeal = (Meal) picked.getValue();
                 Object dismissSlot = composer.rememberedValue();
@@ -1083,7 +1083,7 @@ public final class ComposeUtils {
                 Function0 onDismissPick = (Function0) dismissSlot;
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmSlot == empty) {
-                    confirmSlot = new ScreenCallbackAction(picked, rated, ratingShown, 5);
+                    confirmSlot = new ScreenCallbackAction(picked, toRecord, recordShown, 5);
                     composer.updateRememberedValue(confirmSlot);
                 }
                 PickResultDialog(pickedMeal, onDismissPick, (Function0) confirmSlot, composer, 432);
@@ -1091,22 +1091,22 @@ public final class ComposeUtils {
                 composer.startReplaceGroup(-1275067264);
             }
             composer.end(false);
-            if ((Boolean) ratingShown.getValue() && (Meal) rated.getValue() != null) {
+            if ((Boolean) recordShown.getValue() && (Meal) toRecord.getValue() != null) {
                 composer.startReplaceGroup(-1266067840);
-                Meal ratedMeal = (Meal) rated.getValue();
+                Meal mealToRecord = (Meal) toRecord.getValue();
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateAction(ratingShown, 6);
+                    dismissSlot = new StateAction(recordShown, 6);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Function0 onDismissRating = (Function0) dismissSlot;
+                Function0 onDismissRecord = (Function0) dismissSlot;
                 boolean modelChanged3 = composer.changedInstance(model);
                 Object saveSlot = composer.rememberedValue();
                 if (modelChanged3 || saveSlot == empty) {
-                    saveSlot = new DialogSaveLambda(model, rated, ratingShown, 0);
+                    saveSlot = new DialogSaveLambda(model, toRecord, recordShown, 0);
                     composer.updateRememberedValue(saveSlot);
                 }
-                RecordMealDialog(ratedMeal, onDismissRating, (Function3) saveSlot, composer, 48);
+                RecordMealDialog(mealToRecord, onDismissRecord, (Function3) saveSlot, composer, 48);
             } else {
                 composer.startReplaceGroup(-1275067264);
             }
@@ -1167,20 +1167,20 @@ public final class ComposeUtils {
         int dirty = changed | (composer.changed(meal) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
 
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            Object ratingSlot = composer.rememberedValue();
+            Object kcalSlot = composer.rememberedValue();
             ComposerEmpty empty = Composer.empty;
-            if (ratingSlot == empty) {
-                Integer rating = meal.defaultKcal;
+            if (kcalSlot == empty) {
+                Integer defaultKcal = meal.defaultKcal;
                 String s;
-                // A missing rating starts the input empty. The comment starts empty and the eaten
+                // A missing default kcal starts the input empty. The comment starts empty and the eaten
                 // time starts at the current time, all fixed on first creation.
-                if (rating == null || (s = rating.toString()) == null) {
+                if (defaultKcal == null || (s = defaultKcal.toString()) == null) {
                     s = "";
                 }
-                ratingSlot = SnapshotStateKt.mutableStateOf(s);
-                composer.updateRememberedValue(ratingSlot);
+                kcalSlot = SnapshotStateKt.mutableStateOf(s);
+                composer.updateRememberedValue(kcalSlot);
             }
-            final MutableState ratingInput = (MutableState) ratingSlot;
+            final MutableState kcalInput = (MutableState) kcalSlot;
             Object commentSlot = composer.rememberedValue();
             if (commentSlot == empty) {
                 commentSlot = SnapshotStateKt.mutableStateOf("");
@@ -1198,7 +1198,7 @@ public final class ComposeUtils {
             final long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLowest;
             final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0f);
 
-            AlertDialog(onDismiss, h42.rememberComposableLambda(880554289, new ComposeLambda(onSave, ratingInput, comment, eatenAt, 1), composer), null, h42.rememberComposableLambda(1291164655, new DialogTextButtonLambda(onDismiss, 0, (byte) 0), composer), h42.rememberComposableLambda(1701775021, new MealDialogTextLambda(meal, 0), composer), h42.rememberComposableLambda(-240403444, new ComposeLambda(meal, eatenAt, ratingInput, comment), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
+            AlertDialog(onDismiss, h42.rememberComposableLambda(880554289, new ComposeLambda(onSave, kcalInput, comment, eatenAt, 1), composer), null, h42.rememberComposableLambda(1291164655, new DialogTextButtonLambda(onDismiss, 0, (byte) 0), composer), h42.rememberComposableLambda(1701775021, new MealDialogTextLambda(meal, 0), composer), h42.rememberComposableLambda(-240403444, new ComposeLambda(meal, eatenAt, kcalInput, comment), composer), shape, background, 0L, 0L, 0L, null, composer, 1772598);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * onSave of a dialog. #0 (model, rated meal, ratingShown): records the meal with (kcal text, note,
+ * onSave of a dialog. #0 (model, meal to record, recordShown): records the meal with (kcal text, note,
  * time), then closes the record dialog. The three-argument form (model, todo, editing): saves the
  * edited todo (title, note, due time), then closes the editor.
  */

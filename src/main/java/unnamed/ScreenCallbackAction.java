@@ -5,8 +5,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 /**
- * Click handlers. #4 onSpin (model, type, picked); #5 the pick dialog's confirm (picked, rated,
- * ratingShown); #13 the add button (context, launcher, showAdd); #14 the editor's delete (todo,
+ * Click handlers. #4 onSpin (model, type, picked); #5 the pick dialog's confirm (picked, toRecord,
+ * recordShown); #13 the add button (context, launcher, showAdd); #14 the editor's delete (todo,
  * editing, deleting); #12 the confirmed delete (model, todo, deleting); #15 a todo's done toggle
  * (model, todo); #16 opening a todo in the editor (editing, todo).
  */
