@@ -931,8 +931,8 @@ public final class ComposeUtils {
             Updater.set(composer, modifierSetter, materialized);
             ModifierCompanion base = Modifier.Companion;
             Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            BiasAlignmentVertical centerVertically = v2.Top;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(h42.SpaceBetween, centerVertically, composer, 54);
+            BiasAlignmentVertical alignTop = v2.Top;
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(h42.SpaceBetween, alignTop, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = zd0.materializeModifier(composer, headerModifier);
@@ -997,8 +997,8 @@ public final class ComposeUtils {
             composer.end(true);
             vs.Spacer(composer, SizeKt.height(base, 24.0F));
             Modifier tabsRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            BiasAlignmentVertical alignTop = v2.CenterVertically;
-            RowMeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new FixedContentLambda(0)), alignTop, composer, 54);
+            BiasAlignmentVertical centerVertically = v2.CenterVertically;
+            RowMeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new FixedContentLambda(0)), centerVertically, composer, 54);
             int tabsHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabsMaterialized = zd0.materializeModifier(composer, tabsRowModifier);
@@ -1013,7 +1013,7 @@ public final class ComposeUtils {
             SyntheticOutlines.initCompositeKeyHashAndReconcile(tabsHash, composer, hashSetter, composer, hashApplier);
             Updater.set(composer, modifierSetter, tabsMaterialized);
             Modifier toggleModifier = dr0.padding(s4.background(yd0.clip(base, RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(palette)).surfaceContainerLow, rectangle), 4.0F);
-            RowMeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(h42.Start, centerVertically, composer, 0);
+            RowMeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(h42.Start, alignTop, composer, 0);
             int toggleHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = zd0.materializeModifier(composer, toggleModifier);
