@@ -1533,7 +1533,7 @@ public abstract class ComposeHelpers implements Decoder, CompositeDecoder {
                 RoundedCornerShape dialogShape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissLambda(importedText, 28);
+                    dismiss = new ClearStateAction(importedText, 28);
                     composer.updateRememberedValue(dismiss);
                 }
                 ComposeUtils.AlertDialog((Function0) dismiss,

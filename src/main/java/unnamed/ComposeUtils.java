@@ -1661,7 +1661,7 @@ public final class ComposeUtils {
                 composer.startReplaceGroup(561884496);
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new CloseTodoDialogAction(editing, 0);
+                    closeSlot = new ClearStateAction(editing, 0);
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onCloseEditor = (Function0) closeSlot;
@@ -1688,7 +1688,7 @@ public final class ComposeUtils {
                 composer.startReplaceGroup(562303802);
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new CloseTodoDialogAction(deleting, 1);
+                    closeSlot = new ClearStateAction(deleting, 1);
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onCloseDelete = (Function0) closeSlot;

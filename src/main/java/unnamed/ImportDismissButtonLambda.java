@@ -14,7 +14,7 @@ public final class ImportDismissButtonLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (AppUi.runs(c, changed, false)) {
-            AppUi.button(c, "取消", new DismissLambda(importedText, 28), true, AppUi.colors(c).onSurfaceVariant);
+            AppUi.button(c, "取消", new ClearStateAction(importedText, 28), true, AppUi.colors(c).onSurfaceVariant);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Closes a todo dialog: #0 the editor, #1 the delete confirmation. */
-public final class CloseTodoDialogAction implements Function0 {
+/**
+ * Closes a dialog by clearing its state: #0 the todo editor, #1 the delete confirmation, #28 the import
+ * dialog.
+ */
+public final class ClearStateAction implements Function0 {
     public final MutableState state;
     public final int index;
 
-    public CloseTodoDialogAction(MutableState state, int index) {
+    public ClearStateAction(MutableState state, int index) {
         this.state = state;
         this.index = index;
     }
